@@ -1,0 +1,26 @@
+package app.course;
+
+import com.cytalor.pages.course.R$drawable;
+import com.cytalor.pages.course.page.course.ui.home.base.HomeCourseVpLinkFragment;
+
+import function.Producer;
+
+import kotlin.reflect.KProperty;
+
+import res.DrawableLoader;
+
+public final class CourseDoubleLinkIconSupplier implements Producer {
+    public final HomeCourseVpLinkFragment fragment;
+
+    public CourseDoubleLinkIconSupplier(HomeCourseVpLinkFragment homeCourseVpLinkFragment) {
+        this.fragment = homeCourseVpLinkFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        KProperty<Object>[] properties = HomeCourseVpLinkFragment.$$delegatedProperties;
+        // requireContext throws if the fragment is not attached, so call this only while the
+        // fragment is attached.
+        return DrawableLoader.load(this.fragment.requireContext(), R$drawable.course_ic_item_header_link_double);
+    }
+}

@@ -1,0 +1,24 @@
+package app.course;
+
+import com.cytalor.pages.course.R$drawable;
+import com.cytalor.pages.course.page.course.ui.home.base.HomeCourseVpLinkFragment;
+
+import function.Producer;
+
+import kotlin.reflect.KProperty;
+
+import res.DrawableLoader;
+
+public final class CourseSingleLinkIconSupplier implements Producer {
+    public final HomeCourseVpLinkFragment fragment;
+
+    public CourseSingleLinkIconSupplier(HomeCourseVpLinkFragment homeCourseVpLinkFragment) {
+        this.fragment = homeCourseVpLinkFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        KProperty<Object>[] properties = HomeCourseVpLinkFragment.$$delegatedProperties;
+        return DrawableLoader.load(this.fragment.requireContext(), R$drawable.course_ic_item_header_link_single);
+    }
+}

@@ -1,0 +1,39 @@
+package app.debug;
+
+import android.view.View;
+
+import com.cytalor.components.base.pages.SecretActivity;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SecretTapListener implements View.OnClickListener {
+    // Counts taps in the view tag; once ten are counted, the next tap registers the Pandora action and restarts the count.
+    @Override
+    public final void onClick(View view) {
+        Object obj;
+        Integer nextCount;
+        // Any tag under this key that is not an Integer counts as no taps, so the next tap starts
+        // over at 1.
+        Object tag = view.getTag(76456823);
+        if (tag instanceof Integer) {
+            obj = tag;
+        } else {
+            obj = null;
+        }
+        Integer count = (Integer) obj;
+        if (count == null) {
+            nextCount = (Integer) 1;
+        } else if (count.intValue() == 10) {
+            ArrayList<Function0<Unit>> actions = SecretActivity.actions;
+            OpenPandoraAction action = new OpenPandoraAction();
+            SecretActivity.Companion.addAction(action);
+            nextCount = (Integer) 1;
+        } else {
+            nextCount = (Integer) Integer.valueOf(count.intValue() + 1);
+        }
+        view.setTag(76456823, nextCount);
+    }
+}

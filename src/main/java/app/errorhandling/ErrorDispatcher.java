@@ -1,0 +1,55 @@
+package app.errorhandling;
+
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.annotations.Nullable;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
+import crash.IgnoreErrorConsumer;
+
+import exceptions.CompositeException;
+import exceptions.OnErrorNotImplementedException;
+import exceptions.UndeliverableException;
+
+public final class ErrorDispatcher {
+    @Nullable
+    public static volatile IgnoreErrorConsumer errorHandler;
+
+    /**
+     * Sends an error that has nowhere else to go to the installed handler. Without a handler, it
+     * goes to the current thread's uncaught exception handler.
+     */
+    public static void reportError(@NonNull final Throwable t) {
+        // The volatile field is read once, so a concurrent change cannot swap handlers between the
+        // null check and the call.
+        IgnoreErrorConsumer handler = errorHandler;
+        Throwable t2;
+        // A null throwable is replaced by a NullPointerException, so later steps always have a
+        // non-null t2.
+        if (t == null) {
+            t2 = ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
+        } else if (t instanceof OnErrorNotImplementedException || t instanceof IllegalStateException || t instanceof NullPointerException || t instanceof IllegalArgumentException || t instanceof CompositeException) {
+            t2 = t;
+        } else {
+            t2 = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + t, t);
+        }
+
+        if (handler != null) {
+            try {
+                handler.accept(t2);
+                return;
+            } catch (Throwable error) {
+                // Report the handler's own failure, then fall through to report the original error too
+                Thread currentThread = Thread.currentThread();
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
+                error.printStackTrace();
+                uncaughtExceptionHandler.uncaughtException(currentThread, error);
+            }
+        }
+
+        // This is reached when no handler is set or the handler threw.
+        Thread currentThread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
+        t2.printStackTrace();
+        uncaughtExceptionHandler.uncaughtException(currentThread, t2);
+    }
+}

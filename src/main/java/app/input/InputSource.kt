@@ -1,0 +1,18 @@
+package app.input
+
+@JvmInline
+value class InputSource(
+  val value: Int
+) {
+
+  /**
+   * Values other than 1 and 2 print as "Error" instead of throwing.
+   */
+  override fun toString(): String {
+    return when (value) {
+      1 -> "Touch"
+      2 -> "Keyboard"
+      else -> "Error"
+    }
+  }
+}

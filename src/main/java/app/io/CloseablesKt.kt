@@ -1,0 +1,29 @@
+package app.io
+
+import app.exceptions.Throwables
+import java.io.Closeable
+
+/**
+ * Closes this [Closeable] if it is not null.
+ *
+ * When [e] is not null, an exception thrown by [Closeable.close] is handed to
+ * [Throwables.addSuppressed] together with [e] instead of being thrown.
+ */
+@PublishedApi
+@SinceKotlin("1.1")
+internal fun Closeable?.closeFinally(e: Throwable?) {
+    return when {
+        // A null receiver does nothing.
+        this == null -> {
+        }
+        // With no pending exception, a failure in close propagates.
+        e == null -> close()
+        else ->
+            try {
+                close()
+            } catch (e2: Throwable) {
+                // Keeps e as the primary exception so the close failure cannot hide it.
+                Throwables.addSuppressed(e, e2)
+            }
+    }
+}

@@ -1,0 +1,53 @@
+package app.qa.publish;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
+import com.cytalor.pages.ufield.ui.activity.SearchActivity;
+import com.cytalor.pages.ufield.ui.activity.UFieldActivity;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import kotlin.reflect.KProperty;
+
+public final class PublishClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View view) {
+        // index selects the action, and target must have the matching type. Otherwise the cast
+        // throws ClassCastException.
+        switch (index) {
+            case 0:
+                // Closes the publish screen.
+                PublishActivity activity = (PublishActivity) this.target;
+                PublishActivity.Companion companion = PublishActivity.Companion;
+                activity.finish();
+                return;
+            case 1:
+                MaterialDatePicker materialDatePicker = (MaterialDatePicker) this.target;
+                materialDatePicker.A.setEnabled(materialDatePicker.I().J());
+                materialDatePicker.y.toggle();
+                // n becomes 0 when it is 1, and becomes 1 for any other value.
+                materialDatePicker.n = materialDatePicker.n == 1 ? 0 : 1;
+                materialDatePicker.M(materialDatePicker.y);
+                materialDatePicker.L();
+                return;
+            // Every index other than 0 and 1 opens SearchActivity from UFieldActivity.
+            default:
+                UFieldActivity activity2 = (UFieldActivity) this.target;
+                KProperty<Object>[] kPropertyArr = UFieldActivity.$$delegatedProperties;
+                Intent intent = new Intent(activity2, SearchActivity.class);
+                activity2.startActivity(intent);
+                return;
+        }
+    }
+
+    public final int index;
+
+    public final Object target;
+
+    public PublishClickListener(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+}

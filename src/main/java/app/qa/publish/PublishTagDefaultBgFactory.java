@@ -1,0 +1,27 @@
+package app.qa.publish;
+
+import com.cytalor.pages.qa.R;
+import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
+
+import compat.DrawableResources;
+
+import functions.Function0;
+
+/**
+ * Supplies the default-tag background drawable.
+ */
+public final class PublishTagDefaultBgFactory implements Function0 {
+    public final PublishActivity activity;
+
+    public PublishTagDefaultBgFactory(PublishActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        PublishActivity.Companion companion = PublishActivity.Companion;
+        int qa_shape_publish_tag_default_bg = R.drawable.qa_shape_publish_tag_default_bg;
+        // Resolved against the activity on every invoke. Nothing is cached here.
+        return DrawableResources.getDrawable(activity, qa_shape_publish_tag_default_bg);
+    }
+}

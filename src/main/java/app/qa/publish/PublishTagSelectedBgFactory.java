@@ -1,0 +1,27 @@
+package app.qa.publish;
+
+import com.cytalor.pages.qa.R;
+import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
+
+import compat.DrawableResources;
+
+import functions.Function0;
+
+/**
+ * Supplies the selected-tag background drawable.
+ */
+public final class PublishTagSelectedBgFactory implements Function0 {
+    public final PublishActivity activity;
+
+    public PublishTagSelectedBgFactory(PublishActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        PublishActivity.Companion companion = PublishActivity.Companion;
+        int qa_shape_publish_tag_selected_bg = R.drawable.qa_shape_publish_tag_selected_bg;
+        // Resolved against the activity on every invoke. Nothing is cached here.
+        return DrawableResources.getDrawable(activity, qa_shape_publish_tag_selected_bg);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import androidx.activity.ComponentActivity;
+
+import charcheck.ViewAnimations;
+
+import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * kind 0 passes the activity to ComponentActivity.p. Any other kind requires a
+ * GroupDetailActivity, or the cast throws ClassCastException.
+ */
+public final class ActivityTaskRunnable implements Runnable {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public ActivityTaskRunnable(int i, ComponentActivity componentActivity) {
+        this.kind = i;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        ComponentActivity componentActivity = this.activity;
+        switch (i) {
+            case 0:
+                ComponentActivity.p(componentActivity);
+                return;
+            default:
+                GroupDetailActivity groupDetailActivity = (GroupDetailActivity) componentActivity;
+                KProperty<Object>[] kPropertyArr = GroupDetailActivity.delegatedProperties;
+                // Builds and immediately starts the fade on the fading view, passing the view's
+                // current alpha and 200L.
+                ViewAnimations.fade(groupDetailActivity.getFadingView(), groupDetailActivity.getFadingView().getAlpha(), 200L).start();
+                return;
+        }
+    }
+}

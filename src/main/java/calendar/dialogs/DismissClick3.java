@@ -1,0 +1,17 @@
+package calendar.dialogs;
+
+import android.view.View;
+
+/**
+ * Closes the dialog without showing more.
+ */
+public final class DismissClick3 implements View.OnClickListener {
+    public final MoreDialog dialog;
+    public DismissClick3(MoreDialog dialog) {
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+}

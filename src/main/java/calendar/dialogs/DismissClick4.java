@@ -1,0 +1,17 @@
+package calendar.dialogs;
+
+import android.view.View;
+
+/**
+ * Closes the confirm dialog without confirming.
+ */
+public final class DismissClick4 implements View.OnClickListener {
+    public final ConfirmDialog dialog;
+    public DismissClick4(ConfirmDialog dialog) {
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+}

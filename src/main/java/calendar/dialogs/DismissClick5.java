@@ -1,0 +1,17 @@
+package calendar.dialogs;
+
+import android.view.View;
+
+/**
+ * Closes the calendar without reporting a date.
+ */
+public final class DismissClick5 implements View.OnClickListener {
+    public final CalendarDialog owner;
+    public DismissClick5(CalendarDialog owner) {
+        this.owner = owner;
+    }
+    @Override
+    public final void onClick(View view) {
+        owner.dismiss();
+    }
+}

@@ -1,0 +1,43 @@
+package calendar.dialogs;
+
+import java.util.List;
+
+import ep.u_2;
+
+import ui.adapter.ListAdapter;
+
+import cp.g0_2;
+
+import sp.l_2;
+
+public final class RemoveItemListener implements l_2 {
+    public final ListDialog owner;
+    public final ListAdapter adapterData;
+    public RemoveItemListener(ListDialog owner, ListAdapter adapterData) {
+        this.owner = owner;
+        this.adapterData = adapterData;
+    }
+    @Override
+    public final Object invoke(Object b) {
+        int index = (Integer) b;
+        // Indexes below 0 or at or past items.size() are ignored.
+        if (index >= 0) {
+            ListDialog owner = this.owner;
+            if (index < owner.items.size()) {
+                owner.items.remove(index);
+                // When extraItems is non-empty, the same index is removed so both lists stay
+                // index-aligned.
+                if (!owner.extraItems.isEmpty()) {
+                    owner.extraItems.remove(index);
+                }
+                List list = u_2.f0(owner.items);
+                adapterData.setData(list);
+                // An empty list resets state to 0.
+                if (owner.items.isEmpty()) {
+                    owner.state = 0;
+                }
+            }
+        }
+        return g0_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package com.cytalor.components.account
+
+import com.cytalor.components.account.api.AccountService
+import com.cytalor.components.account.api.AccountState
+import com.cytalor.components.account.api.AccountStateProvider
+import com.cytalor.components.account.bean.TokenBean
+import com.cytalor.components.account.provider.bindSuccess
+import com.cytalor.components.account.provider.clearToken
+import com.cytalor.components.account.provider.forceKickOffline
+import com.cytalor.components.account.provider.refreshLogicJob
+import com.cytalor.components.account.provider.saveToken
+import com.cytalor.components.account.provider.stopTokenRefresh
+import com.cytalor.components.account.provider.tokenState
+import com.cytalor.components.utils.extensions.scopeContext
+import core.appScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.y0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.q2_2
+import session.AccountSession
+
+object AccountManager : AccountService, AccountStateProvider {
+
+    /**
+     * Starts logged out with no previous state; init replaces it when a token is stored.
+     */
+    private val loginState = MutableStateFlow<AccountState>(AccountState.LoggedOutState(null))
+
+    private var scope: CoroutineScope = CoroutineScope(q2_2(appScope.coroutineContext[Job]) + scopeContext)
+
+    init {
+        // 尝试恢复登陆状态
+        val token = tokenState.value
+        // A stored token restores the logged-in state for its student number with binding marked
+        // as succeeded.
+        if (token != null) {
+            val state = AccountState.LoggedInState(token.payload.data.stuNum)
+            state.bindStatus.value = bindSuccess
+            loginState.value = state
+        }
+    }
+
+    private fun resetScope() {
+        // The new scope is installed before the old one is cancelled, so readers of scope never
+        // get a cancelled one.
+        val oldScope = scope
+        scope = CoroutineScope(q2_2(appScope.coroutineContext[Job]))
+        oldScope.cancel()
+    }
+
+    override fun logout() {
+        // A voluntary logout clears the forced-kick flag, unlike markLoggedOut, which sets it.
+        forceKickOffline = false
+        clearToken()
+        stopTokenRefresh()
+        AccountSession.current = AccountSession(null)
+        // The old session's work is cancelled before observers see the logout.
+        resetScope()
+        // 如果之前登录了，则告诉外部退出登陆
+        loginState.value = when (val state = loginState.value) {
+            is AccountState.LoggedInState -> AccountState.LoggedOutState(state)
+            else -> AccountState.LoggedOutState(null)
+        }
+    }
+
+    /**
+     * 应该执行登录操作，写入各种必要的信息
+     */
+    override fun login(stuNum: String, token: String, refreshToken: String) {
+        AccountSession.current = AccountSession(stuNum)
+        // Any running refresh is stopped before the new token is saved. The state is published
+        // last, once the token and a fresh scope exist.
+        stopTokenRefresh()
+        forceKickOffline = false
+        saveToken(TokenBean(token, refreshToken))
+        startTokenRefresh()
+        resetScope()
+        loginState.value = AccountState.LoggedInState(stuNum)
+    }
+
+    /**
+     * 执行一次强制刷新逻辑，无论当前状态是什么
+     */
+    override fun startTokenRefresh() {
+        // Cancels the previous job so only one refresh job is held.
+        refreshLogicJob?.cancel()
+
+        refreshLogicJob = appScope.launch {
+        }
+    }
+
+    override fun getLoginState(): y0_2<AccountState> {
+        return loginState
+    }
+
+    override fun markLoggedOut() {
+        // Publishes Cleared rather than LoggedOutState and leaves the session and scope as they
+        // are.
+        loginState.value = AccountState.Cleared
+        stopTokenRefresh()
+        clearToken()
+        forceKickOffline = true
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.cytalor.components.config.compose.theme
+
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import com.cytalor.components.config.compose.theme.HomeMainPreview
+
+object ThemeComposables {
+
+    /**
+     * Clickables inside draw no indication, because NoIndicationNode draws nothing.
+     */
+    @Composable
+    fun HomeSurface() {
+        // 关闭点击时的指示效果
+        CompositionLocalProvider(
+            LocalIndication provides NoIndicationNodeFactory,
+        ) {
+            HomeMainPreview()
+        }
+    }
+
+    @Composable
+    fun WrapWithTheme(content: @Composable () -> Unit) {
+        content()
+    }
+}

@@ -1,0 +1,14 @@
+package com.cytalor.components.config.compose.theme;
+
+import sp.a_2;
+
+/**
+ * Always throws, so reading the value before an AppTheme is provided fails instead of yielding a
+ * placeholder.
+ */
+public final class UnconfiguredAppThemeSupplier implements a_2 {
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("未配置 AppTheme");
+    }
+}

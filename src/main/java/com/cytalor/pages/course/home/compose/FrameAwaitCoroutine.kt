@@ -1,0 +1,8 @@
+package com.cytalor.pages.course.home.compose
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.awaitFrame(frame: HeaderFrame) {
+  // Suspends until the sheet state's expand call returns.
+  frame.bottomSheetState.expand()
+}

@@ -1,0 +1,14 @@
+package com.cytalor.pages.course.network;
+
+/**
+ * 拼接 path 与 suffix 后交给 url 构建器
+ */
+public final class UrlHelper {
+    /**
+     * No separator is inserted between the parts: path "a/" with suffix "b" gives "a/b", but path
+     * "a" with suffix "b" gives "ab". A null suffix is appended as the text "null".
+     */
+    public static void appendPath(String path, String suffix, io.ktor.http.c_2 urlBuilder) {
+        io.ktor.http.e_2.b(urlBuilder, path + suffix);
+    }
+}

@@ -1,0 +1,23 @@
+package com.cytalor.pages.course.page.find.ui.find.activity;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import functions.Function0;
+
+/**
+ * Keeps only the activity. The bottom sheet view is read when invoke runs, not when the factory is
+ * built.
+ */
+public final /* synthetic */ class BottomSheetBehaviorFactory implements Function0 {
+    public final /* synthetic */ ShowResultActivity activity;
+
+    public /* synthetic */ BottomSheetBehaviorFactory(ShowResultActivity showResultActivity) {
+        this.activity = showResultActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ShowResultActivity.Companion companion = ShowResultActivity.Companion;
+        return BottomSheetBehavior.D(activity.getBottomSheetView());
+    }
+}

@@ -1,0 +1,16 @@
+package com.cytalor.pages.course.page.find.ui.find.activity;
+
+import com.cytalor.pages.course.page.find.ui.find.fragment.FindStuFragment;
+
+import functions.Function0;
+
+/**
+ * Returns a new FindStuFragment on every call. No instance is reused.
+ */
+public final /* synthetic */ class CreateFindStuFragmentAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        FindLessonActivity.Companion companion = FindLessonActivity.Companion;
+        return new FindStuFragment();
+    }
+}

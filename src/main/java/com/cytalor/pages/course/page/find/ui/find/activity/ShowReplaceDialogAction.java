@@ -1,0 +1,57 @@
+package com.cytalor.pages.course.page.find.ui.find.activity;
+
+import androidx.lifecycle.z0_2;
+
+import com.cytalor.pages.course.page.find.viewmodel.activity.ShowResultViewModel;
+
+import callbacks.DialogCallback;
+
+import core.Unit;
+
+import dialog.BaseDialog;
+import dialog.ChooseDialog;
+
+import functions.Function0;
+
+import relation.Option;
+
+import search.Student;
+
+/**
+ * Links the chosen student. When a relation already exists, the user confirms before it is
+ * replaced.
+ */
+public final /* synthetic */ class ShowReplaceDialogAction implements Function0 {
+    public final /* synthetic */ ShowResultActivity.StuResultPage delegate;
+    public final /* synthetic */ ShowResultActivity activity;
+    public final /* synthetic */ Student course;
+
+    public /* synthetic */ ShowReplaceDialogAction(ShowResultActivity.StuResultPage stuResultPage, ShowResultActivity showResultActivity, Student student) {
+        this.delegate = stuResultPage;
+        this.activity = showResultActivity;
+        this.course = student;
+    }
+
+    @Override
+    public final Object invoke() {
+        ShowResultActivity showResultActivity = activity;
+        z0_2 viewModelLazy = showResultActivity.viewModelLazy;
+        Option option = delegate.args.getOption();
+        Student course = this.course;
+        // With no existing relation, the student is linked directly and no dialog is shown. The
+        // number is changed before the student object.
+        if (option == null) {
+            ((ShowResultViewModel)viewModelLazy.getValue()).changeLinkNum(course.getStuNum());
+            ((ShowResultViewModel)viewModelLazy.getValue()).changeLinkStudent(course);
+            return Unit.INSTANCE;
+        }
+        // 已有关联的同学时，先弹窗确认是否替换
+        BaseDialog.Builder builder = new ChooseDialog.Builder(showResultActivity, new ChooseDialog.Data("你已有一位关联的同学\n确定要替换吗？", null, null, null, 0, 0, 255, 167, 5118), 0);
+        // The positive button receives the activity and the student, so the replacement happens
+        // only after the user confirms.
+        builder.positiveClick = new DialogCallback(1, showResultActivity, course);
+        builder.negativeClick = new CancelAction();
+        builder.show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cytalor.pages.course.page.find.viewmodel.fragment;
+
+import com.cytalor.pages.course.page.find.room.HistoryDataBase;
+
+import io.github.alexzhirkevich.compottie.internal.helpers.Mask;
+import io.github.alexzhirkevich.compottie.internal.layers.NullLayer;
+
+import functions.Function0;
+
+import serialization.WrappedSerializer;
+
+public final /* synthetic */ class HistoryDaoProvider implements Function0 {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ HistoryDaoProvider(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 falls out of the switch and returns the history DAO. Every other kind returns the
+        // wrapped serializer.
+        switch (this.kind) {
+            default: {
+                NullLayer.Companion companion = NullLayer.Companion;
+                return new WrappedSerializer<>(Mask.a_2.a);
+            }
+            case 0: 
+        }
+        return ((HistoryDataBase)HistoryDataBase.instanceLazy.getValue()).getHistoryDao();
+    }
+}

@@ -1,0 +1,32 @@
+package com.cytalor.pages.course.page.link.model;
+
+import com.cytalor.pages.course.page.link.room.LinkDataBase;
+
+import io.github.alexzhirkevich.compottie.internal.effects.LayerEffect;
+import io.github.alexzhirkevich.compottie.internal.layers.NullLayer;
+
+import functions.Function0;
+
+import serialization.WrappedSerializer;
+
+public final /* synthetic */ class LinkProvider implements Function0 {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ LinkProvider(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 falls out of the switch and returns the link DAO. Every other kind returns the
+        // wrapped serializer.
+        switch (this.kind) {
+            default: {
+                NullLayer.Companion companion = NullLayer.Companion;
+                return new WrappedSerializer<>(LayerEffect.Companion.serializer());
+            }
+            case 0: 
+        }
+        return ((LinkDataBase)LinkDataBase.instanceLazy.getValue()).getLinkDao();
+    }
+}

@@ -1,0 +1,39 @@
+package com.cytalor.pages.course.page.link.model;
+
+import relation.Option;
+import relation.RelationDao;
+
+import subscribe.OnSubscribe;
+
+/**
+ * Sets the enabled flag of the stored relation for studentId.
+ */
+public final /* synthetic */ class UpdateRelationCompletable implements OnSubscribe {
+    public final /* synthetic */ String studentId;
+    public final /* synthetic */ boolean value;
+
+    public /* synthetic */ UpdateRelationCompletable(String studentId, boolean value) {
+        this.studentId = studentId;
+        this.value = value;
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.rxjava3.internal.operators.completable.a_2.a_3 emitter) {
+        RelationDao dao = LinkRepository.getRelationDao();
+        String studentId = this.studentId;
+        Option option = dao.find(studentId);
+        if (option != null) {
+            boolean newValue;
+            // The row is written only when the flag actually changes. An equal value skips the
+            // update but still reaches the same success call.
+            if (option.isEnabled() != (newValue = this.value)) {
+                LinkRepository.getRelationDao().update(Option.copyWith(option, null, newValue, 15));
+            }
+            emitter.a();
+            return;
+        }
+        // When no relation row exists, the emitter gets a RuntimeException built from studentId
+        // instead.
+        emitter.b(new RuntimeException(androidx.compose.foundation.gestures.g_2.a("\u6570\u636e\u5e93\u4e0d\u5b58\u5728\u8be5\u5b66\u53f7\uff08", studentId, "\uff09\u7684\u5173\u8054\u4eba")));
+    }
+}

@@ -1,0 +1,53 @@
+package com.cytalor.pages.course.view.item;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.z2_2;
+
+import core.Unit;
+
+import functions.BiFunction;
+import functions.OneArgFunction;
+
+/**
+ * Composable wrapper that forwards the captured item fields to CourseItem.
+ */
+public final /* synthetic */ class CourseItemContent implements BiFunction {
+    public final /* synthetic */ androidx.compose.ui.j_2 modifier;
+    public final /* synthetic */ ItemStateHolder info;
+
+    public final /* synthetic */ String title;
+    public final /* synthetic */ String subtitle;
+    public final /* synthetic */ long backgroundColor;
+    public final /* synthetic */ long quickChargeColor;
+    public final /* synthetic */ OneArgFunction onClick;
+
+    public /* synthetic */ CourseItemContent(
+            androidx.compose.ui.j_2 modifier,
+            ItemStateHolder info,
+            String title,
+            String subtitle,
+            long backgroundColor,
+            long quickChargeColor,
+            OneArgFunction onClick,
+            int flags
+    ) {
+        this.modifier = modifier;
+        this.info = info;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.backgroundColor = backgroundColor;
+        this.quickChargeColor = quickChargeColor;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        // The value passed on is always computed from the constant 49, whatever the caller
+        // supplies.
+        int changed = z2_2.a(49);
+        CourseItemKt.CourseItem(this.modifier, info, title, subtitle, backgroundColor, quickChargeColor, onClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.cytalor.pages.course.view.item;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.z2_2;
+
+import core.Unit;
+
+import functions.BiFunction;
+
+/**
+ * Composable wrapper that forwards the captured text fields to CourseItemText.
+ */
+public final /* synthetic */ class CourseTitleItem implements BiFunction {
+    public final /* synthetic */ androidx.compose.ui.j_2 modifier;
+    public final /* synthetic */ String title;
+    public final /* synthetic */ String subtitle;
+    public final /* synthetic */ long color;
+    public final /* synthetic */ int changed;
+
+    public /* synthetic */ CourseTitleItem(androidx.compose.ui.j_2 modifier, String title, String subtitle, long color, int changed) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Object object3 = object;
+        ((Integer)object2).getClass();
+        // The low bit is always set before conversion, so a changed value of 0 becomes 1 and 6
+        // becomes 7.
+        int n = z2_2.a(this.changed | 1);
+        CourseItemKt.CourseItemText(this.modifier, this.title, this.subtitle, this.color, (Composer)object3, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.cytalor.pages.course.view.item;
+
+import androidx.compose.runtime.z1_2;
+
+import core.Unit;
+
+import functions.BiFunction;
+
+import geometry.Bounds;
+
+/**
+ * Stores the first Bounds in the state.
+ */
+public final /* synthetic */ class StateValueSetter implements BiFunction {
+    public final /* synthetic */ z1_2 state;
+
+    public /* synthetic */ StateValueSetter(z1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Bounds bounds = (Bounds)object;
+        Bounds otherBounds = (Bounds)object2;
+        // The second Bounds is ignored. Both arguments must still be Bounds or null, or the casts
+        // throw.
+        state.setValue(bounds);
+        return Unit.INSTANCE;
+    }
+}

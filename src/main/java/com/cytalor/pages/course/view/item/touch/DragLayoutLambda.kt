@@ -1,0 +1,80 @@
+package com.cytalor.pages.course.view.item.touch
+
+import androidx.compose.runtime.d4_2
+import androidx.compose.runtime.e4_2
+import androidx.compose.runtime.z1_2
+import androidx.compose.ui.layout.r0_2
+import androidx.compose.ui.layout.u0_2
+import androidx.compose.ui.layout.x_2
+import com.cytalor.pages.course.view.timeline.CourseScrollContext
+import com.cytalor.pages.course.view.timeline.CourseTimeline
+import k1.b_2
+import kotlin.math.abs
+import kotlin.math.roundToInt
+
+class DragLayoutLambda(
+    val timelineHolder: CourseScrollContext,
+    val timeline: CourseTimeline,
+    val touchedItem: LongPressCreate.TouchedOverlap,
+    val coordinatesState: z1_2<x_2?>
+) : Function3<u0_2, r0_2, b_2, Any> {
+
+    override fun invoke(scope: u0_2, measurable: r0_2, constraints: b_2): Any {
+        run {
+            // Read here so that a change of this state measures the item again
+            (timelineHolder.getState().layoutState as e4_2).G()
+        }
+
+        val unitWidth: Int
+        run {
+            constraints.a.let {
+                unitWidth = k1.b_2.h(it) / 7
+            }
+        }
+        val touchedItem = touchedItem
+
+        // Timeline offset of startIndex, scaled by the same constraint value used for the
+        // long-press span.
+        val height = touchedItem.run { timeline.getOffset(startIndex) } * k1.b_2.g(constraints.a)
+
+        // The coordinates must be set before measuring, or this fails with a NullPointerException.
+        val coordinates = coordinatesState.value!!
+        // Offset packs x in the high 32 bits and y in the low 32 bits
+        val startOffsetY = Float.fromBits(
+            (coordinates
+                .p(
+                    (0f.toRawBits().toLong() shl 32) or
+                            ((touchedItem.offsetY as d4_2).u().toRawBits().toLong() and 0xffffffffL)
+                )
+                .and(0xffffffffL)
+                .toInt())
+        )
+
+        // Taking the absolute value keeps the size the same whichever way the drag goes. For
+        // example, 300 against 420 gives 120.
+        val height2 = abs(startOffsetY - height).roundToInt()
+        if (!((height2 >= 0) and (unitWidth >= 0))) {
+            k1.l_2.a("width and height must be >= 0")
+        }
+
+        val placeable = measurable.K(
+            k1.c_2.h(
+                minWidth = unitWidth,
+                maxWidth = unitWidth,
+                minHeight = height2,
+                maxHeight = height2
+            )
+        )
+
+        return u0_2.i1(
+            scope, placeable.a_5, placeable.b,
+            DragPlacementBlock(
+                placeable,
+                touchedItem,
+                unitWidth,
+                oldStartOffsetX = height,
+                startOffsetY = startOffsetY
+            )
+        )
+    }
+}

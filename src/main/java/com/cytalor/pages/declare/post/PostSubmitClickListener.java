@@ -1,0 +1,26 @@
+package com.cytalor.pages.declare.post;
+
+import android.view.View;
+
+import androidx.lifecycle.u_2;
+
+/**
+ * Click handler for the post page's submit control. It holds the activity it acts on.
+ */
+public final class PostSubmitClickListener implements View.OnClickListener {
+    public final PostActivity activity;
+
+    public PostSubmitClickListener(PostActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The clicked view is ignored. Each click creates a fresh PostActivity$e for this activity.
+     */
+    @Override
+    public final void onClick(View view) {
+        PostActivity.PostActivityCompanion companion = PostActivity.Companion;
+        PostActivity postActivity = activity;
+        kotlinx.coroutines.h_2.c(u_2.a(postActivity), null, null, new PostActivity$e(postActivity, null), 3);
+    }
+}

@@ -1,0 +1,36 @@
+package com.cytalor.pages.discover.pages.discover;
+
+import androidx.room.Room;
+
+import com.cytalor.pages.widget.repo.database.AffairDatabase;
+
+import cp.Lazy;
+import cp.Unit;
+
+import app.core.AppGlobals;
+
+import sp.Function0;
+
+public final class ServiceInitializer implements Function0 {
+    public final int type;
+
+    public ServiceInitializer(int i) {
+        this.type = i;
+    }
+
+    @Override // sp.Function0
+    public final Object invoke() {
+        // The type selects which value this action produces
+        switch (this.type) {
+            // Type 0 builds the discover API service, type 1 yields Unit, and any other value
+            // builds the Room database named "affair_database".
+            case 0:
+                return (discoverapi.DiscoverApiService) com.cytalor.components.utils.network.ApiServiceFactory.create(discoverapi.DiscoverApiService.class);
+            case 1:
+                return Unit.INSTANCE;
+            default:
+                Lazy databaseLazy = AffairDatabase.instanceLazy;
+                return (AffairDatabase) Room.databaseBuilder(AppGlobals.getAppContext(), AffairDatabase.class, "affair_database").build();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.cytalor.pages.electricity.fragment;
+
+import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity;
+import com.cytalor.pages.todo.ui.fragment.TodoLifeFragment;
+
+import kotlin.reflect.KProperty;
+
+import sp.Function0;
+
+public final class TodoLifeFragmentFactory implements Function0
+{
+    public final int type;
+
+    @Override // sp.Function0
+    public final Object invoke()
+    {
+        // The type selects which value this action produces
+        switch (this.type)
+        {
+        case 0:
+            return shared.SharedValues.secondary;
+        default:
+            KProperty<Object>[] delegatedProperties = TodoInnerMainActivity.delegatedProperties;
+            return new TodoLifeFragment();
+        }
+    }
+
+    public TodoLifeFragmentFactory(int i) {
+        this.type = i;
+    }
+}

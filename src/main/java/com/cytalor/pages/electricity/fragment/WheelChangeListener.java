@@ -1,0 +1,20 @@
+package com.cytalor.pages.electricity.fragment;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+public final class WheelChangeListener implements WheelPicker.OnItemSelectedListener
+{
+    public final ElectricityFeedSettingDialogFragment fragment;
+
+    @Override // com.aigestudio.wheelpicker.WheelPicker.OnItemSelectedListener
+    public final void onItemSelected(WheelPicker wheelPicker, Object obj, int i)
+    {
+        // Every selection change triggers a refresh; the picker, item and position arguments are
+        // ignored.
+        this.fragment.refreshSelection();
+    }
+
+    public WheelChangeListener(ElectricityFeedSettingDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,47 @@
+package com.cytalor.pages.noclass.page.ui.activity;
+
+import androidx.compose.runtime.g4_2;
+
+import batch.BatchAdditionViewModel;
+
+import com.cytalor.components.utils.extensions.ToastExtKt;
+
+import io.github.alexzhirkevich.compottie.o0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BatchSearchAction implements Function0 {
+
+    public final int type;
+
+    public final Object target;
+
+    public BatchSearchAction(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0: {
+                BatchAdditionActivity batchAdditionActivity = (BatchAdditionActivity) target;
+                // With no results only a toast is shown, so confirmAddition never gets an empty
+                // list.
+                if (batchAdditionActivity.searchResults.isEmpty()) {
+                    ToastExtKt.toast("没有查到任何结果o(╥﹏╥)o");
+                } else {
+                    ((BatchAdditionViewModel) batchAdditionActivity.viewModelLazy.getValue()).confirmAddition(batchAdditionActivity.additionMode, batchAdditionActivity.searchResults);
+                }
+                // Type 0 returns Unit as its callback result.
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Other types return a Boolean saying whether the value read from target is
+                // non-null.
+                return ((g4_2) ((o0_2) target).c).getValue() != null;
+            }
+        }
+    }
+}

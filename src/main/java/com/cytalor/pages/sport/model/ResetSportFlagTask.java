@@ -1,0 +1,14 @@
+package com.cytalor.pages.sport.model;
+
+import functions.Action;
+
+/**
+ * 将运动模块的标志位置回 false。
+ */
+public final class ResetSportFlagTask implements Action {
+    @Override
+    public final void run() {
+        // Always writes false, so running the task repeatedly leaves the same state.
+        SportModelInitializer.sportFlag = false;
+    }
+}

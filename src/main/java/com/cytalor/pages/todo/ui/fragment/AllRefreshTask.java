@@ -1,0 +1,18 @@
+package com.cytalor.pages.todo.ui.fragment;
+
+/**
+ * Every run calls refresh again. The task holds no state except the fragment.
+ */
+public final class AllRefreshTask implements Runnable {
+
+  public final TodoAllFragment fragment;
+
+  public AllRefreshTask(TodoAllFragment toDoFragment) {
+    this.fragment = toDoFragment;
+  }
+
+  @Override
+  public final void run() {
+    fragment.refresh();
+  }
+}

@@ -1,0 +1,18 @@
+package com.cytalor.pages.todo.ui.fragment;
+
+/**
+ * The task holds the fragment strongly and keeps no state of its own.
+ */
+public final class StudyRefreshTask implements Runnable {
+
+  public final TodoStudyFragment fragment;
+
+  public StudyRefreshTask(TodoStudyFragment toDoFragment) {
+    this.fragment = toDoFragment;
+  }
+
+  @Override
+  public final void run() {
+    fragment.refresh();
+  }
+}

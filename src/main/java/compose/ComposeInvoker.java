@@ -1,0 +1,47 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.z2_2;
+
+import cp.g0_2;
+
+import h0.f_2;
+
+import s.k0_2;
+
+import sp.p_2;
+
+public final class ComposeInvoker
+        implements p_2 {
+
+  public final ContentRenderer owner;
+  public final k0_2 config;
+  public final float progress;
+  public final f_2 density;
+
+  /**
+   * The changed argument is not stored.
+   */
+  public ComposeInvoker(
+    ContentRenderer owner,
+    k0_2 config,
+    float progress,
+    f_2 density,
+    int changed
+  ) {
+    this.owner = owner;
+    this.config = config;
+    this.progress = progress;
+    this.density = density;
+  }
+
+  @Override
+  public Object invoke(Object m, Object $changed) {
+    Composer composer = (Composer) m;
+    // Flags always come from the fixed value 55, whatever the caller passed as $changed.
+    int $dirty = z2_2.a(55);
+    this.owner.render(this.config, this.progress, this.density, composer, $dirty);
+    return g0_2.a;
+  }
+
+}

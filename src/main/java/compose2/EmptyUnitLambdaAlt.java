@@ -1,0 +1,13 @@
+package compose2;
+
+import core.Unit;
+
+import functions.Function0;
+
+/**
+ * Same no-op as EmptyUnitLambda; it always returns Unit.INSTANCE and has no side effects.
+ */
+public final class EmptyUnitLambdaAlt implements Function0<Unit> {
+    @Override
+    public Unit invoke() {return Unit.INSTANCE;}
+}

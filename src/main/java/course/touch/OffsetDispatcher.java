@@ -1,0 +1,39 @@
+package course.touch;
+
+import android.view.View;
+
+import com.cytalor.pages.course.widget.fragment.page.base.CourseDefaultTouchImpl;
+
+import controller.TouchController;
+
+import cp.g0_2;
+
+import sp.l_2;
+
+import state.TouchState;
+
+public final class OffsetDispatcher implements l_2 {
+    public final TouchController $controller;
+    public final CourseDefaultTouchImpl $this_courseTouch;
+    public final CoursePageController this$0;
+    public final View $view;
+
+    public OffsetDispatcher(final View $view, final TouchController $controller, final CourseDefaultTouchImpl $this_courseTouch, final CoursePageController this$0, final TouchState touchState) {
+        this.this$0 = this$0;
+        this.$this_courseTouch = $this_courseTouch;
+        this.$controller = $controller;
+        this.$view = $view;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final float floatValue = (float)o;
+        // mainListener always hears the offset first.
+        this.this$0.mainListener.onOffset(this.$this_courseTouch, this.$controller, this.$view, floatValue);
+        // Then the listeners, walked from the highest index down to 0.
+        for (int i = this.this$0.listeners.size() - 1; i >= 0; --i) {
+            this.this$0.listeners.get(i).onOffset(this.$this_courseTouch, this.$controller, this.$view, floatValue);
+        }
+        return g0_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package crash
+
+import app.dialog.CommonDialog
+
+class DismissDialogAction : (CommonDialog) -> Unit {
+  /**
+   * Holds no state, so one instance serves any dialog.
+   */
+  override fun invoke(v: CommonDialog) {
+    v.dismiss()
+  }
+}

@@ -1,0 +1,25 @@
+package defaults;
+
+import shared.EmptyValues;
+
+import sp.a_2;
+
+public final class EmptyDefaultsFactory implements a_2 {
+    public final int kind;
+
+    public EmptyDefaultsFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 gives the shared default; every other value, negatives included, gives
+        // EmptyValues.EMPTY.
+        switch (this.kind) {
+            case 0:
+                return EmptyDefaults.DEFAULT;
+            default:
+                return EmptyValues.EMPTY;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package fold;
+
+import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
+
+import cp.g0_2;
+import listener.FoldListener;
+
+import java.util.ArrayList;
+
+public final class FoldReset implements sp.a_2 {
+
+    public final FoldImpl fold;
+
+    public FoldReset(FoldImpl fold) {
+        this.fold = fold;
+    }
+
+    @Override
+    public Object invoke() {
+        // The secondary animation is dropped before secondary listeners hear onReset, so one of
+        // them can start a new animation.
+        fold.secondaryAnimation = null;
+        ArrayList<FoldListener> listeners = fold.secondaryListeners;
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onReset(fold.getTarget());
+        }
+        return g0_2.a;
+    }
+
+}

@@ -1,0 +1,32 @@
+package fold;
+
+import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
+
+import cp.g0_2;
+import listener.FoldListener;
+
+import java.util.ArrayList;
+
+public final class FoldSecondaryStep implements sp.p_2 {
+
+    public final FoldImpl fold;
+
+    public FoldSecondaryStep(FoldImpl fold) {
+        this.fold = fold;
+    }
+
+    @Override
+    public Object invoke(Object offset, Object offsetPixels) {
+        float offsetValue = (Float) offset;
+        float pixelsValue = (Float) offsetPixels;
+        // Same as FoldSecondaryProgress except that listeners get onFoldProgress. Arguments must
+        // be Float, and updateProgress receives 4 here.
+        fold.getTarget().updateProgress(offsetValue, 4);
+        ArrayList<FoldListener> listeners = fold.secondaryListeners;
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onFoldProgress(fold.getTarget(), pixelsValue);
+        }
+        return g0_2.a;
+    }
+
+}

@@ -1,0 +1,19 @@
+package io.github.alexzhirkevich.compottie;
+
+import androidx.compose.runtime.z1_2;
+
+public final class t0_2 implements sp.a_2 {
+
+    public final z1_2 a;
+
+    public t0_2(z1_2 currentState) {
+        this.a = currentState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the state on each call. The cast throws ClassCastException if it holds anything
+        // but an r0_2.
+        return (r0_2) a.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package notification;
+
+import android.view.View;
+
+import com.cytalor.pages.notification.R;
+
+import sp.a_2;
+
+public final class ContentViewFinder implements a_2 {
+    public final View view;
+
+    public ContentViewFinder(View view1) {
+        this.view = view1;
+    }
+
+    @Override
+    public Object invoke() {
+        // Each call repeats the lookup and yields null when the id is missing.
+        return this.view.findViewById(R.id.item_sys_notification_tv_content);
+    }
+}

@@ -1,0 +1,21 @@
+package notification;
+
+import android.view.View;
+
+import com.cytalor.pages.notification.R;
+
+import sp.a_2;
+
+public final class TitleViewFinder implements a_2 {
+    public final View view;
+
+    public TitleViewFinder(View view1) {
+        this.view = view1;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looks the view up on every call and returns null if the id is absent.
+        return this.view.findViewById(R.id.item_sys_notification_tv_title);
+    }
+}

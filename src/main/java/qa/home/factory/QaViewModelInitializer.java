@@ -1,0 +1,21 @@
+package qa.home.factory;
+
+import function.Producer;
+import repository.Providers;
+import repository.Repository;
+
+public final class QaViewModelInitializer implements Producer {
+    public final ViewModelHolder holder;
+
+    public QaViewModelInitializer(ViewModelHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+      ViewModelHolder viewModelHolder = this.holder;
+      final Repository repository = viewModelHolder.store.repository();
+      // Each call creates a new provider; nothing is cached here.
+      return Providers.create(new RepositoryCall(viewModelHolder, repository));
+    }
+}

@@ -1,0 +1,13 @@
+package qa.home.listeners;
+
+import com.cytalor.pages.qa.home.fragment.QaStudyFragment;
+
+import function.Producer;
+
+public final class StudyFragmentFactory implements Producer {
+    @Override
+    public final Object invoke() {
+        // Returns a new fragment instance on every call, never a cached one.
+        return new QaStudyFragment();
+    }
+}

@@ -1,0 +1,43 @@
+package security;
+
+import android.view.View;
+
+import com.cytalor.components.utils.extensions.ToastKt;
+import com.cytalor.pages.mine.page.security.fragment.ConfirmPasswordFragment;
+
+import cp.g0_2;
+
+import dialog.SuccessDialog;
+
+import sp.l_2;
+
+public final class PasswordChangeCallback implements l_2 {
+    public final ConfirmPasswordFragment fragment;
+    public final SuccessDialog dialog;
+    public final View view;
+
+    public PasswordChangeCallback(ConfirmPasswordFragment fragment1, SuccessDialog dialog1, View view1) {
+        this.fragment = fragment1;
+        this.dialog = dialog1;
+        this.view = view1;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument must be a non-null Boolean, or the cast or unboxing throws.
+        boolean success = (Boolean) o;
+
+        if (!success) {
+            // On failure the button is relabelled and re-enabled so the user can try again.
+            this.fragment.getModifyButton().setText("修改");
+            this.fragment.getModifyButton().setEnabled(true);
+            ToastKt.toast("修改失败！");
+        } else {
+            this.dialog.show();
+            // The fragment's delayed task runs 2000 ms after the dialog is shown.
+            this.view.postDelayed(this.fragment.delayedTask, 2000);
+        }
+
+        return g0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package ui.calendar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.z2_2;
+import androidx.compose.ui.j_2;
+
+import com.cytalor.components.config.time.Date;
+
+import base.Unit;
+
+import datetime.WeekdayEnum;
+
+import function.BiFunction;
+
+public final class DateContentLambda implements BiFunction {
+
+    public final Date date;
+
+    public final WeekdayEnum contentState;
+
+    public final float fontSize;
+
+    public final j_2 modifier;
+
+    /**
+     * The changed argument is accepted but never stored.
+     */
+    public DateContentLambda(Date date, WeekdayEnum contentState, float fontSize, j_2 modifier, int changed) {
+        this.date = date;
+        this.contentState = contentState;
+        this.fontSize = fontSize;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only the composer is read; the second argument is ignored. Every call passes the same
+        // captured date, state, font size and modifier.
+        DateContentKt.DateContent(this.date, this.contentState, this.fontSize, this.modifier, composer, z2_2.a(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package ui.defaultpage;
+
+import android.view.View;
+
+import com.cytalor.components.config.route.defaultpage.DefaultPageActivity;
+
+public final class FinishOnClickListener implements View.OnClickListener {
+
+    public final DefaultPageActivity activity;
+
+    public FinishOnClickListener(DefaultPageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // Removes the whole task as well as finishing the activity.
+        this.activity.finishAndRemoveTask();
+    }
+}

@@ -1,0 +1,15 @@
+package ui.noclass.select;
+
+import java.util.ArrayList;
+
+/**
+ * 创建一个空的 ArrayList
+ */
+public final class ArrayListFactory implements sp.a_2 {
+    
+    @Override
+    public final Object invoke() {
+        // Each call returns a new list, so callers never share one.
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,18 @@
+package volunteer.ui;
+
+import com.cytalor.pages.volunteer.VolunteerRecordActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns Unit without acting on any activity, for callers that need a Function0.
+ */
+public final class NoOpAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        VolunteerRecordActivity.Companion companion = VolunteerRecordActivity.Companion;
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,46 @@
+package volunteer.ui;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.Observer;
+
+import com.cytalor.pages.volunteer.VolunteerRecordActivity;
+
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+import lifecycle.ViewProvider;
+
+import volunteer.bean.VolunteerRecordInfo;
+
+public final class RecordObserver implements Observer {
+    public final VolunteerRecordActivity activity;
+
+    public RecordObserver(VolunteerRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        VolunteerRecordInfo volunteerRecordInfo = (VolunteerRecordInfo) obj;
+        // Null data leaves both text views as they were; nothing is cleared.
+        if (volunteerRecordInfo == null) {
+            VolunteerRecordActivity.Companion companion = VolunteerRecordActivity.Companion;
+            return;
+        }
+        VolunteerRecordActivity volunteerRecordActivity = this.activity;
+        ViewProvider viewProvider = volunteerRecordActivity.hoursViewDelegate;
+        // Indices 4 and 5 follow the order of the activity's delegated properties and must stay in
+        // step with it.
+        KProperty<Object>[] delegatedProperties = VolunteerRecordActivity.$$delegatedProperties;
+        ((AppCompatTextView) viewProvider.getValue(volunteerRecordActivity, delegatedProperties[4]))
+                .setText(String.valueOf(volunteerRecordInfo.getHours()));
+        TextView textView = (AppCompatTextView) volunteerRecordActivity.countViewDelegate
+                .getValue(volunteerRecordActivity, delegatedProperties[5]);
+        List<VolunteerRecordInfo.Record> records = volunteerRecordInfo.getRecords();
+        // When getRecords() is null the view shows the text "null"; an empty list shows 0.
+        textView.setText(String.valueOf(records != null ? Integer.valueOf(records.size()) : null));
+    }
+}

@@ -1,0 +1,29 @@
+package volunteer.ui;
+
+import com.cytalor.pages.volunteer.VolunteerLoginActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+/**
+ * Shows a fixed unavailable message, then calls resetLogin on the same activity every time it
+ * runs.
+ */
+public final class ShowUnavailableToastAction implements Function0 {
+    public final VolunteerLoginActivity activity;
+
+    public ShowUnavailableToastAction(VolunteerLoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.$$delegatedProperties;
+        VolunteerLoginActivity activity = this.activity;
+        String string = "服务暂时不可使用~";
+        vl.a_2.a(activity, string, 0).show();
+        activity.resetLogin();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package widget.action
+
+import androidx.annotation.RestrictTo
+
+/**
+ * Member-less subtype of Action; lint flags use outside its library group.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+interface ParameterizedAction : Action
