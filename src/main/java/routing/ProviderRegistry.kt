@@ -22,7 +22,7 @@ interface ProviderRegistry {
 		private val classProvider = LinkedHashMap<KClass<*>, LinkedHashMap<String, TypedClassProvider<*>>>()
 
 		override fun registerImpl(name: String, clazz: KClass<*>, provider: () -> Any) {
-			val typedProvider = TypedProvider(name, clazz, provider)
+			val typedProvider = TypedProvider(name, provider)
 			// put has already replaced the old entry, so the new provider stays registered even
 			// though the next lines throw.
 			val old = infoProvider.getOrPut(clazz) { LinkedHashMap() }.put(name, typedProvider)
@@ -40,11 +40,25 @@ interface ProviderRegistry {
 		}
 
 		/**
+		 * The instance that the provider registered for this class and name makes, or null.
+		 */
+		fun getImpl(clazz: KClass<*>, name: String): Any? = infoProvider[clazz]?.get(name)?.provider?.invoke()
+
+		/**
+		 * Every registered name of this class with the instance its provider makes, in registration order.
+		 */
+		fun getAllImpl(clazz: KClass<*>): Map<String, Any?> =
+			infoProvider[clazz].orEmpty().mapValues { it.value.provider() }
+
+		fun getKClassImpl(clazz: KClass<*>, name: String): KClass<out Any>? =
+			classProvider[clazz]?.get(name)?.classProvider?.invoke()
+
+		/**
 		 * Same rules as registerImpl but in a separate map, so one name can have both an instance
 		 * provider and a class provider.
 		 */
 		override fun registerKClassImpl(name: String, clazz: KClass<*>, classProvider: () -> KClass<out Any>) {
-			val typedClassProvider = TypedClassProvider(name, clazz, classProvider)
+			val typedClassProvider = TypedClassProvider(name, classProvider)
 			val old = this.classProvider.getOrPut(clazz) { LinkedHashMap() }.put(name, typedClassProvider)
 			if (old != null) {
 				val oldName = old.name

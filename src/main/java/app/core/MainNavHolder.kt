@@ -1,14 +1,10 @@
 package app.core
 
-import androidx.navigation.d_2
-import navhost.HostNavController
+import androidx.navigation.NavHostController
 
 object MainNavHolder {
-    lateinit var MainNavController: HostNavController
     /**
-     * Throws if MainNavController is read before being assigned.
+     * Throws if mainNavController is read before being assigned.
      */
-    fun getMainNavController(): d_2 {
-        return MainNavController
-    }
+    lateinit var mainNavController: NavHostController
 }

@@ -1,18 +1,15 @@
 package app.feature
 
-import ep.w_2
 import routing.ProviderBlock
 import routing.ProviderModule
 
 /** A leaf provider module with no dependencies. */
 object FeatureModule : ProviderModule() {
-    private val definition = ProviderBlock.EMPTY
-    private val children = w_2
+    override val definition: ProviderBlock = ProviderBlock.EMPTY
+    private val children = emptyList<ProviderModule>()
 
     /**
-     * Returns w_2 as the dependency list and ProviderBlock.EMPTY as the definition.
+     * Returns an empty dependency list; the definition is ProviderBlock.EMPTY.
      */
-    override fun getDependencies(): List<ProviderModule> = children
-
-    override fun getDefinition(): ProviderBlock = definition
+    override val dependencies: List<ProviderModule> get() = children
 }

@@ -1,16 +1,18 @@
 package app.navigation2;
 
-import core.enumeration.v1_2;
+import com.cytalor.components.config.navigation.HomeArgument;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-public final class HomeArgumentProvider implements sp.a_2 {
+public final class HomeArgumentProvider implements kotlin.jvm.functions.Function0 {
 
     /**
-     * Builds a new v1_2 on every call, keyed by the HomeArgument class name.
+     * Builds a new ObjectSerializer on every call, keyed by the HomeArgument class name.
      */
     @Override
     public final Object invoke() {
-        return new v1_2<>("com.cytalor.components.config.navigation.HomeArgument", HomeArgumentFactory.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("com.cytalor.components.config.navigation.HomeArgument", HomeArgument.INSTANCE, new Annotation[0]);
     }
 }

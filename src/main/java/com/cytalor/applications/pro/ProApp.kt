@@ -6,7 +6,7 @@ import routing.ProviderRegistry
 
 class ProApp : BaseApp() {
     override fun initModules() {
-        // Registers ProModule into the shared ProviderRegistry.DEFAULT.
-        ProModule.install(ProviderRegistry.DEFAULT)
+        // Registers ProModule into the shared ProviderRegistry.DefaultProviderRegistry.
+        ProModule.install(ProviderRegistry.DefaultProviderRegistry)
     }
 }

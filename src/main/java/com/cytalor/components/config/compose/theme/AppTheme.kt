@@ -8,6 +8,7 @@ import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
@@ -79,7 +80,8 @@ object AppTheme {
             ThemeTypographyLocal provides
                 ((LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
         ) {
-            ThemeComposables.HomeSurface()
+            // ThemeProvider supplies the theme colours and the card indication around the home surface
+            ThemeProvider().invoke(currentComposer, 0)
         }
     }
 }

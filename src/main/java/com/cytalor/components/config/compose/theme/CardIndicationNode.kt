@@ -1,11 +1,9 @@
 package com.cytalor.components.config.compose.theme
 
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.interaction.d_2
-import androidx.compose.foundation.interaction.e_2
-import androidx.compose.foundation.interaction.h_2
-import androidx.compose.foundation.interaction.i_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
@@ -39,10 +37,11 @@ class CardIndicationNode(
                     is PressInteraction.Press -> pressCount++
                     is PressInteraction.Release -> pressCount--
                     is PressInteraction.Cancel -> pressCount--
-                    is h_2 -> focusCount++
-                    is i_2 -> focusCount--
-                    is d_2 -> dragCount++
-                    is e_2 -> dragCount--
+                    is FocusInteraction.Focus -> focusCount++
+                    is FocusInteraction.Unfocus -> focusCount--
+                    is DragInteraction.Start -> dragCount++
+                    is DragInteraction.Stop -> dragCount--
+                    is DragInteraction.Cancel -> dragCount--
                     else -> {}
                 }
                 val pressed = pressCount > 0

@@ -2,23 +2,22 @@ package com.cytalor.components.config.compose.theme;
 
 import androidx.compose.runtime.Composer;
 
-import cp.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import sp.p_2;
-
-public final class HomeMainPreview implements p_2 {
+public final class HomeMainPreview implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The incoming int decides the branch. For example, 3 gives 1 and true.
-        if (composer.D(intValue & 0x1, (intValue & 3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 0x1)) {
             Integer num = 0;
             // mainContent always gets 0, the same value ThemeContent passes to HomeSurface.
             com.cytalor.pages.home.ui.main.MainComposables.mainContent.invoke(composer, num);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.cytalor.components.config.compose.theme
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import com.cytalor.components.config.compose.theme.HomeMainPreview
 
 object ThemeComposables {
@@ -16,7 +17,7 @@ object ThemeComposables {
         CompositionLocalProvider(
             LocalIndication provides NoIndicationNodeFactory,
         ) {
-            HomeMainPreview()
+            HomeMainPreview().invoke(currentComposer, 0)
         }
     }
 

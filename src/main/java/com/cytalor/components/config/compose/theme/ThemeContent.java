@@ -2,21 +2,20 @@ package com.cytalor.components.config.compose.theme;
 
 import androidx.compose.runtime.Composer;
 
-import cp.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import sp.p_2;
-
-public final class ThemeContent implements p_2 {
+public final class ThemeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Same bit test as ThemeProvider. 2 gives 0 and false, 3 gives 1 and true.
-        if (composer.D(intValue & 0x1, (intValue & 3) != 0x2)) {
-            ThemeComposables.HomeSurface(composer, 0);
+        if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 0x1)) {
+            ThemeComposables.INSTANCE.HomeSurface(composer, 0);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.cytalor.components.config.compose.theme;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import cp.g0_2;
-
-import sp.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Each invoke wraps the stored content again with the fixed z2_2.a(7). A null incoming int throws
+ * Each invoke wraps the stored content again with the fixed RecomposeScopeImplKt.updateChangedFlags(7). A null incoming int throws
  * at getClass.
  */
-public final class ThemeWithContent implements p_2 {
-    public final h0.f_2 content;
+public final class ThemeWithContent implements Function2 {
+    public final ComposableLambda content;
 
-    public ThemeWithContent(h0.f_2 content, int flags) {
+    public ThemeWithContent(ComposableLambda content, int flags) {
         this.content = content;
     }
 
@@ -22,7 +22,7 @@ public final class ThemeWithContent implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ThemeComposables.WrapWithTheme(this.content, composer, z2_2.a(7));
-        return g0_2.a;
+        ThemeComposables.INSTANCE.WrapWithTheme((Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.cytalor.components.config.compose.theme;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always throws, so reading the value before an AppTheme is provided fails instead of yielding a
  * placeholder.
  */
-public final class UnconfiguredAppThemeSupplier implements a_2 {
+public final class UnconfiguredAppThemeSupplier implements Function0 {
     @Override
     public final Object invoke() {
         throw new IllegalStateException("未配置 AppTheme");

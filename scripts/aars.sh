@@ -1,0 +1,64 @@
+#!/usr/bin/env bash
+# Maven puts no AAR on a class path: this unpacks each AAR's classes into target/classes
+# (test-only AARs into target/test-classes), builds the resource table with Debian's aapt from
+# src/main/res and the AARs' res/, writes the libraries' R classes, and tells Robolectric where
+# the manifest and the resources are.
+set -euo pipefail
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+work=$T/aar-work
+rm -rf "$work" "$T/generated-sources/r"
+mkdir -p "$work/r" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
+
+unpack() { # aar, classes dir
+  local aar=$1 out=$2 x
+  x=$work/$(basename "$aar" .aar)
+  mkdir -p "$x"
+  unzip -qo "$aar" -d "$x"
+  for jar in "$x"/classes.jar "$x"/libs/*.jar; do
+    # 11: the jar holds nothing but its manifest
+    [ -f "$jar" ] && { unzip -qqo "$jar" -d "$out" -x 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]; }
+  done
+  return 0
+}
+
+res_args=()
+packages=()
+for aar in "$T"/aars/*.aar; do
+  unpack "$aar" "$T/classes"
+  x=$work/$(basename "$aar" .aar)
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -n 1)
+  if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
+    # aapt here is Android 10's: newer library resources need a pass first.
+    rm -rf "$x"/res/*-v3[1-9]* "$x"/res/*-v[4-9][0-9]*
+    find "$x/res" -name '*.xml' -exec sed -i -E \
+      -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+      -e 's#<id name="([^"]*)"\s*>\s*</id>#<item type="id" name="\1"/>#g' \
+      -e '/android:lStar/d' -e '/<macro /d' {} +
+    res_args+=(-S "$x/res")
+    [ -n "$pkg" ] && packages+=("$pkg")
+  fi
+done
+for aar in "$T"/test-aars/*.aar; do
+  [ -f "$T/aars/$(basename "$aar")" ] || unpack "$aar" "$T/test-classes"
+done
+
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay \
+  -J "$work/r" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+  ${extra:+--extra-packages "$extra"} -I "$FRAMEWORK" -F "$T/resources.ap_"
+
+# The app's own R classes are the source's; only the libraries' R is compiled from aapt's output.
+app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -n 1)
+for pkg in "${packages[@]}"; do
+  [ "$pkg" = "$app_pkg" ] && continue
+  dir=${pkg//.//}
+  mkdir -p "$T/generated-sources/r/$dir"
+  cp "$work/r/$dir/R.java" "$T/generated-sources/r/$dir/R.java"
+done
+
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/resources.ap_
+android_custom_package=$app_pkg
+EOF

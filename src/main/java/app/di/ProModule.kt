@@ -1,0 +1,17 @@
+package app.di
+
+import app.feature.FeatureModule
+import routing.ProviderBlock
+import routing.ProviderModule
+
+/**
+ * App 的根模块，依赖各功能模块，由 ProApp 在启动时安装
+ */
+object ProModule : ProviderModule() {
+
+  override val definition: ProviderBlock = ProviderBlock.EMPTY
+
+  override val dependencies: List<ProviderModule> = listOf(
+    FeatureModule,
+  )
+}
