@@ -70,6 +70,7 @@ class StartTest {
 
     assertTrue(RuntimeEnvironment.getApplication() is ProApp)
     assertSame(activity, AppGlobals.getTopActivity().get())
+    assertEquals(activity.packageName, AppGlobals.processName)
     assertEquals(
       "com.cytalor.components.config.navigation.HomeArgument",
       MainNavHolder.mainNavController.currentDestination?.route
