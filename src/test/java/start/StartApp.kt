@@ -11,12 +11,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubs.StubServer
 import java.io.File
 import java.time.Duration
 
 /**
- * Starts the app as a device would: the manifest's Application, its providers, then the launcher
- * Activity; the first screen is saved to target/start.png. Run by the README's start command.
+ * Starts the app as a device would, against the stand-in server on loopback: the manifest's
+ * Application, its providers, then the launcher Activity; the first screen is saved to
+ * target/start.png. Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +26,7 @@ class StartApp {
 
   @Test
   fun start() {
+    println("stand-in server at ${StubServer.shared.baseUrl}")
     Robolectric.setupContentProvider(AndroidContextProvider::class.java)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -4,8 +4,8 @@ import com.cytalor.components.utils.network.ApiStatus
 import com.cytalor.components.utils.network.httpClient
 
 import io.ktor.client.call.body
-import io.ktor.client.plugins.j1_2
-import io.ktor.client.plugins.p0_2
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
 
 import java.io.IOException
@@ -25,9 +25,9 @@ object ServerPinger {
       // Rethrown so coroutine cancellation propagates instead of becoming a failure Result; this
       // catch must stay ahead of the Throwable one.
       throw e
-    } catch (e: p0_2) {
+    } catch (e: ResponseException) {
       return Result.failure(e)
-    } catch (e: j1_2) {
+    } catch (e: HttpRequestTimeoutException) {
       return Result.failure(e)
     } catch (e: IOException) {
       // Only an unresolved host gives null; every other I/O error becomes a failure.
