@@ -1,0 +1,6 @@
+package callback
+
+/**
+ * JS 接口不需要页面处理时的回调
+ */
+class DefaultCallback
