@@ -1,6 +1,7 @@
 package app.di
 
 import app.feature.FeatureModule
+import crash.config.CrashModuleGroup
 import routing.ProviderBlock
 import routing.ProviderModule
 
@@ -13,5 +14,6 @@ object ProModule : ProviderModule() {
 
   override val dependencies: List<ProviderModule> = listOf(
     FeatureModule,
+    CrashModuleGroup,
   )
 }

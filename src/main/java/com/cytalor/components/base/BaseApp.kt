@@ -5,7 +5,9 @@ import android.app.Application
 import android.os.Bundle
 import app.core.AppEventListener
 import app.core.AppGlobals
+import crash.IgnoreErrorConsumer
 import event.AppEvent
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import service.ServiceManager
 import java.lang.ref.WeakReference
 
@@ -19,6 +21,8 @@ abstract class BaseApp : Application() {
     AppGlobals.appApplication = this
     registerActivityLifecycleCallbacks(TopActivityCallbacks())
     initModules()
+    Thread.setDefaultUncaughtExceptionHandler(ServiceManager.getService(Thread.UncaughtExceptionHandler::class))
+    RxJavaPlugins.setErrorHandler(IgnoreErrorConsumer)
     // 各模块注册的 App 事件监听在启动时收到 onOpen
     val event = AppEvent(this)
     ServiceManager.getAllService(AppEventListener::class).forEach { it.onOpen(event) }

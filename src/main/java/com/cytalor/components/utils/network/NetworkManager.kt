@@ -8,6 +8,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
+import service.ServiceManager
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -34,12 +35,13 @@ object NetworkManager {
   )
 
   /**
-   * Retrofit 与 Ktor 共用的客户端，每个请求都带上版本请求头
+   * Retrofit 与 Ktor 共用的客户端，每个请求都带上版本请求头，各模块注册的 [NetworkConfigService] 再加以配置
    */
   val okHttpClient: OkHttpClient = OkHttpClient.Builder()
     .dispatcher(network)
     .addInterceptor(AppVersionHeaderInterceptor())
     .addInterceptor(VersionHeaderInterceptor())
+    .apply { ServiceManager.getAllService(NetworkConfigService::class).forEach { it.onCreateOkHttp(this) } }
     .build()
 }
 

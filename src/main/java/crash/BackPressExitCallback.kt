@@ -3,7 +3,7 @@ package crash
 import androidx.activity.OnBackPressedCallback
 import app.core.AppGlobals
 import com.cytalor.components.base.crash.CrashActivity
-import com.cytalor.components.utils.extensions.toast
+import com.cytalor.components.utils.extensions.ToastExtensions.toast
 import kotlin.jvm.internal.Ref
 
 class BackPressExitCallback(
@@ -17,7 +17,7 @@ class BackPressExitCallback(
    */
   override fun handleOnBackPressed() {
     val process = activity.processName
-    if (process == AppGlobals.getAppContext().packageName) {
+    if (process == AppGlobals.appContext.packageName) {
       val now = System.currentTimeMillis()
       if (now - lastBackPress.element > 2000) {
         toast("主进程已崩溃，返回键将退出应用，再次返回即可退出")

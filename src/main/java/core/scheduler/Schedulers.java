@@ -1,11 +1,13 @@
 package core.scheduler;
 
 import io.reactivex.rxjava3.annotations.NonNull;
-import io.reactivex.rxjava3.internal.schedulers.b_2;
-import io.reactivex.rxjava3.internal.schedulers.d_2;
-import io.reactivex.rxjava3.internal.schedulers.l_2;
-import io.reactivex.rxjava3.internal.schedulers.m_2;
-import io.reactivex.rxjava3.internal.util.e_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.schedulers.ComputationScheduler;
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
+import io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler;
+import io.reactivex.rxjava3.internal.schedulers.SingleScheduler;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.Objects;
 
@@ -18,20 +20,20 @@ public final class Schedulers {
      * Set once in the static block below and never reassigned.
      */
     @NonNull
-    public static final b_2 computationScheduler;
+    public static final ComputationScheduler computationScheduler;
     @NonNull
-    public static final d_2 ioScheduler;
+    public static final IoScheduler ioScheduler;
     
     static {
         // A throw from any step here makes class initialization fail, and later use of Schedulers
         // fails too.
-        b_2 computation;
+        ComputationScheduler computation;
         try {
             // Reading the holder forces NewThreadHolder to initialize and create its scheduler
             // first.
             Objects.requireNonNull(NewThreadHolder.instance, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw e_2.b(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
 
         try {
@@ -39,63 +41,71 @@ public final class Schedulers {
             computation = SingleHolder.instance;
             Objects.requireNonNull(computation, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw e_2.b(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         computationScheduler = computation;
-        d_2 io;
+        IoScheduler io;
         try {
             io = IoHolder.instance;
             Objects.requireNonNull(io, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw e_2.b(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         ioScheduler = io;
-        int schedulerFlag = m_2.c;
+        TrampolineScheduler trampoline = TrampolineScheduler.instance();
 
         try {
             // This last step forces ComputationHolder to initialize as well.
             Objects.requireNonNull(ComputationHolder.instance, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw e_2.b(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
     
+    /**
+     * The scheduler for blocking work, as callers name it.
+     */
+    @NonNull
+    public static Scheduler io() {
+        return ioScheduler;
+    }
+
     /**
      * Each holder builds its scheduler on first initialization, which the JVM runs once and
      * thread-safely.
      */
     public static final class ComputationHolder {
-        public static final io.reactivex.rxjava3.internal.schedulers.e_2 instance;
+        public static final NewThreadScheduler instance;
         
         static {
-            io.reactivex.rxjava3.internal.schedulers.e_2 scheduler = new io.reactivex.rxjava3.internal.schedulers.e_2();
+            NewThreadScheduler scheduler = new NewThreadScheduler();
             instance = scheduler;
         }
     }
     
     public static final class IoHolder {
-        public static final d_2 instance;
+        public static final IoScheduler instance;
         
         static {
-            d_2 scheduler = new d_2();
+            IoScheduler scheduler = new IoScheduler();
             instance = scheduler;
         }
     }
     
     public static final class SingleHolder {
-        public static final b_2 instance;
+        public static final ComputationScheduler instance;
         
         static {
-            b_2 scheduler = new b_2();
+            ComputationScheduler scheduler = new ComputationScheduler();
             instance = scheduler;
         }
     }
     
     public static final class NewThreadHolder {
-        public static final l_2 instance;
+        public static final SingleScheduler instance;
         
         static {
-            l_2 scheduler = new l_2();
+            SingleScheduler scheduler = new SingleScheduler();
             instance = scheduler;
         }
     }

@@ -1,6 +1,6 @@
 package crash
 
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 object IgnoreErrorConsumer : Consumer<Throwable> {
   /**

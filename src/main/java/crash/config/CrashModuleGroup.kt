@@ -13,7 +13,7 @@ object CrashModuleGroup : ProviderModule() {
   /**
    * A getter, so CrashServiceConfig is read on each access rather than stored once.
    */
-  override val config: ProviderBlock get() = CrashServiceConfig
+  override val definition: ProviderBlock get() = CrashServiceConfig
 
   override val dependencies: List<ProviderModule> = listOf(
     StoreModuleGroup,

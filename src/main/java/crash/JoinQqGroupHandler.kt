@@ -7,7 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import app.core.AppGlobals
-import com.cytalor.components.utils.extensions.toast
+import com.cytalor.components.utils.extensions.ToastExtensions.toast
 
 class JoinQqGroupHandler : (View) -> Unit {
   override fun invoke(v: View) {

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.cytalor.components.base.crash.CrashActivity
-import com.cytalor.components.utils.extensions.toast
+import com.cytalor.components.utils.extensions.ToastExtensions.toast
 
 class CopyCrashLogListener(val activity: CrashActivity) : View.OnClickListener {
   override fun onClick(v: View) {

@@ -10,9 +10,9 @@ import routing.ProviderRegistry
 internal object CrashServiceConfig : ProviderBlock() {
 
   override fun apply(delegate: ProviderRegistry) {
-    delegate.delegate("CrashNetworkConfigService", NetworkConfigService::class, CrashNetworkFactory())
+    delegate.registerImpl("CrashNetworkConfigService", NetworkConfigService::class, CrashNetworkFactory())
     // Registered under an empty name; each factory call builds a new CrashHandler.
-    delegate.delegate("", Thread.UncaughtExceptionHandler::class, UncaughtExceptionHandlerFactory())
+    delegate.registerImpl("", Thread.UncaughtExceptionHandler::class, UncaughtExceptionHandlerFactory())
   }
 }
 

@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import crash.IgnoreErrorConsumer;
 
-import exceptions.CompositeException;
-import exceptions.OnErrorNotImplementedException;
-import exceptions.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
 public final class ErrorDispatcher {
     @Nullable
@@ -30,7 +30,7 @@ public final class ErrorDispatcher {
         } else if (t instanceof OnErrorNotImplementedException || t instanceof IllegalStateException || t instanceof NullPointerException || t instanceof IllegalArgumentException || t instanceof CompositeException) {
             t2 = t;
         } else {
-            t2 = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + t, t);
+            t2 = new UndeliverableException(t);
         }
 
         if (handler != null) {

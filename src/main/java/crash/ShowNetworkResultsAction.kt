@@ -11,8 +11,8 @@ class ShowNetworkResultsAction(
   override fun invoke() {
     // Starting from the application context needs FLAG_ACTIVITY_NEW_TASK. The extra key must match
     // what the receiving activity reads.
-    AppGlobals.getAppContext().startActivity(
-      Intent(AppGlobals.getAppContext(), NetworkApiResultActivity::class.java).addFlags(
+    AppGlobals.appContext.startActivity(
+      Intent(AppGlobals.appContext, NetworkApiResultActivity::class.java).addFlags(
         Intent.FLAG_ACTIVITY_NEW_TASK
       ).putExtra("mNetworkResult", results)
     )

@@ -1,0 +1,12 @@
+package store.config
+
+import routing.ProviderBlock
+import routing.ProviderModule
+
+/**
+ * 存储相关的模块组，目前没有自己的服务
+ */
+object StoreModuleGroup : ProviderModule() {
+  override val definition: ProviderBlock = ProviderBlock.EMPTY
+  override val dependencies: List<ProviderModule> = emptyList()
+}
