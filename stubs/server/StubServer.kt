@@ -64,6 +64,7 @@ class StubServer {
     val shared: StubServer by lazy {
       StubServer().apply {
         installMagipoke()
+        installAccount()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -1,6 +1,7 @@
 package app.di
 
 import app.feature.FeatureModule
+import com.cytalor.pages.login.LoginModule
 import crash.config.CrashModuleGroup
 import routing.ProviderBlock
 import routing.ProviderModule
@@ -15,5 +16,6 @@ object ProModule : ProviderModule() {
   override val dependencies: List<ProviderModule> = listOf(
     FeatureModule,
     CrashModuleGroup,
+    LoginModule,
   )
 }

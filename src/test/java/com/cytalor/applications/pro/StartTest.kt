@@ -4,14 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.core.AppGlobals
 import app.core.MainNavHolder
+import com.cytalor.components.account.api.AccountService
 import com.cytalor.pages.home.ui.main.MainActivity
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -27,35 +22,29 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import routing.ProviderRegistry
 import routing.RouteNavigator
-import java.time.Duration
+import service.ServiceManager
+import stubs.StubServer
+import testing.click
+import testing.enterText
+import testing.idle
+import testing.texts
+import testing.waitUntil
 import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
+  /** Starts the app logged out, as a first start would. */
   private fun start(): MainActivity {
+    StubServer.shared
     // The system creates the manifest's providers before any Activity; Robolectric leaves that to the host.
     Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    ServiceManager.getService(AccountService::class).logout()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    idle()
     return activity
   }
-
-  private fun nodes(activity: Activity): List<SemanticsNode> {
-    val root = findComposeView(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-    return walk(root)
-  }
-
-  private fun findComposeView(view: View): ViewRootForTest? = when (view) {
-    is ViewRootForTest -> view
-    is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findComposeView(view.getChildAt(it)) }
-    else -> null
-  }
-
-  private fun texts(activity: Activity) =
-    nodes(activity).flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
 
   private fun centrePixel(activity: Activity): Int {
     val view = activity.window.decorView
@@ -65,27 +54,31 @@ class StartTest {
   }
 
   @Test
-  fun startOpensTheLauncherWithTheHomeTabs() {
+  fun startShowsTheLoginThenTheHomeWithItsTabs() {
     val activity = start()
+    val window = activity.window.decorView
 
     assertTrue(RuntimeEnvironment.getApplication() is ProApp)
     assertSame(activity, AppGlobals.getTopActivity().get())
     assertEquals(activity.packageName, AppGlobals.processName)
+    assertTrue("欢迎登录" in texts(window))
+
+    enterText(window, "学号", "2020211001")
+    enterText(window, "密码", "cytalor")
+    click(window, "登录")
+    waitUntil { "Fairground" in texts(window) }
+
     assertEquals(
       "com.cytalor.components.config.navigation.HomeArgument",
       MainNavHolder.mainNavController.currentDestination?.route
     )
-    assertEquals(listOf("Discovery", "Discovery", "Fairground", "Personal"), texts(activity))
-
-    val fairground = nodes(activity).last { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.firstOrNull()?.text == "Fairground" }
-    fairground.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-
-    assertEquals(listOf("Fairground", "Discovery", "Fairground", "Personal"), texts(activity))
+    assertEquals(listOf("Discovery", "Discovery", "Fairground", "Personal"), texts(window))
+    click(window, "Fairground")
+    assertEquals(listOf("Fairground", "Discovery", "Fairground", "Personal"), texts(window))
   }
 
   @Test
-  fun homeUsesTheLightThemeColours() {
+  fun theAppUsesTheLightThemeColours() {
     assertEquals(0xFFF2F3F8.toInt(), centrePixel(start()))
   }
 

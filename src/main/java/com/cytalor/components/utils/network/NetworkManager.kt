@@ -53,6 +53,6 @@ val httpClient: HttpClient by lazy {
     engine { preconfigured = NetworkManager.okHttpClient }
     expectSuccess = true
     defaultRequest { url(NetworkManager.baseUrl) }
-    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
   }
 }

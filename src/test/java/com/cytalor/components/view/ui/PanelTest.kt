@@ -1,18 +1,12 @@
 package com.cytalor.components.view.ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.window.DialogProperties
 import org.junit.Assert.assertEquals
@@ -22,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.click
 
 @RunWith(RobolectricTestRunner::class)
 class PanelTest {
@@ -42,14 +37,6 @@ class PanelTest {
     assertEquals(1f, OffsetFractionCalculator(state).invoke())
   }
 
-  private fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-
-  private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-    is ViewRootForTest -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-    else -> null
-  }
-
   @Test
   fun theDialogsButtonsRunTheirActions() {
     val clicks = mutableListOf<String>()
@@ -64,14 +51,9 @@ class PanelTest {
     }
     shadowOf(Looper.getMainLooper()).idle()
 
-    val root = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
-    val nodes = walk(root.semanticsOwner.unmergedRootSemanticsNode)
-    fun click(text: String) = nodes.first { node ->
-      SemanticsActions.OnClick in node.config &&
-        walk(node).any { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == text } }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
-    click("确定")
-    click("取消")
+    val window = ShadowDialog.getLatestDialog().window!!.decorView
+    click(window, "确定")
+    click(window, "取消")
 
     assertEquals(listOf("confirm", "cancel"), clicks)
   }

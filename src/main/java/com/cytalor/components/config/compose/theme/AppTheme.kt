@@ -3,6 +3,7 @@ package com.cytalor.components.config.compose.theme
 import android.content.res.Configuration
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Shapes
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
@@ -76,12 +77,12 @@ object AppTheme {
     @Composable
     fun ThemedContent() {
         // 根据系统配置判断是否处于暗夜模式
-        CompositionLocalProvider(
-            ThemeTypographyLocal provides
-                ((LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
-        ) {
-            // ThemeProvider supplies the theme colours and the card indication around the home surface
-            ThemeProvider().invoke(currentComposer, 0)
+        val isDark = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        CompositionLocalProvider(ThemeTypographyLocal provides isDark) {
+            MaterialTheme(colors = if (isDark) DarkColors else LightColors, shapes = shapes) {
+                // ThemeProvider supplies the theme colours and the card indication around the home surface
+                ThemeProvider().invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -12,14 +12,20 @@ import com.cytalor.components.account.provider.saveToken
 import com.cytalor.components.account.provider.stopTokenRefresh
 import com.cytalor.components.account.provider.tokenState
 import com.cytalor.components.utils.extensions.scopeContext
-import core.appScope
+import com.cytalor.components.utils.network.ApiWrapper
+import com.cytalor.components.utils.network.httpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.parameters
+import app.core.AppScopeHolder.appScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.y0_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.q2_2
 import session.AccountSession
 
 object AccountManager : AccountService, AccountStateProvider {
@@ -29,7 +35,7 @@ object AccountManager : AccountService, AccountStateProvider {
      */
     private val loginState = MutableStateFlow<AccountState>(AccountState.LoggedOutState(null))
 
-    private var scope: CoroutineScope = CoroutineScope(q2_2(appScope.coroutineContext[Job]) + scopeContext)
+    private var scope: CoroutineScope = CoroutineScope(SupervisorJob(appScope.coroutineContext[Job]) + scopeContext)
 
     init {
         // 尝试恢复登陆状态
@@ -47,7 +53,7 @@ object AccountManager : AccountService, AccountStateProvider {
         // The new scope is installed before the old one is cancelled, so readers of scope never
         // get a cancelled one.
         val oldScope = scope
-        scope = CoroutineScope(q2_2(appScope.coroutineContext[Job]))
+        scope = CoroutineScope(SupervisorJob(appScope.coroutineContext[Job]) + scopeContext)
         oldScope.cancel()
     }
 
@@ -89,10 +95,28 @@ object AccountManager : AccountService, AccountStateProvider {
         refreshLogicJob?.cancel()
 
         refreshLogicJob = appScope.launch {
+            refreshToken()
         }
     }
 
-    override fun getLoginState(): y0_2<AccountState> {
+    /**
+     * 用 refreshToken 向服务器换取新的 token；服务器拒绝时视为被强制下线，网络失败则保留旧 token
+     */
+    private suspend fun refreshToken() {
+        val old = tokenState.value ?: return
+        try {
+            val wrapper = httpClient.submitForm(
+                "/magipoke/token/refresh",
+                parameters { append("refreshToken", old.refreshToken) },
+            ).body<ApiWrapper<TokenBean>>()
+            wrapper.throwIfFailed()
+            saveToken(wrapper.data)
+        } catch (e: ClientRequestException) {
+            markLoggedOut()
+        }
+    }
+
+    override fun getLoginState(): StateFlow<AccountState> {
         return loginState
     }
 

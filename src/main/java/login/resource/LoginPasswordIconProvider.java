@@ -1,8 +1,7 @@
 package login.resource;
 
-import ep.k0_2;
-import ep.n_2;
-import ep.y_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +14,6 @@ public final class LoginPasswordIconProvider implements Function0 {
     public final Object invoke() {
         // Builds a new DrawableResource on each call, with a dark-theme item and a default item;
         // both paths must match the generated resource files.
-        return new DrawableResource("drawable:login_ic_password", n_2.K(new ResourceItem[]{new ResourceItem(k0_2.d(ThemeQualifier.DARK), "composeResources/cyxbsmobile.cytalor_pages.login.generated.resources/drawable-dark/login_ic_password.xml", -1L, -1L), new ResourceItem(y_2.INSTANCE, "composeResources/cyxbsmobile.cytalor_pages.login.generated.resources/drawable/login_ic_password.xml", -1L, -1L)}));
+        return new DrawableResource("drawable:login_ic_password", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(ThemeQualifier.DARK), "composeResources/cyxbsmobile.cytalor_pages.login.generated.resources/drawable-dark/login_ic_password.xml", -1L, -1L), new ResourceItem(SetsKt.emptySet(), "composeResources/cyxbsmobile.cytalor_pages.login.generated.resources/drawable/login_ic_password.xml", -1L, -1L)}));
     }
 }

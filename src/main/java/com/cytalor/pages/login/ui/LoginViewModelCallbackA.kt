@@ -1,0 +1,16 @@
+package com.cytalor.pages.login.ui
+
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+import com.cytalor.pages.login.api.LoginApi
+import com.cytalor.pages.login.viewmodel.LoginViewModel
+import service.ServiceManager
+
+/**
+ * Opens the user agreement through LoginApi whatever argument is passed.
+ */
+class LoginViewModelCallbackA(private val viewModel: LoginViewModel) : LinkInteractionListener {
+    override fun onClick(link: LinkAnnotation) {
+        ServiceManager.getService(LoginApi::class, "").openUserAgreement()
+    }
+}
