@@ -54,7 +54,9 @@ for pkg in "${packages[@]}"; do
   [ "$pkg" = "$app_pkg" ] && continue
   dir=${pkg//.//}
   mkdir -p "$T/generated-sources/r/$dir"
-  cp "$work/r/$dir/R.java" "$T/generated-sources/r/$dir/R.java"
+  # android:lStar (API 31) was dropped above; its index stays readable under the library's own lStar.
+  sed -E 's/^(\s*public static final int (\w+)_lStar = ([0-9]+);)$/\1\n        public static final int \2_android_lStar = \3;/' \
+    "$work/r/$dir/R.java" > "$T/generated-sources/r/$dir/R.java"
 done
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF

@@ -12,7 +12,13 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 /** The accounts this stand-in knows: student number to password. */
-val accounts = mapOf("2020211001" to "cytalor", "2020211002" to "campus")
+val accounts = ConcurrentHashMap(mapOf("2020211001" to "cytalor", "2020211002" to "campus"))
+
+/** Tokens issued, to the student number they were issued for. */
+val sessions = ConcurrentHashMap<String, String>()
+
+/** The student whose token came with [this] request, if it is one this stand-in issued. */
+fun StubServer.Call.student(): String? = sessions[headers["authorization"]?.removePrefix("Bearer ").orEmpty()]
 
 fun StubServer.installAccount() {
   val refreshTokens = ConcurrentHashMap<String, String>()
@@ -24,7 +30,9 @@ fun StubServer.installAccount() {
       put("iat", System.currentTimeMillis())
     }
     val header = encoder.encodeToString("""{"alg":"none"}""".encodeToByteArray())
-    put("token", "$header.${encoder.encodeToString(payload.toString().encodeToByteArray())}.${UUID.randomUUID()}")
+    val token = "$header.${encoder.encodeToString(payload.toString().encodeToByteArray())}.${UUID.randomUUID()}"
+    sessions[token] = stuNum
+    put("token", token)
     val refreshToken = UUID.randomUUID().toString()
     refreshTokens[refreshToken] = stuNum
     put("refreshToken", refreshToken)

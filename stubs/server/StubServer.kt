@@ -65,6 +65,8 @@ class StubServer {
       StubServer().apply {
         installMagipoke()
         installAccount()
+        installPerson()
+        installUpdate()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

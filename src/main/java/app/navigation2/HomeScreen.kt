@@ -20,6 +20,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.doOnAttach
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentContainerView
+import com.cytalor.pages.mine.R
+import com.cytalor.pages.mine.UserFragment
+import mine.security.ResourceIconSupplier
 import com.cytalor.components.config.compose.theme.ThemeColorsLocal
 import com.cytalor.components.config.compose.theme.ThemeStringSupplier
 import org.jetbrains.compose.resources.DrawableResource
@@ -62,7 +69,7 @@ object HomeScreen {
     )
 
     private val tabs by lazy {
-        val explore = drawable("home_ic_explore_selected")
+        val explore = ResourceIconSupplier(1).invoke() as DrawableResource
         val mine = drawable("home_ic_mine_selected")
         listOf(
             Tab(string("home_nav_discover", longArrayOf(10, 33), longArrayOf(10, 37), longArrayOf(10, 33)), explore, explore),
@@ -75,14 +82,40 @@ object HomeScreen {
         )
     }
 
+    private const val MINE = 2
+
+    /**
+     * 「我的」tab 是 [UserFragment]，放在主页 Activity 的 Fragment 容器里
+     */
+    @Composable
+    private fun MinePage() {
+        AndroidView(
+            factory = { context ->
+                FragmentContainerView(context).apply {
+                    id = R.id.mine_fcv_find_password_ids_container
+                    // The Fragment is added once the container is in the window, where its manager finds it.
+                    doOnAttach {
+                        (context as FragmentActivity).supportFragmentManager.beginTransaction()
+                            .replace(id, UserFragment()).commitNowAllowingStateLoss()
+                    }
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
+
     @Composable
     fun Content() {
         val colors = ThemeColorsLocal.current
         var selected by rememberSaveable { mutableIntStateOf(0) }
         Column(Modifier.fillMaxSize().background(colors.background)) {
-            // 未接入页面的 tab 显示其标题
             Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-                Text(stringResource(tabs[selected].title), color = colors.onBackground, fontSize = 20.sp)
+                if (selected == MINE) {
+                    MinePage()
+                } else {
+                    // 未接入页面的 tab 显示其标题
+                    Text(stringResource(tabs[selected].title), color = colors.onBackground, fontSize = 20.sp)
+                }
             }
             Row(Modifier.fillMaxWidth().background(colors.surface).padding(vertical = 6.dp)) {
                 tabs.forEachIndexed { index, tab ->

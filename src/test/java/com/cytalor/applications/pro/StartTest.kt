@@ -6,9 +6,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import app.core.AppGlobals
 import app.core.MainNavHolder
-import com.cytalor.components.account.api.AccountService
 import com.cytalor.pages.home.ui.main.MainActivity
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,11 +20,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import routing.ProviderRegistry
 import routing.RouteNavigator
-import service.ServiceManager
-import stubs.StubServer
 import testing.click
-import testing.enterText
-import testing.idle
+import testing.logIn
+import testing.startApp
 import testing.texts
 import testing.waitUntil
 import kotlin.reflect.KClass
@@ -35,16 +31,7 @@ import kotlin.reflect.KClass
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
-  /** Starts the app logged out, as a first start would. */
-  private fun start(): MainActivity {
-    StubServer.shared
-    // The system creates the manifest's providers before any Activity; Robolectric leaves that to the host.
-    Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-    ServiceManager.getService(AccountService::class).logout()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    idle()
-    return activity
-  }
+  private fun start() = startApp()
 
   private fun centrePixel(activity: Activity): Int {
     val view = activity.window.decorView
@@ -63,9 +50,7 @@ class StartTest {
     assertEquals(activity.packageName, AppGlobals.processName)
     assertTrue("欢迎登录" in texts(window))
 
-    enterText(window, "学号", "2020211001")
-    enterText(window, "密码", "cytalor")
-    click(window, "登录")
+    logIn(window, "2020211001", "cytalor")
     waitUntil { "Fairground" in texts(window) }
 
     assertEquals(

@@ -11,24 +11,20 @@ import com.cytalor.components.account.provider.saveToken
 import com.cytalor.components.account.provider.tokenState
 import com.cytalor.components.account.bean.TokenBean
 import com.cytalor.pages.home.ui.main.MainActivity
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import service.ServiceManager
-import stubs.StubServer
-import testing.click
-import testing.enterText
-import testing.idle
+import testing.logIn
+import testing.startApp
 import testing.nodes
 import testing.texts
 import testing.waitUntil
@@ -42,18 +38,10 @@ class LoginTest {
   private val window: View get() = activity.window.decorView
 
   private fun start() {
-    StubServer.shared
-    Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-    account.logout()
-    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    idle()
+    activity = startApp()
   }
 
-  private fun logIn(password: String) {
-    enterText(window, "学号", "2020211001")
-    enterText(window, "密码", password)
-    click(window, "登录")
-  }
+  private fun logIn(password: String) = logIn(window, "2020211001", password)
 
   @Test
   fun wrongCredentialsShowTheServersReason() {

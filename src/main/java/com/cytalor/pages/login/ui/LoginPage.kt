@@ -26,8 +26,6 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.constraintlayout.compose.Dimension
-import androidx.constraintlayout.compose.atMost
 import com.cytalor.components.config.compose.theme.ThemeColorsLocal
 import com.cytalor.pages.login.viewmodel.LoginViewModel
 import login.resource.LoginPasswordIconProvider
@@ -55,12 +53,7 @@ fun LoginPage() {
         start.linkTo(parent.start, 24.dp)
       },
     )
-    Column(Modifier.constrainAs(fieldRef) {
-      linkTo(parent.start, parent.end, 16.dp, 16.dp)
-      linkTo(titleRef.bottom, parent.bottom, 16.dp, 16.dp)
-      verticalBias = 0.2f
-      width = Dimension.fillToConstraints.atMost(300.dp)
-    }) {
+    Column(Modifier.constrainAs(fieldRef, ChangePasswordClickHandler(0, refs))) {
       OutlinedTextField(
         viewModel.stuNum.value, { viewModel.stuNum.value = it }, Modifier.fillMaxWidth(),
         label = { Text("学号") }, singleLine = true,
@@ -81,11 +74,7 @@ fun LoginPage() {
       modifier = Modifier.constrainAs(formRef, LoginConstraintLayout(refs)),
     )
     Column(
-      Modifier.constrainAs(bottomRef) {
-        centerTo(parent)
-        linkTo(formRef.bottom, parent.bottom)
-        verticalBias = 0.85f
-      },
+      Modifier.constrainAs(bottomRef, ChangePasswordSubmitHandler(0, refs)),
       horizontalAlignment = Alignment.CenterHorizontally,
     ) {
       Button(viewModel::login, enabled = !loading, modifier = Modifier.size(240.dp, 48.dp)) {

@@ -1,7 +1,7 @@
 package com.cytalor.pages.home.ui.main
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import com.cytalor.components.config.R
 import com.cytalor.components.config.compose.theme.AppTheme
@@ -9,7 +9,7 @@ import com.cytalor.components.config.compose.theme.AppTheme
 /**
  * 启动页：以 SplashTheme 启动，随后换回 App 主题并显示主页
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.ConfigAppTheme)
