@@ -67,6 +67,7 @@ class StubServer {
         installAccount()
         installPerson()
         installUpdate()
+        installCourse()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

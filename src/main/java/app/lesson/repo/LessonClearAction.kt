@@ -1,7 +1,7 @@
 package app.lesson.repo
 
-import c4.b_2
-import c4.d_2
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
 @Suppress(
     "CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION",
@@ -10,12 +10,12 @@ import c4.d_2
 /**
  * Deletes every row from LessonEntity. The statement is closed even if the call throws.
  */
-class LessonClearAction : (b_2) -> Unit {
-    override fun invoke(_connection: b_2) {
+class LessonClearAction : (SQLiteConnection) -> Unit {
+    override fun invoke(_connection: SQLiteConnection) {
         val _sql: String = "DELETE FROM LessonEntity"
-        val _stmt: d_2 = _connection.q1(_sql)
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
-            _stmt.k1()
+            _stmt.step()
         } finally {
             _stmt.close()
         }

@@ -1,6 +1,6 @@
 package app.lesson.repo
 
-import c4.b_2
+import androidx.sqlite.SQLiteConnection
 import com.cytalor.pages.widget.repo.bean.LessonEntity
 
 @Suppress(
@@ -13,8 +13,8 @@ import com.cytalor.pages.widget.repo.bean.LessonEntity
 class LessonInsertAction(
     private val dao: LessonDaoImpl,
     private val lessons: ArrayList<LessonEntity>,
-) : (b_2) -> Unit {
-    override fun invoke(_connection: b_2) {
-        dao.__insertionAdapterOfLessonEntity.c(_connection, lessons)
+) : (SQLiteConnection) -> Unit {
+    override fun invoke(_connection: SQLiteConnection) {
+        dao.__insertionAdapterOfLessonEntity.insert(_connection, lessons)
     }
 }

@@ -21,7 +21,7 @@ internal class DayLayoutTask(private val state: DayCourseState) : Runnable {
                 val dayDiff = week * 7 + dayOfWeek.ordinal
                 require(dayDiff >= 0) { "dayDiff 不能小于 0, dayDiff = $dayDiff" }
                 (index.itemsBySlot[dayDiff] ?: emptySet())
-                    .sortedWith(index::compare)
+                    .sortedWith(ComparatorAdapter(ItemCompareReference(index)))
             }
             .asReversed()
             .flatten()
@@ -98,6 +98,8 @@ internal class DayLayoutTask(private val state: DayCourseState) : Runnable {
                         }
                         placements.removeAt(i)
                         if (i == placements.size) {
+                            // Nothing else lies under the rest of the item, so [end, item end) is free.
+                            pieces += TimeRange(end, item.endTime)
                             placements += Placement(TimeRange(item.startTime, item.endTime), column)
                             return@column column
                         }
@@ -144,6 +146,7 @@ internal class DayLayoutTask(private val state: DayCourseState) : Runnable {
                                 if (start == cursor) {
                                     placements.removeAt(i)
                                     if (i == placements.size) {
+                                        pieces += TimeRange(end, item.endTime)
                                         placements += Placement(TimeRange(item.startTime, item.endTime), column)
                                         return@column column
                                     }
@@ -151,6 +154,7 @@ internal class DayLayoutTask(private val state: DayCourseState) : Runnable {
                                     placements[i] = Placement(TimeRange(start, cursor), placement.column)
                                     i++
                                     if (i == placements.size) {
+                                        pieces += TimeRange(end, item.endTime)
                                         placements += Placement(TimeRange(item.startTime, item.endTime), column)
                                         return@column column
                                     }

@@ -8,7 +8,7 @@ public final class UrlHelper {
      * No separator is inserted between the parts: path "a/" with suffix "b" gives "a/b", but path
      * "a" with suffix "b" gives "ab". A null suffix is appended as the text "null".
      */
-    public static void appendPath(String path, String suffix, io.ktor.http.c_2 urlBuilder) {
-        io.ktor.http.e_2.b(urlBuilder, path + suffix);
+    public static void appendPath(String path, String suffix, io.ktor.http.URLBuilder urlBuilder) {
+        io.ktor.http.URLBuilderKt.setEncodedPath(urlBuilder, path + suffix);
     }
 }

@@ -2,7 +2,7 @@ package com.cytalor.pages.course.view.data
 
 import com.cytalor.pages.course.view.item.OverlapItem
 import com.cytalor.pages.course.view.timeline.CourseTimeline
-import oq.d_2
+import java.time.DayOfWeek
 
 /**
  * 课表以周为维度的缓存
@@ -55,7 +55,7 @@ internal class CourseWeekCache(
         override fun onCleared() {
             synchronized(lock) {
                 for (weekState in weekStates.values) {
-                    for (weekDay in d_2.a()) {
+                    for (weekDay in DayOfWeek.entries) {
                         weekState.getDayState(weekDay).scheduleLayout()
                     }
                 }

@@ -5,7 +5,7 @@ import app.core.AppScopeHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import oq.d_2
+import java.time.DayOfWeek
 import overlap.Column
 
 /**
@@ -13,7 +13,7 @@ import overlap.Column
  */
 @Stable
 internal class DayCourseState(
-    val dayOfWeek: d_2,
+    val dayOfWeek: DayOfWeek,
     val weekState: WeekCourseState,
 ) {
     val layoutFlow = MutableStateFlow<List<Column>>(emptyList())

@@ -1,0 +1,16 @@
+package course.lesson;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import com.cytalor.pages.course.bean.StuLessonBean;
+
+/**
+ * Every call returns a new ArrayListSerializer built from the StuLesson serializer.
+ */
+public final class StuLessonProvider implements kotlin.jvm.functions.Function0 {
+    @Override
+    public final Object invoke() {
+        StuLessonBean.Companion companion = StuLessonBean.Companion;
+        return new ArrayListSerializer<>(StuLessonBean.StuLesson.Companion.serializer());
+    }
+}
