@@ -68,6 +68,7 @@ class StubServer {
         installPerson()
         installUpdate()
         installCourse()
+        installMessage()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -2,6 +2,7 @@ package app.di
 
 import app.feature.FeatureModule
 import com.cytalor.pages.login.LoginModule
+import com.cytalor.pages.notification.NotificationModule
 import crash.config.CrashModuleGroup
 import routing.ProviderBlock
 import routing.ProviderModule
@@ -17,5 +18,6 @@ object ProModule : ProviderModule() {
     FeatureModule,
     CrashModuleGroup,
     LoginModule,
+    NotificationModule,
   )
 }

@@ -14,12 +14,13 @@ import com.cytalor.components.base.ui.BaseFragment
 import com.cytalor.pages.mine.page.about.AboutActivity
 import com.cytalor.pages.mine.page.security.activity.SecurityActivity
 import com.cytalor.pages.mine.page.setting.SettingActivity
+import com.cytalor.pages.notification.ui.NotificationActivity
 import items.ListItem
 import mine.list.MineListAdapter
 import service.ServiceManager
 
 /**
- * 主页的「我的」tab：当前账号，以及账号安全、设置、关于的入口
+ * 主页的「我的」tab：当前账号，以及消息通知、账号安全、设置、关于的入口
  */
 class UserFragment : BaseFragment() {
 
@@ -32,6 +33,7 @@ class UserFragment : BaseFragment() {
     view.findViewById<TextView>(R.id.mine_user_username)!!.text =
       (state as? AccountState.LoggedInState)?.stuNum ?: "未登录"
     val adapter = MineListAdapter(listOf(
+      ListItem("消息通知", NotificationActivity::class.java),
       ListItem("账号安全", SecurityActivity::class.java),
       ListItem("设置", SettingActivity::class.java),
       ListItem("关于", AboutActivity::class.java),

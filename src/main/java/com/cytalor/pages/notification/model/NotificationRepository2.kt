@@ -19,14 +19,14 @@ object NotificationRepository2 {
     val notifications = MutableStateFlow<List<SystemMsgBean>>(emptyList())
 
     init {
-        ServiceManager.getService(AccountService::class, "").observeState().onEach {
+        ServiceManager.getService(AccountService::class, "").getLoginState().onEach {
             when (it) {
                 is AccountState.LoggedInState -> coroutineScope {
                     launch {
                         refreshNotifications()
                     }
                 }
-                is AccountState.LoggedOutState -> {
+                is AccountState.LoggedOutState, AccountState.Cleared -> {
                     // Clearing on logout keeps the previous account's messages from staying
                     // visible.
                     notifications.value = emptyList()
@@ -49,10 +49,10 @@ object NotificationRepository2 {
         } catch (e: Throwable) {
             Result.failure(e)
         }
-        // If ensureSuccess throws, the result becomes a failure and the current list is kept
+        // If throwIfFailed throws, the result becomes a failure and the current list is kept
         // unchanged.
         return response.mapCatching { bean ->
-            bean.ensureSuccess()
+            bean.throwIfFailed()
             bean.data.systemMsg
         }.onSuccess {
             notifications.value = it
@@ -70,7 +70,7 @@ object NotificationRepository2 {
             Result.failure(e)
         }
         return response.mapCatching { wrapper ->
-            wrapper.ensureSuccess()
+            wrapper.throwIfFailed()
         }.onSuccess {
             // update may rerun this lambda if another write happens at the same time, so it must
             // stay free of side effects.

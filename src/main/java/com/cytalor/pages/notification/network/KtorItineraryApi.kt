@@ -14,7 +14,7 @@ internal class KtorItineraryApi(val ktorfit: de.jensklingenberg.ktorfit.Ktorfit)
    */
   val converterHelper = de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper(ktorfit)
   override suspend fun cancelItinerary(id: String) : com.cytalor.components.utils.network.ApiStatus {
-      return converterHelper.suspendRequest(de.jensklingenberg.ktorfit.converter.TypeData.createTypeData(typeInfo = typeInfo<com.cytalor.components.utils.network.ApiStatus>()), androidx.compose.foundation.gestures.snapping.h_2(1, this, id))!!
+      return converterHelper.suspendRequest(de.jensklingenberg.ktorfit.converter.TypeData.createTypeData(typeInfo = typeInfo<com.cytalor.components.utils.network.ApiStatus>()), CancelItineraryRequest(this, id))!!
   }
 
   /**

@@ -36,7 +36,7 @@ object NotificationRepository {
      * 状态变化时会取消上一次尚未完成的处理。
      */
     init {
-        val accountState = ServiceManager.get(AccountService::class, "").observeAccountState()
+        val accountState = ServiceManager.getService(AccountService::class, "").getLoginState()
         accountState.mapLatest { state ->
             when (state) {
                 is  AccountState.LoggedInState -> coroutineScope {
@@ -45,10 +45,9 @@ object NotificationRepository {
                     // repopulate the cleared cache.
                     launch { refreshMessages() }
                 }
-                is  AccountState.LoggedOutState -> {
+                is  AccountState.LoggedOutState, AccountState.Cleared -> {
                     messages.value = emptyList()
                 }
-                else -> Unit
             }
         }.launchIn(AppScopeHolder.appScope)
     }
@@ -61,7 +60,7 @@ object NotificationRepository {
      * @param id 消息 ID
      */
     suspend fun markAsRead(id: Int): Result<Unit> = try {
-        Result.success(ServiceManager.get(NotificationApi::class, "").markAsRead(id))
+        Result.success(ServiceManager.getService(NotificationApi::class, "").markAsRead(id))
     } catch (e: CancellationException) {
         // Rethrow cancellation so that mapLatest can cancel an in-flight request when the account
         // state changes. Otherwise it would be captured as a Result failure.
@@ -91,7 +90,7 @@ object NotificationRepository {
 
     /** 拉取最新消息列表并更新缓存（用于下拉刷新或登录后覆盖旧数据） */
     suspend fun refreshMessages(): Result<List<UfieldMsgBean>> = try {
-        Result.success(ServiceManager.get(NotificationApi::class, "").fetchMessages())
+        Result.success(ServiceManager.getService(NotificationApi::class, "").fetchMessages())
     } catch (e: CancellationException) {
         // Cancellation must propagate rather than become a failed Result.
         throw e

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.cytalor.pages.notification.R;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class TitleViewFinder implements a_2 {
+public final class TitleViewFinder implements Function0 {
     public final View view;
 
     public TitleViewFinder(View view1) {

@@ -37,7 +37,7 @@ internal object ItineraryApiInstance : ItineraryApi {
     override suspend fun markItinerariesRead(
         @Field("id") id: List<Int>,
         @Field("status") status: Boolean,
-    ): com.cytalor.components.utils.network.ApiStatus = impl.markItinerariesRead(id, true)
+    ): com.cytalor.components.utils.network.ApiStatus = impl.markItinerariesRead(id, status)
 
     /**
      * The only endpoint declared here with a fixed App-Version header, and the only POST.
@@ -57,6 +57,6 @@ internal object ItineraryApiInstance : ItineraryApi {
     override suspend fun addItinerary(
         @Field("id") id: Int,
         @Field("status") complete: Boolean,
-    ): com.cytalor.components.utils.network.ApiStatus = impl.addItinerary(id, true)
+    ): com.cytalor.components.utils.network.ApiStatus = impl.addItinerary(id, complete)
 
 }
