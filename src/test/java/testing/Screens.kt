@@ -1,6 +1,8 @@
 package testing
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -37,6 +39,16 @@ private fun nodeWith(window: View, text: String, action: Any) = nodes(window).la
 
 fun click(window: View, text: String) {
   nodeWith(window, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+  idle()
+}
+
+/** Touches the centre of the text [text] as a finger would: down, then up. */
+fun tap(window: View, text: String) {
+  val centre = nodes(window).last { text in it.ownTexts() }.boundsInWindow.center
+  val time = SystemClock.uptimeMillis()
+  for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+    window.dispatchTouchEvent(MotionEvent.obtain(time, time, action, centre.x, centre.y, 0))
+  }
   idle()
 }
 

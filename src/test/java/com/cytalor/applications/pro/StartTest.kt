@@ -7,7 +7,15 @@ import android.os.Bundle
 import app.core.AppGlobals
 import app.core.MainNavHolder
 import com.cytalor.pages.home.ui.main.MainActivity
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import com.cytalor.pages.home.mobile.ui.TabIndicatorFlow
+import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +28,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import routing.ProviderRegistry
 import routing.RouteNavigator
-import testing.click
 import testing.logIn
 import testing.startApp
+import testing.startLoggedIn
+import testing.tap
 import testing.texts
 import testing.waitUntil
 import kotlin.reflect.KClass
@@ -58,8 +67,29 @@ class StartTest {
       MainNavHolder.mainNavController.currentDestination?.route
     )
     assertEquals(listOf("Discovery", "Discovery", "Fairground", "Personal"), texts(window))
-    click(window, "Fairground")
+    tap(window, "Fairground")
     assertEquals(listOf("Fairground", "Discovery", "Fairground", "Personal"), texts(window))
+  }
+
+  @Test
+  fun pickingMineRaisesTheTabBarAndASecondTapStopsItsAnimation() {
+    val home = startLoggedIn()
+    val window = home.window.decorView
+    val viewModel = ViewModelProvider(home)[MobileViewModel::class.java]
+    val barHeight = { runBlocking { TabIndicatorFlow(viewModel.selectedItem, viewModel).first() } }
+    assertEquals(0.dp, barHeight())
+
+    tap(window, "Personal")
+    assertSame(viewModel.thirdItem, viewModel.selectedItem.value)
+    assertEquals(4.dp, barHeight())
+    // A tap on a tab whose icon animation is still playing stops it.
+    val playing = Job()
+    viewModel.thirdItem.animationJob.value = playing
+    viewModel.thirdItem.isSelected.value = true
+    tap(window, "Personal")
+
+    assertFalse(viewModel.thirdItem.isSelected.value)
+    assertTrue(playing.isCancelled)
   }
 
   @Test

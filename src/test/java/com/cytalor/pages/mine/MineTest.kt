@@ -35,9 +35,9 @@ import stubs.accounts
 import stubs.latestVersion
 import stubs.outbox
 import stubs.questions
-import testing.click
 import testing.idle
 import testing.startLoggedIn
+import testing.tap
 import testing.startedActivity
 import testing.waitUntil
 import java.time.Duration
@@ -58,7 +58,7 @@ class MineTest {
   /** Logs in and opens the Mine tab's entry [title]. */
   private fun open(title: String) {
     val home = startLoggedIn()
-    click(home.window.decorView, "Personal")
+    tap(home.window.decorView, "Personal")
     val list = home.findViewById<RecyclerView>(R.id.mine_recyclerview)!!
     list.measure(0, 0)
     list.layout(0, 0, 1000, 1000)

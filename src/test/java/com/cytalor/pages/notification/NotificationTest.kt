@@ -25,8 +25,8 @@ import stubs.notices
 import stubs.receivedInvitations
 import stubs.sentInvitations
 import stubs.transactions
-import testing.click
 import testing.startLoggedIn
+import testing.tap
 import testing.startedActivity
 import testing.waitUntil
 
@@ -69,7 +69,7 @@ class NotificationTest {
   @Test
   fun theNoticeScreenListsNoticesAndReadsTheOneOpened() {
     val home = startLoggedIn()
-    click(home.window.decorView, "Personal")
+    tap(home.window.decorView, "Personal")
     val list = home.findViewById<RecyclerView>(MineR.id.mine_recyclerview)!!
     list.measure(0, 0)
     list.layout(0, 0, 1000, 1000)

@@ -3,7 +3,7 @@ package com.cytalor.components.utils.extensions;
 import com.cytalor.pages.home.mobile.ui.MobilePage;
 import com.cytalor.pages.notification.network.ItineraryApiInstance;
 
-public final class IndexedInvoker implements sp.a_2 {
+public final class IndexedInvoker implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public IndexedInvoker(int index) {
@@ -16,11 +16,11 @@ public final class IndexedInvoker implements sp.a_2 {
         // ItineraryApiInstance.
         switch (this.index) {
             case 0:
-                return cp.g0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new MobilePage();
             default:
-                return ItineraryApiInstance.instance;
+                return ItineraryApiInstance.INSTANCE;
         }
     }
 }
