@@ -20,7 +20,13 @@ class StubServer {
   /** One request: its headers, and its query and form fields. */
   class Call(val headers: Map<String, String>, val params: Map<String, String>, val body: String)
 
-  class Reply(val code: Int, val json: JsonElement)
+  /** An answer: JSON, or other bytes (an image) with their content type. */
+  class Reply(
+    val code: Int,
+    val json: JsonElement = JsonNull,
+    val bytes: ByteArray = json.toString().encodeToByteArray(),
+    val contentType: String = "application/json; charset=utf-8",
+  )
 
   private val routes = HashMap<String, (Call) -> Reply>()
   private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -51,10 +57,9 @@ class StubServer {
       .associate { field -> field.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") }.let { it[0] to it.getOrElse(1) { "" } } }
     val handler = routes["${exchange.requestMethod} ${exchange.requestURI.path}"]
     val reply = handler?.invoke(Call(headers, params, body)) ?: Reply(404, failure(404, "no such endpoint"))
-    val bytes = reply.json.toString().encodeToByteArray()
-    exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-    exchange.sendResponseHeaders(reply.code, bytes.size.toLong())
-    exchange.responseBody.write(bytes)
+    exchange.responseHeaders.add("Content-Type", reply.contentType)
+    exchange.sendResponseHeaders(reply.code, reply.bytes.size.toLong())
+    exchange.responseBody.write(reply.bytes)
   }
 
   companion object {
