@@ -1,7 +1,6 @@
 package app.imageloader
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
@@ -30,7 +29,7 @@ class ImageLoader {
   ) {
     // A null uri shows the placeholder.
     Glide.with(context)
-      .`as`(Drawable::class.java)
+      .asDrawable()
       .load(uri)
       .apply(options.value.placeholder(default).override(imageSize, imageSize))
       .transform(
