@@ -1,6 +1,0 @@
-package app.pvector
-
-/**
- * Holds reference to value.
- */
-internal class Holder(@JvmField var value: Any?)

@@ -1,9 +1,0 @@
-package parsing;
-
-public final class IsColon implements sp.l_2 {
-    
-    public final Object invoke(Object value) {
-        // 58 is ':', so only the ASCII colon matches.
-        return ((Character) value).charValue() == 58 ? true : false;
-    }
-}

@@ -1,9 +1,0 @@
-package parsing;
-
-public final class IsColonSeparator implements sp.l_2 {
-    
-    public final Object invoke(Object value) {
-        // 58 is ':'; this matches exactly what IsColon matches.
-        return ((Character) value).charValue() == 58 ? true : false;
-    }
-}

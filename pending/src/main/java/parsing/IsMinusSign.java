@@ -1,9 +1,0 @@
-package parsing;
-
-public final class IsMinusSign implements sp.l_2 {
-    
-    public final Object invoke(Object value) {
-        // 45 is '-', so only the ASCII hyphen-minus matches.
-        return ((Character) value).charValue() == 45 ? true : false;
-    }
-}

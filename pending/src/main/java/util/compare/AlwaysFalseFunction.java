@@ -1,8 +1,0 @@
-package util.compare;
-
-public final class AlwaysFalseFunction implements sp.p_2 {
-    @Override
-    public final Object invoke(final Object n, final Object n2) {
-        return Boolean.FALSE;
-    }
-}

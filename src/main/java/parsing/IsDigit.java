@@ -1,0 +1,20 @@
+package parsing;
+
+public final class IsDigit implements kotlin.jvm.functions.Function1 {
+    
+    public final Object invoke( Object input) {
+        char value = ((Character)input).charValue();
+        char it = value;
+        boolean result;
+        if ('0' <= it) {
+            // ':' comes right after '9', so only '0' through '9' pass.
+            if (it < ':') {
+                result = true;
+                return result;
+            }
+        }
+        
+        result = false;
+        return result;
+    }
+}
