@@ -5,10 +5,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.IOException
 
+// Kotlin's addSuppressed asks android.os.Build for the SDK level, which only loads in the sandbox.
+@RunWith(RobolectricTestRunner::class)
 class StreamsTest {
 
   @Test
