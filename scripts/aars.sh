@@ -31,10 +31,22 @@ for aar in "$T"/aars/*.aar; do
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     # aapt here is Android 10's: newer library resources need a pass first.
     rm -rf "$x"/res/*-v3[1-9]* "$x"/res/*-v[4-9][0-9]*
+    # <macro> is aapt2-only: each @macro/x reference gets the macro's value (macros may name macros).
+    macros=$work/macros.sed
+    sed -n -E 's#^\s*<macro name="([^"]*)">([^<]*)</macro>\s*$#s|@macro/\1"|\2"|g;s|@macro/\1<|\2<|g#p' \
+      "$x"/res/values*/*.xml > "$macros" 2>/dev/null || true
+    for _ in 1 2 3 4; do
+      [ -s "$macros" ] && grep -rlq '@macro/' "$x/res" || break
+      grep -rl '@macro/' "$x/res" | xargs sed -i -f "$macros"
+    done
     find "$x/res" -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
       -e 's#<id name="([^"]*)"\s*>\s*</id>#<item type="id" name="\1"/>#g' \
-      -e '/android:lStar/d' -e '/<macro /d' {} +
+      -e '/android:lStar/d' -e '/<macro /d' \
+      -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen">\2</item>#g' \
+      -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
+    # aapt1 wants an id declared before a layout names it: a forward @id/x becomes @+id/x.
+    find "$x"/res/layout* -name '*.xml' -exec sed -i -e 's#="@id/#="@+id/#g' {} + 2>/dev/null || true
     res_args+=(-S "$x/res")
     [ -n "$pkg" ] && packages+=("$pkg")
   fi

@@ -9,7 +9,7 @@ import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity;
 import kotlin.reflect.KProperty;
 
 /**
- * kind 0 passes the activity to ComponentActivity.p. Any other kind requires a
+ * kind 0 asks the activity to invalidate its menu. Any other kind requires a
  * GroupDetailActivity, or the cast throws ClassCastException.
  */
 public final class ActivityTaskRunnable implements Runnable {
@@ -27,7 +27,7 @@ public final class ActivityTaskRunnable implements Runnable {
         ComponentActivity componentActivity = this.activity;
         switch (i) {
             case 0:
-                ComponentActivity.p(componentActivity);
+                componentActivity.invalidateMenu();
                 return;
             default:
                 GroupDetailActivity groupDetailActivity = (GroupDetailActivity) componentActivity;
