@@ -74,6 +74,7 @@ class StubServer {
         installUpdate()
         installCourse()
         installMessage()
+        installQa()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

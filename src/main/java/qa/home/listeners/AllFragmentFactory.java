@@ -2,9 +2,9 @@ package qa.home.listeners;
 
 import com.cytalor.pages.qa.home.fragment.QaAllFragment;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class AllFragmentFactory implements Producer {
+public final class AllFragmentFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Returns a new fragment instance on every call, never a cached one.

@@ -1,10 +1,10 @@
 package qa.home.factory;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 import repository.Providers;
 import repository.Repository;
 
-public final class QaViewModelInitializer implements Producer {
+public final class QaViewModelInitializer implements Function0 {
     public final ViewModelHolder holder;
 
     public QaViewModelInitializer(ViewModelHolder holder) {

@@ -1,11 +1,9 @@
 package app.qa.publish;
 
-import androidx.room.o0_2;
-
 import com.cytalor.pages.qa.R;
 import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ColorOrDrawableFactory implements Function0 {
     public final int index;
@@ -25,9 +23,7 @@ public final class ColorOrDrawableFactory implements Function0 {
                 // Index 0 returns the default tag text color, boxed as an Integer.
                 return Integer.valueOf(((PublishActivity) this.target).getColor(qa_publish_tag_default_text_color));
             default:
-                // Any other index casts target to o0_2 and returns its b() result. A mismatched
-                // target throws ClassCastException.
-                return ((o0_2) this.target).b();
+                throw new IllegalArgumentException("index " + index);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.qa.publish;
 import com.cytalor.pages.qa.R;
 import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PublishTagSelectedTextColorFactory implements Function0 {
     public final PublishActivity activity;

@@ -16,6 +16,6 @@ public final class TabTitleBinder implements TabLayoutMediator.TabConfigurationS
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // An index beyond the array throws ArrayIndexOutOfBoundsException.
-        tab.c(titles[i]);
+        tab.setText(titles[i]);
     }
 }

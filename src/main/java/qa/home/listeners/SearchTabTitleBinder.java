@@ -17,6 +17,6 @@ public final class SearchTabTitleBinder implements TabLayoutMediator.TabConfigur
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // An index beyond the array throws ArrayIndexOutOfBoundsException.
-        tab.c(titles[i]);
+        tab.setText(titles[i]);
     }
 }

@@ -3,9 +3,9 @@ package app.qa.publish;
 import com.cytalor.pages.qa.R;
 import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
 
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the default-tag background drawable.
@@ -22,6 +22,6 @@ public final class PublishTagDefaultBgFactory implements Function0 {
         PublishActivity.Companion companion = PublishActivity.Companion;
         int qa_shape_publish_tag_default_bg = R.drawable.qa_shape_publish_tag_default_bg;
         // Resolved against the activity on every invoke. Nothing is cached here.
-        return DrawableResources.getDrawable(activity, qa_shape_publish_tag_default_bg);
+        return AppCompatResources.getDrawable(activity, qa_shape_publish_tag_default_bg);
     }
 }

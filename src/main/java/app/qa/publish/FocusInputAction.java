@@ -5,11 +5,11 @@ import android.widget.EditText;
 import com.cytalor.components.utils.extensions.ViewExtensionsKt;
 import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.callback.InputCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FocusInputAction implements Function0 {
     public final PublishActivity activity;

@@ -2,9 +2,9 @@ package qa.home.listeners;
 
 import com.cytalor.pages.qa.home.fragment.QaLifeFragment;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class LifeFragmentFactory implements Producer {
+public final class LifeFragmentFactory implements Function0 {
 
     @Override
     public final Object invoke() {

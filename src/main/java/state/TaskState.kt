@@ -1,0 +1,6 @@
+package state
+
+sealed class TaskState {
+  /** [progress] runs from 0 to 100. */
+  class Progress(val progress: Int) : TaskState()
+}
