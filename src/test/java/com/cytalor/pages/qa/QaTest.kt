@@ -9,7 +9,9 @@ import com.cytalor.components.utils.extensions.getSharedPreferences
 import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.qa.home.SearchActivity
 import com.cytalor.pages.qa.publish.ui.activity.PublishActivity
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.tabs.TabLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +28,11 @@ import testing.waitUntil
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QaTest {
+
+  @After
+  fun forgetPublished() {
+    qaQuestions.removeIf { it.id > 2 }
+  }
 
   /** Logs in and opens the QA home. */
   private fun home(): HomeActivity {
@@ -82,9 +89,17 @@ class QaTest {
     publish.findViewById<View>(R.id.qa_tv_publish_input)!!.performClick()
     assertEquals(View.GONE, tags.visibility)
     assertTrue(publish.editText.hasFocus())
+    publish.onBackPressedDispatcher.onBackPressed()
+    assertEquals(View.VISIBLE, tags.visibility)
+
+    publish.findViewById<View>(R.id.qa_tv_publish_input)!!.performClick()
     publish.editText.setText("体育馆周末开吗？")
     publish.findViewById<View>(R.id.qa_tv_publish_submit)!!.performClick()
     waitUntil { publish.isFinishing }
     assertEquals("学习", qaQuestions.first { it.q == "体育馆周末开吗？" }.tags)
+    val progress = publish.findViewById<RecyclerView>(R.id.qa_rv_publish_progress)!!
+    progress.measure(0, 0)
+    progress.layout(0, 0, 1000, 100)
+    assertEquals(100, (progress.getChildAt(0) as LinearProgressIndicator).progress)
   }
 }
