@@ -1,6 +1,7 @@
 package app.di
 
 import app.feature.FeatureModule
+import app.widget.WidgetModule
 import com.cytalor.pages.login.LoginModule
 import com.cytalor.pages.notification.NotificationModule
 import crash.config.CrashModuleGroup
@@ -19,5 +20,6 @@ object ProModule : ProviderModule() {
     CrashModuleGroup,
     LoginModule,
     NotificationModule,
+    WidgetModule,
   )
 }

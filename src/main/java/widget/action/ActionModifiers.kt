@@ -1,9 +1,9 @@
 package widget.action
 
 import androidx.glance.GlanceModifier
-import androidx.glance.appwidget.action.k_2
+import androidx.glance.action.Action
 
 /**
  * Attaches the provided [action] to this modifier as an [ActionModifier].
  */
-fun GlanceModifier.withAction(action: k_2): GlanceModifier = this.then(ActionModifier(action))
+fun GlanceModifier.withAction(action: Action): GlanceModifier = this.then(ActionModifier(action))

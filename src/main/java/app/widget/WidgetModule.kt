@@ -3,16 +3,15 @@ package app.widget
 import app.common.CommonModule
 import app.feature.FeatureModule
 import crash.config.CrashModuleGroup
-import ep.p_2
 import routing.ProviderBlock
 import routing.ProviderModule
 
 object WidgetModule : ProviderModule() {
     /**
-     * The same three modules repeat four times in this order, and the list is handed to p_2.h as
+     * The same three modules repeat four times in this order, and the list is handed to listOf as
      * written.
      */
-    private val childrenModules = p_2.h(
+    private val childrenModules = listOf(
         CrashModuleGroup,
         FeatureModule,
         CommonModule,
@@ -27,19 +26,17 @@ object WidgetModule : ProviderModule() {
         CommonModule
     )
 
-    override fun getDependencies(): List<ProviderModule> {
-        return childrenModules
-    }
+    override val dependencies: List<ProviderModule>
+        get() = childrenModules
 
-    override fun getDefinition(): ProviderBlock {
-        return definition
-    }
+    override val definition: ProviderBlock
+        get() = registrar
 
 
     /**
      * Declared below the getters, but object initialization finishes before either getter can run.
      */
-    private val definition = WidgetServiceRegistrar
+    private val registrar = WidgetServiceRegistrar
 
 
 }

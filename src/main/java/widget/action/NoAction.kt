@@ -1,6 +1,7 @@
 package widget.action
 
 import androidx.annotation.RestrictTo
+import androidx.glance.action.Action
 
 /**
  * Restricted to its library group; lint flags use from other groups.

@@ -1,16 +1,15 @@
 package com.jalnelix.widget.ui.single
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.f1_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.CircularProgressIndicator
 import androidx.glance.background
 import androidx.glance.layout.ColumnScope
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
-import h3.d_2
-import k1.u_2
-import k1.v_2
+import androidx.glance.unit.ColorProvider
 
 /**
  * It takes no state, so every loading phase looks the same.
@@ -26,12 +25,12 @@ val themedContent: @Composable () -> Unit = {
 val errorContent: @Composable ColumnScope.() -> Unit = {
     Text(
         "出现错误",
-        modifier = GlanceModifier.background(f1_2.g),
-        style = TextStyle(color = d_2(f1_2.d), fontSize = u_2(v_2.b(20)))
+        modifier = GlanceModifier.background(Color.Transparent),
+        style = TextStyle(color = ColorProvider(Color.White), fontSize = 20.sp)
     )
     Text(
         "点击刷新试试 >_<",
-        modifier = GlanceModifier.background(f1_2.g),
-        style = TextStyle(color = d_2(f1_2.d), fontSize = u_2(v_2.b(18)))
+        modifier = GlanceModifier.background(Color.Transparent),
+        style = TextStyle(color = ColorProvider(Color.White), fontSize = 18.sp)
     )
 }

@@ -10,11 +10,11 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import com.jalnelix.widget.room.WidgetDatabase
-import timetable.Schedule
+import com.cytalor.pages.widget.repo.database.LessonDatabase
 import timetable.CourseTimeUtil
-import ordering.CompareFunction
 import quote.QuoteProvider
+import session.AccountSession
+import java.time.DayOfWeek
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -62,13 +62,14 @@ class SingleWidgetWorker(
     }
 
     fun resolveCurrentInfo(): SingleWidgetInfo.Available {
-        val widgetDao = WidgetDatabase.get(appContext).widgetDao()
+        val lessonDao = LessonDatabase.get(appContext).lessonDao()
+        val stuNum = AccountSession.current.stuNum.orEmpty()
         val sharedPreferences = appContext.getSharedPreferences("CourseWidget", Context.MODE_PRIVATE)
         val nowWeek = sharedPreferences.getInt("nowWeek", 0)
         val calendar = Calendar.getInstance()
         // 周一为 0，周日为 6
-        val day = ((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7).let { Schedule.DayOfWeek.values()[it] }
-        val nowCourseList = widgetDao.getContents(nowWeek, day)
+        val day = ((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7).let { DayOfWeek.values()[it] }
+        val nowCourseList = lessonDao.getLessons(nowWeek, stuNum).filter { it.hashDay == day.ordinal }
         // Minutes since midnight. For example, 14:30 gives 14 * 60 + 30 = 870.
         val nowTime = (calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE))
 
@@ -76,7 +77,7 @@ class SingleWidgetWorker(
         (nowCourseList
             .filter { course ->
                 // 按节次得到下课时间（当天的分钟数）
-                val endMinute = when (CourseTimeUtil.periodIndexOf(course.entity)) {
+                val endMinute = when (CourseTimeUtil.periodIndexOf(course)) {
                     // Lesson end minutes, e.g. 525 = 8 * 60 + 45, shown as 8:45 below. An unknown
                     // period gives 0, so that course never counts as ongoing.
                     0 -> 525
@@ -93,17 +94,17 @@ class SingleWidgetWorker(
                     11 -> 1240
                     12 -> 1295
                     13 -> 1350
-                    14 -> 1357
+                    14 -> 1440
                     else -> 0
                 }
                 // Start is inclusive and end is exclusive, so at the end minute the course is no
-                // longer current. When courses overlap, CompareFunction picks one.
-                nowTime < endMinute && CourseTimeUtil.startMinuteOf(course.entity) <= nowTime
+                // longer current. When courses overlap, the smallest course number wins.
+                nowTime < endMinute && CourseTimeUtil.startMinuteOf(course) <= nowTime
             }
-            .minWithOrNull(Comparator(CompareFunction))
+            .minWithOrNull(compareBy { it.courseNum })
             ?.let { course ->
                 // 按节次得到下课时间文本
-                val endTime = when (CourseTimeUtil.periodIndexOf(course.entity)) {
+                val endTime = when (CourseTimeUtil.periodIndexOf(course)) {
                     0 -> "8:45"
                     1 -> "9:40"
                     2 -> "11:00"
@@ -125,19 +126,19 @@ class SingleWidgetWorker(
                 // resolveCurrentInfo itself.
                 return SingleWidgetInfo.Available(
                     "下课：$endTime",
-                    course.entity.title,
-                    course.entity.subtitle
+                    course.course,
+                    course.classroom
                 )
             })
         (nowCourseList
-            .filter { CourseTimeUtil.startMinuteOf(it.entity) > nowTime }
-            .minByOrNull { CourseTimeUtil.startMinuteOf(it.entity) }
+            .filter { CourseTimeUtil.startMinuteOf(it) > nowTime }
+            .minByOrNull { CourseTimeUtil.startMinuteOf(it) }
             ?.let {
                 // The next course is the earliest one whose start is strictly after now.
                 return SingleWidgetInfo.Available(
-                    "今日：" + CourseTimeUtil.timeTextOf(it.entity),
-                    it.entity.title,
-                    it.entity.subtitle
+                    "今日：" + CourseTimeUtil.timeTextOf(it),
+                    it.course,
+                    it.classroom
                 )
             })
 
@@ -150,15 +151,15 @@ class SingleWidgetWorker(
             )
         }
 
-        val days = Schedule.DayOfWeek.values()
+        val days = DayOfWeek.values()
         val tomorrow = days[(day.ordinal + 1) % days.size]
         // Only Sunday wraps to an earlier ordinal, so Monday is looked up in the next week.
         val tomorrowWeek = if (tomorrow < day) nowWeek + 1 else nowWeek
-        (widgetDao.getContents(tomorrowWeek, tomorrow).minByOrNull { CourseTimeUtil.startMinuteOf(it.entity) }?.let {
+        (lessonDao.getLessons(tomorrowWeek, stuNum).filter { it.hashDay == tomorrow.ordinal }.minByOrNull { CourseTimeUtil.startMinuteOf(it) }?.let {
             return SingleWidgetInfo.Available(
-                "明日：" + CourseTimeUtil.timeTextOf(it.entity),
-                it.entity.title,
-                it.entity.subtitle
+                "明日：" + CourseTimeUtil.timeTextOf(it),
+                it.course,
+                it.classroom
             )
         })
         return SingleWidgetInfo.Available(

@@ -2,16 +2,17 @@ package com.jalnelix.widget.ui.single
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.f1_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.CircularProgressIndicator
-import androidx.glance.appwidget.action.k_2
-import androidx.glance.appwidget.s0_2
-import androidx.glance.appwidget.v0_2
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.currentState
 import androidx.glance.layout.Alignment
@@ -24,20 +25,21 @@ import androidx.glance.layout.padding
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import androidx.glance.unit.Dimension
 
-class SingleScheduleWidget : s0_2(0) {
+class SingleScheduleWidget : GlanceAppWidget(0) {
     /**
      * Content reads SingleWidgetInfo through currentState, so the state this definition holds must
      * be SingleWidgetInfo values.
      */
-    override fun b(): GlanceStateDefinition<*> = WidgetStateDefinition
+    override val stateDefinition: GlanceStateDefinition<*> = WidgetStateDefinition
 
-    override suspend fun c(context: Context) {
-        // Queued before the content is set, so every call of c also schedules a SingleWidgetWorker
-        // run.
-        SingleWidgetWorker.enqueue(context, true)
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        // Queued before the content is set; KEEP leaves a queued SingleWidgetWorker as it is.
+        SingleWidgetWorker.WorkScheduler.enqueue(context, false)
 
-        v0_2.a { Content() }
+        provideContent { Content() }
     }
 
     @Composable
@@ -54,7 +56,7 @@ class SingleScheduleWidget : s0_2(0) {
             }
             SingleWidgetInfo.Loading -> {
                 Box(
-                    contentAlignment = Alignment.e,
+                    contentAlignment = Alignment.Center,
                     content = { CircularProgressIndicator() }
                 )
             }
@@ -82,42 +84,42 @@ class SingleScheduleWidget : s0_2(0) {
         // Between the title and the content sits a 0.8dp by 140dp Spacer that serves as a divider
         // line.
         Column(
-            modifier = WidthModifier(h3.c_2.e_2.a)
-                .then(HeightModifier(h3.c_2.e_2.a))
-                .background(f1_2.g)
+            modifier = WidthModifier(Dimension.Fill)
+                .then(HeightModifier(Dimension.Fill))
+                .background(Color.Transparent)
                 .padding(horizontal = 10.dp)
-                .clickable(k_2(actionParametersOf())),
+                .clickable(actionRunCallback<SingleWidgetRefreshAction>(actionParametersOf())),
             verticalAlignment = Alignment.CenterVertically,
             content = {
                 val albumTitleStyle = TextStyle(
-                    color = h3.d_2(f1_2.d),
+                    color = ColorProvider(Color.White),
                     fontSize = 14.sp
                 )
 
                 val songTitleStyle = TextStyle(
-                    color = h3.d_2(f1_2.d),
+                    color = ColorProvider(Color.White),
                     fontSize = 18.sp
                 )
 
                 val songContentStyle = TextStyle(
-                    color = h3.d_2(f1_2.d),
+                    color = ColorProvider(Color.White),
                     fontSize = 16.sp
                 )
 
                 // 时间
-                Text(time, GlanceModifier.background(f1_2.g), albumTitleStyle, 1)
+                Text(time, GlanceModifier.background(Color.Transparent), albumTitleStyle, 1)
 
                 // 标题
-                Text(title, GlanceModifier.background(f1_2.g), songTitleStyle, 1)
+                Text(title, GlanceModifier.background(Color.Transparent), songTitleStyle, 1)
 
                 Spacer(
-                    modifier = HeightModifier(h3.c_2.a_2(0.8.dp))
-                        .then(WidthModifier(h3.c_2.a_2(140.dp)))
-                        .background(f1_2.d),
+                    modifier = HeightModifier(Dimension.Dp(0.8.dp))
+                        .then(WidthModifier(Dimension.Dp(140.dp)))
+                        .background(Color.White),
                 )
 
                 // 内容
-                Text(content, GlanceModifier.background(f1_2.g), songContentStyle, 1)
+                Text(content, GlanceModifier.background(Color.Transparent), songContentStyle, 1)
             }
         )
     }
@@ -125,10 +127,10 @@ class SingleScheduleWidget : s0_2(0) {
     @Composable
     fun Unavailable() {
         Column(
-            modifier = WidthModifier(h3.c_2.e_2.a)
-                .then(HeightModifier(h3.c_2.c_3.a))
-                .background(f1_2.g)
-                .clickable(k_2(actionParametersOf())),
+            modifier = WidthModifier(Dimension.Fill)
+                .then(HeightModifier(Dimension.Wrap))
+                .background(Color.Transparent)
+                .clickable(actionRunCallback<SingleWidgetRefreshAction>(actionParametersOf())),
             verticalAlignment = Alignment.CenterVertically,
             content = { Text(text = "暂无课程") }
         )
@@ -138,9 +140,9 @@ class SingleScheduleWidget : s0_2(0) {
     fun RefreshHint() {
         Text(
             text = "点击刷新课表",
-            modifier = GlanceModifier.background(f1_2.g).clickable(k_2(actionParametersOf())),
+            modifier = GlanceModifier.background(Color.Transparent).clickable(actionRunCallback<SingleWidgetRefreshAction>(actionParametersOf())),
             style = TextStyle(
-                color = h3.d_2(f1_2.d),
+                color = ColorProvider(Color.White),
                 fontSize = 26.sp
             )
         )

@@ -2,6 +2,7 @@ package widget.action
 
 import androidx.annotation.RestrictTo
 import androidx.glance.GlanceModifier
+import androidx.glance.action.Action
 
 /**
  * [GlanceModifier] element holding an action.

@@ -3,6 +3,8 @@ package work.scheduler
 import androidx.work.RunnableScheduler
 import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
+import androidx.work.impl.utils.StopWorkRunnable
+import androidx.work.WorkInfo
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 
@@ -24,7 +26,7 @@ class TimeLimitScheduler(
    * pending is touched only under lock. Scheduling happens outside the lock.
    */
   fun schedule(token: StartStopToken) {
-    val runnable = StopWorkRunnable(this, token)
+    val runnable = StopWorkRunnable(processor, token, false, WorkInfo.STOP_REASON_TIMEOUT)
     synchronized(lock) {
       pending[token] = runnable
     }

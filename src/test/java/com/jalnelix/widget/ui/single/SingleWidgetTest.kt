@@ -1,0 +1,104 @@
+package com.jalnelix.widget.ui.single
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.core.AppEventListener
+import com.cytalor.pages.widget.repo.bean.LessonEntity
+import com.cytalor.pages.widget.repo.database.LessonDatabase
+import event.AppEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import service.ServiceManager
+import session.AccountSession
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.TemporalAdjusters
+import java.util.SimpleTimeZone
+import java.util.TimeZone
+
+@RunWith(RobolectricTestRunner::class)
+class SingleWidgetTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  @Before
+  fun setUp() {
+    WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+  }
+
+  private fun work(): WorkInfo = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SingleWidgetWorker").get().single()
+
+  @Test
+  fun workerShowsWhenTheCurrentClassEnds() {
+    AccountSession.current = AccountSession("2020211001")
+    app.getSharedPreferences("CourseWidget", Context.MODE_PRIVATE).edit().putInt("nowWeek", 3).commit()
+    // 周一第 5 节 14:00-14:45，与第 7-8 节
+    val lessons = arrayListOf(
+      LessonEntity("2020211001", 3, 5, "2201", "高等数学", "A1", "星期一", 0, 1, "1-16周", "张老师", "必修", "a"),
+      LessonEntity("2020211001", 3, 7, "3105", "大学英语", "A2", "星期一", 0, 2, "1-16周", "李老师", "必修", "b"),
+    )
+    runBlocking(Dispatchers.IO) { LessonDatabase.get(app).lessonDao().insertLessons(lessons) }
+    val worker = TestListenableWorkerBuilder<SingleWidgetWorker>(app).build()
+
+    // 把默认时区拨到此刻正是某个周一 14:30 的地方
+    val now = LocalDateTime.now(ZoneOffset.UTC)
+    val monday = now.toLocalDate().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).atTime(14, 30, 10)
+    val saved = TimeZone.getDefault()
+    TimeZone.setDefault(SimpleTimeZone(Duration.between(now, monday).toMillis().toInt(), "Monday"))
+    try {
+      assertEquals(SingleWidgetInfo.Available("下课：14:45", "高等数学", "2201"), runBlocking(Dispatchers.IO) { worker.resolveCurrentInfo() })
+      assertEquals(ListenableWorker.Result.success(), runBlocking(Dispatchers.IO) { worker.doWork() })
+    } finally {
+      TimeZone.setDefault(saved)
+    }
+  }
+
+  @Test
+  fun firstWidgetSchedulesTheWorkerAndLastCancelsIt() {
+    val receiver = SingleWidgetReceiver()
+    receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
+    assertFalse(work().state.isFinished)
+    receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
+    assertEquals(WorkInfo.State.CANCELLED, work().state)
+  }
+
+  @Test
+  fun tapRequeuesTheWorker() {
+    val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, SingleWidgetReceiver::class.java) }
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, info)
+    SingleWidgetWorker.WorkScheduler.enqueue(app, false)
+    val before = work().id
+    runBlocking {
+      SingleWidgetRefreshAction().onAction(app, GlanceAppWidgetManager(app).getGlanceIdBy(7), androidx.glance.action.actionParametersOf())
+    }
+    assertNotEquals(before, work().id)
+  }
+
+  @Test
+  fun appOpenRefreshesAPlacedWidget() {
+    shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, SingleWidgetReceiver::class.java))
+    ServiceManager.getAllService(AppEventListener::class).forEach { it.onOpen(AppEvent(app)) }
+    assertFalse(work().state.isFinished)
+  }
+}
