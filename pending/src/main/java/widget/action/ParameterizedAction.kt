@@ -1,9 +1,0 @@
-package widget.action
-
-import androidx.annotation.RestrictTo
-
-/**
- * Member-less subtype of Action; lint flags use outside its library group.
- */
-@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-interface ParameterizedAction : Action
