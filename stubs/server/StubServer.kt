@@ -74,6 +74,7 @@ class StubServer {
         installUpdate()
         installCourse()
         installMessage()
+        installTodo()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -2,11 +2,11 @@ package calendar.dialogs;
 
 import android.view.View;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import java.util.Calendar;
 
-import sp.s_2;
+import kotlin.jvm.functions.Function5;
 
 public final class ConfirmDateClick implements View.OnClickListener {
     public final CalendarDialog owner;
@@ -16,10 +16,10 @@ public final class ConfirmDateClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CalendarDialog owner = this.owner;
-        s_2<Integer, Integer, Integer, Integer, Integer, g0_2> onDateSelected = owner.onDateSelected;
+        Function5<Integer, Integer, Integer, Integer, Integer, Unit> onDateSelected = owner.onDateSelected;
         Calendar calendar = owner.calendar;
         // Calendar months are zero-based, so one is added: March is reported as 3, not 2.
-        onDateSelected.i(calendar.get(1), calendar.get(2) + 1, calendar.get(5), owner.hour, owner.minute);
+        onDateSelected.invoke(calendar.get(1), calendar.get(2) + 1, calendar.get(5), owner.hour, owner.minute);
         owner.dismiss();
     }
 }

@@ -1,13 +1,11 @@
 package calendar.dialogs;
 
-import io.github.alexzhirkevich.compottie.internal.layers.PrecompositionLayer;
-
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
 import todo.model.RemindMode;
 import todo.model.TodoItem;
 
-public final class EventFactory implements a_2 {
+public final class EventFactory implements Function0<Object> {
     public final int kind;
     public EventFactory(int kind) {
         this.kind = kind;
@@ -23,8 +21,7 @@ public final class EventFactory implements a_2 {
                 return new TodoItem(0L, "", "", 0, remindMode, currentTimeMillis, "other", "", 0, 0);
             }
             default: {
-                PrecompositionLayer.Companion companion = PrecompositionLayer.Companion;
-                return new tn.b_2();
+                return null;
             }
         }
     }

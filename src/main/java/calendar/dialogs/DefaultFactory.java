@@ -2,12 +2,12 @@ package calendar.dialogs;
 
 import ui.adapter.ListAdapter;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new adapter with argument 0 on every call.
  */
-public final class DefaultFactory implements a_2 {
+public final class DefaultFactory implements Function0<Object> {
     @Override
     public final Object invoke() {
         return new ListAdapter(0);

@@ -2,15 +2,15 @@ package calendar.dialogs;
 
 import java.util.List;
 
-import ep.u_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.adapter.ListAdapter;
 
-import cp.g0_2;
+import kotlin.Unit;
 
-import sp.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RemoveItemListener implements l_2 {
+public final class RemoveItemListener implements Function1<Object, Object> {
     public final ListDialog owner;
     public final ListAdapter adapterData;
     public RemoveItemListener(ListDialog owner, ListAdapter adapterData) {
@@ -30,7 +30,7 @@ public final class RemoveItemListener implements l_2 {
                 if (!owner.extraItems.isEmpty()) {
                     owner.extraItems.remove(index);
                 }
-                List list = u_2.f0(owner.items);
+                List list = CollectionsKt.toList(owner.items);
                 adapterData.setData(list);
                 // An empty list resets state to 0.
                 if (owner.items.isEmpty()) {
@@ -38,6 +38,6 @@ public final class RemoveItemListener implements l_2 {
                 }
             }
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,14 @@ package animation;
 
 import android.graphics.RectF;
 
-import androidx.compose.ui.graphics.i0_2;
-import androidx.compose.ui.graphics.j0_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
-import com.cytalor.pages.todo.component.CheckLineView;
 
 /**
  * Builds a value chosen by type; every type other than 0 takes the default branch.
  */
-public final class ShapeFactory implements sp.a_2 {
+public final class ShapeFactory implements kotlin.jvm.functions.Function0<Object> {
     
     public final int type;
     
@@ -22,14 +21,12 @@ public final class ShapeFactory implements sp.a_2 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                int sharedState = CheckLineView.sharedState;
                 // A new RectF on each call, so callers can change it freely.
                 return new RectF();
             }
             default: {
-                i0_2 shape = j0_2.a();
-                shape.s();
-                shape.a(0);
+                Path shape = AndroidPath_androidKt.Path();
+                shape.reset();
                 return shape;
             }
         }

@@ -3,7 +3,7 @@ package calendar.dialogs;
 import android.view.View;
 import android.widget.TextView;
 
-import com.cytalor.pages.todo.R$color;
+import com.cytalor.pages.todo.R;
 import com.cytalor.pages.todo.util.ColorUtils;
 
 import java.util.Calendar;
@@ -40,8 +40,8 @@ public final class DayClick implements View.OnClickListener {
             // integer.
             selected.setBackground(null);
             selected.setTextColor(ColorUtils.getColor(calendar.get(1) == currentYear && calendar.get(2) == owner.currentMonth
-                    && Integer.parseInt(selected.getText().toString()) == currentDay ? R$color.todo_calendar_current_day_tv_color
-                    : com.cytalor.components.config.R$color.config_level_three_font_color));
+                    && Integer.parseInt(selected.getText().toString()) == currentDay ? R.color.todo_calendar_current_day_tv_color
+                    : com.cytalor.components.config.R.color.config_level_three_font_color));
         }
         owner.selectDay(dayView);
     }
