@@ -46,8 +46,8 @@ class TodoTest {
     todoBooks.clear()
   }
 
-  private fun openTodo(): TodoInnerMainActivity {
-    startLoggedIn()
+  private fun openTodo(stuNum: String = "2020211001", password: String = "cytalor"): TodoInnerMainActivity {
+    startLoggedIn(stuNum, password)
     val page = Robolectric.buildActivity(TodoInnerMainActivity::class.java).setup().get()
     idle()
     return page
@@ -194,5 +194,17 @@ class TodoTest {
     Robolectric.buildActivity(TodoInnerMainActivity::class.java).setup().get().also { idle() }
       .let { again -> waitUntil { rows(again).map(::title).toSet() == setOf("开会", "取快递") } }
     assertTrue(TodoViewModel.syncTime.value > since)
+  }
+
+  @Test
+  fun anotherStudentSeesOnlyTheirOwnTodos() {
+    val page = openTodo()
+    click(add(page, "开会"), R.id.todo_tv_addtodo_save)
+    waitUntil { rows(page).size == 1 }
+
+    val other = openTodo("2020211002", "campus")
+    click(add(other, "打球"), R.id.todo_tv_addtodo_save)
+    waitUntil { todoBooks["2020211002"]?.todos?.size == 1 }
+    waitUntil { rows(other).map(::title) == listOf("打球") }
   }
 }

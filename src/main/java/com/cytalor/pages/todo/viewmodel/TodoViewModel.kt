@@ -3,6 +3,8 @@ package com.cytalor.pages.todo.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.AppGlobals
+import com.cytalor.components.account.api.AccountService
+import com.cytalor.components.account.api.AccountState
 import animation.TodoObjectFactory
 import api.ApiService
 import com.cytalor.components.utils.network.NetworkScope
@@ -14,6 +16,7 @@ import model.TodoActionSource
 import model.TodoConfigSource
 import model.TodoItemSource
 import preferences.SharedPreferencesHolder
+import service.ServiceManager
 import todo.model.TodoItem
 import java.util.concurrent.atomic.AtomicLong
 
@@ -28,6 +31,12 @@ class TodoViewModel : BaseViewModel() {
 
   /** 拉取上次同步之后的改动，第一次拉取整张列表 */
   fun refresh() {
+    val stuNum = (ServiceManager.getService(AccountService::class).getLoginState().value as? AccountState.LoggedInState)?.stuNum
+    if (stuNum != owner) {
+      owner = stuNum
+      todos.value = emptyList()
+      syncTime.value = 0
+    }
     val since = syncTime.value
     network.request({ if (since == 0L) api.getTodoList() else api.syncTodo(since) }, TodoLoadErrorHandler(this)) {
       merge(it)
@@ -69,6 +78,9 @@ class TodoViewModel : BaseViewModel() {
   companion object {
     /** 本地的待办列表，置顶的在前 */
     val todos = MutableStateFlow<List<TodoItem>>(emptyList())
+
+    /** 列表属于哪个学号，换了账号就从头拉取 */
+    private var owner: String? = null
 
     /** 最近一次同步的时间戳，0 表示还没同步过 */
     val syncTime = MutableStateFlow(0L)
