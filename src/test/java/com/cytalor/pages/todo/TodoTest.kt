@@ -7,15 +7,19 @@ import android.widget.EditText
 import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import api.ApiService
 import calendar.dialogs.CalendarDialog
 import calendar.dialogs.ListDialog
 import calendar.dialogs.MoreDialog
 import calendar.dialogs.SimpleDialog
+import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.todo.component.CheckLineView
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
 import com.cytalor.pages.todo.ui.widget.TodoWidget
 import com.cytalor.pages.todo.viewmodel.TodoViewModel
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +35,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.todoBooks
 import testing.idle
+import todo.model.RemindMode
+import todo.model.TodoItem
 import testing.startLoggedIn
 import testing.waitUntil
 import java.util.Calendar
@@ -41,6 +47,9 @@ class TodoTest {
 
   @Before
   fun clear() {
+    // Answers to requests that an earlier test left in flight land before the list is cleared
+    Thread.sleep(300)
+    idle()
     TodoViewModel.todos.value = emptyList()
     TodoViewModel.syncTime.value = 0
     todoBooks.clear()
@@ -162,6 +171,7 @@ class TodoTest {
     val run = rows(page).single { title(it) == "跑步" }
     run.findViewById<CheckLineView>(R.id.todo_item_check)!!.performClick()
     waitUntil { server("跑步").getValue("is_done").jsonPrimitive.content == "1" }
+    waitUntil { TodoViewModel.todos.value.single { it.title == "跑步" }.isChecked == 1 }
     val check = rows(page).single { title(it) == "跑步" }.findViewById<CheckLineView>(R.id.todo_item_check)!!
     assertTrue(check.isChecked)
     check.performClick()
@@ -180,19 +190,19 @@ class TodoTest {
   @Test
   fun aChangeMadeElsewhereArrivesBySyncTime() {
     val page = openTodo()
+    val model = ViewModelProvider(page)[TodoViewModel::class.java]
     click(add(page, "开会"), R.id.todo_tv_addtodo_save)
-    waitUntil { rows(page).size == 1 }
+    waitUntil { rows(page).size == 1 && model.loading.value == false }
     val since = TodoViewModel.syncTime.value
 
-    // Another phone of the same student adds a todo; the page fetches what changed since its time
-    val other = TodoViewModel()
-    other.addTodo(todo.model.TodoItem(0, "取快递", "", 0, todo.model.RemindMode.createDefault(), 0, "life", "", 0, 0))
-    waitUntil { todoBooks.getValue("2020211001").todos.size == 2 }
-    TodoViewModel.todos.value = TodoViewModel.todos.value.filter { it.title == "开会" }
-    TodoViewModel.syncTime.value = since
+    // Another phone of the same student adds a todo; a page opened later fetches what changed since
+    val api = ApiServiceFactory.create(ApiService::class.java)
+    val item = TodoItem(0, "取快递", "", 0, RemindMode.createDefault(), 0, "life", "", 0, 0)
+    runBlocking { api.pushTodo(ApiService.PushBody(listOf(item), 0, since)) }
 
-    Robolectric.buildActivity(TodoInnerMainActivity::class.java).setup().get().also { idle() }
-      .let { again -> waitUntil { rows(again).map(::title).toSet() == setOf("开会", "取快递") } }
+    val again = Robolectric.buildActivity(TodoInnerMainActivity::class.java).setup().get()
+    waitUntil { rows(again).map(::title).toSet() == setOf("开会", "取快递") }
+    assertEquals(todoBooks.getValue("2020211001").syncTime, TodoViewModel.syncTime.value)
     assertTrue(TodoViewModel.syncTime.value > since)
   }
 

@@ -101,8 +101,9 @@ class TodoViewModel : BaseViewModel() {
       SharedPreferencesHolder.getSharedPreferences().edit().putLong("todo_sync_time", timestamp).apply()
     }
 
+    /** 先发出的请求可能后回来，时间戳只往前走 */
     fun syncTimestamp(timestamp: Long) {
-      syncTime.value = timestamp
+      syncTime.update { maxOf(it, timestamp) }
     }
   }
 }
