@@ -75,6 +75,7 @@ class StubServer {
         installCourse()
         installMessage()
         installQa()
+        installTodo()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }
