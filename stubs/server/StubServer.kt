@@ -76,6 +76,7 @@ class StubServer {
         installMessage()
         installQa()
         installTodo()
+        installNoClass()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

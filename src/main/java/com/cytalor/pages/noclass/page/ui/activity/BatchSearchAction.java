@@ -1,12 +1,8 @@
 package com.cytalor.pages.noclass.page.ui.activity;
 
-import androidx.compose.runtime.g4_2;
-
 import batch.BatchAdditionViewModel;
 
-import com.cytalor.components.utils.extensions.ToastExtKt;
-
-import io.github.alexzhirkevich.compottie.o0_2;
+import com.cytalor.components.utils.extensions.ToastExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +26,7 @@ public final class BatchSearchAction implements Function0 {
                 // With no results only a toast is shown, so confirmAddition never gets an empty
                 // list.
                 if (batchAdditionActivity.searchResults.isEmpty()) {
-                    ToastExtKt.toast("没有查到任何结果o(╥﹏╥)o");
+                    ToastExtensions.toast("没有查到任何结果o(╥﹏╥)o");
                 } else {
                     ((BatchAdditionViewModel) batchAdditionActivity.viewModelLazy.getValue()).confirmAddition(batchAdditionActivity.additionMode, batchAdditionActivity.searchResults);
                 }
@@ -38,9 +34,7 @@ public final class BatchSearchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Other types return a Boolean saying whether the value read from target is
-                // non-null.
-                return ((g4_2) ((o0_2) target).c).getValue() != null;
+                throw new IllegalArgumentException("type " + type);
             }
         }
     }

@@ -15,6 +15,6 @@ public final class OpenBatchAdditionListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Hands batchAdditionLauncher an explicit intent for BatchAdditionActivity. The clicked
         // view is not used.
-        this.activity.batchAdditionLauncher.a(new Intent(this.activity, BatchAdditionActivity.class));
+        this.activity.batchAdditionLauncher.launch(new Intent(this.activity, BatchAdditionActivity.class));
     }
 }

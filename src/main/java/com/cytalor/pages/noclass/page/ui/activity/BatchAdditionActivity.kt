@@ -1,0 +1,51 @@
+package com.cytalor.pages.noclass.page.ui.activity
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.core.widget.doAfterTextChanged
+import batch.BatchAdditionViewModel
+import com.cytalor.pages.noclass.R
+import com.cytalor.pages.noclass.bean.NoClassGroup
+import com.galnolia.cytalor.common.ui.BaseActivity
+
+/**
+ * 批量添加：输入一串学号，查到的学生建成一个固定分组
+ */
+class BatchAdditionActivity : BaseActivity() {
+
+  @JvmField
+  val viewModelLazy: Lazy<BatchAdditionViewModel> = viewModels()
+
+  /** 查到的学生 */
+  @JvmField
+  var searchResults: List<NoClassGroup.Member> = emptyList()
+
+  /** 新分组的名字 */
+  @JvmField
+  var additionMode: String = ""
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentView(R.layout.noclass_activity_batch_addition)
+    val viewModel = viewModelLazy.value
+    findViewById<View>(R.id.noclass_batch_iv_back)!!.setOnClickListener { finish() }
+    findViewById<EditText>(R.id.noclass_batch_group_edit_hint)!!.doAfterTextChanged { additionMode = it.toString() }
+    val input = findViewById<EditText>(R.id.noclass_batch_edt_input)!!
+    findViewById<View>(R.id.noclass_batch_btn_query)!!.setOnClickListener { viewModel.search(input.text.toString()) }
+    val students = findViewById<TextView>(R.id.noclass_batch_rv_dialog_students_container)!!
+    findViewById<View>(R.id.noclass_batch_btn_confirm_selected_students)!!.setOnClickListener { BatchSearchAction(0, this).invoke() }
+    viewModel.results.observe(this) { list ->
+      searchResults = list
+      students.text = list.joinToString("\n") { "${it.name} ${it.stuNum}" }
+    }
+    viewModel.added.observe(this) {
+      if (it) {
+        BatchAdditionResultAction(this).invoke()
+        finish()
+      }
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.cytalor.pages.noclass.page.ui.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import adapter.GroupListAdapter
+import com.cytalor.components.base.ui.BaseFragment
+import com.cytalor.pages.noclass.R
+import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity
+import viewmodel.NoClassViewModel
+
+/**
+ * 固定分组：列出已建的分组，新建分组
+ */
+class NoClassSolidFragment : BaseFragment() {
+
+  @JvmField
+  val viewModelLazy: Lazy<NoClassViewModel> = activityViewModels()
+
+  private val adapter = GroupListAdapter()
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    inflater.inflate(R.layout.noclass_fragment_solid, container, false)
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    view.findViewById<RecyclerView>(R.id.noclass_solid_rv_show)!!.apply {
+      layoutManager = LinearLayoutManager(context)
+      adapter = this@NoClassSolidFragment.adapter
+    }
+    adapter.onClick = { group ->
+      startActivity(Intent(requireContext(), GroupDetailActivity::class.java).putExtra("group", group))
+    }
+    val hint = view.findViewById<TextView>(R.id.noclass_solid_tv_hint)!!
+    view.findViewById<View>(R.id.noclass_solid_btn_create)!!.setOnClickListener(CreateGroupClickListener(this))
+    viewModelLazy.value.groups.observe(viewLifecycleOwner) {
+      adapter.groups = it
+      hint.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+    }
+  }
+}

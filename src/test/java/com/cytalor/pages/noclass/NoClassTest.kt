@@ -1,0 +1,115 @@
+package com.cytalor.pages.noclass
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.cytalor.components.utils.extensions.getSharedPreferences
+import com.cytalor.pages.noclass.page.ui.activity.BatchAdditionActivity
+import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity
+import com.cytalor.pages.noclass.page.ui.activity.NoClassActivity
+import com.cytalor.pages.noclass.page.ui.dialog.CreateGroupDialog
+import com.cytalor.pages.noclass.page.ui.fragment.NoClassSolidFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.NoClassGroup
+import stubs.noClassGroups
+import java.util.concurrent.CopyOnWriteArrayList
+import testing.idle
+import testing.startLoggedIn
+import testing.startedActivity
+import testing.waitUntil
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NoClassTest {
+
+  @After
+  fun forgetGroups() {
+    noClassGroups.clear()
+  }
+
+  /** The group rows that the solid tab lists. */
+  private fun shown(activity: NoClassActivity): List<String> {
+    idle()
+    val list = activity.findViewById<ViewPager2>(R.id.noclass_main_vp)!!.findViewById<RecyclerView>(R.id.noclass_solid_rv_show)!!
+    list.measure(0, 0)
+    list.layout(0, 0, 1000, 2000)
+    return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.noclass_item_tv_group_name)!!.text.toString() }
+  }
+
+  @Test
+  fun aCreatedGroupIsListedFromTheServer() {
+    startLoggedIn()
+    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    idle()
+    activity.findViewById<View>(R.id.noclass_solid_btn_create)!!.performClick()
+    idle()
+    val solid = activity.supportFragmentManager.fragments.filterIsInstance<NoClassSolidFragment>().single()
+    val dialog = solid.childFragmentManager.findFragmentByTag("SolidCreateGroupDialog") as CreateGroupDialog
+    dialog.requireView().findViewById<EditText>(R.id.et_noclass_group_name)!!.setText("班委")
+    dialog.requireView().findViewById<View>(R.id.btn_noclass_group_create_done)!!.performClick()
+    waitUntil { shown(activity) == listOf("班委（0人）") }
+    assertEquals(listOf("班委"), noClassGroups.getValue("2020211001").map { it.name })
+  }
+
+  @Test
+  fun membersAddedToAGroupShowTheirCommonFreeTime() {
+    noClassGroups["2020211001"] = CopyOnWriteArrayList(listOf(NoClassGroup("7", "项目组", emptyList())))
+    val home = startLoggedIn()
+    home.getSharedPreferences("CourseWidget").edit().putInt("nowWeek", 1).commit()
+    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    waitUntil { shown(activity) == listOf("项目组（0人）") }
+    val list = activity.findViewById<RecyclerView>(R.id.noclass_solid_rv_show)!!
+    list.getChildAt(0).performClick()
+    val detail = startedActivity(GroupDetailActivity::class.java)
+    val stuNum = detail.findViewById<EditText>(R.id.et_noclass_group_add_classmate)!!
+    val members = detail.findViewById<TextView>(R.id.rv_noclass_group_detail_container)!!
+    for (number in listOf("2020211001", "2020211002")) {
+      stuNum.setText(number)
+      detail.findViewById<View>(R.id.noclass_iv_student_add)!!.performClick()
+      waitUntil { number in members.text }
+    }
+    assertEquals("陈一 2020211001\n林二 2020211002", members.text.toString())
+
+    detail.findViewById<View>(R.id.btn_noclass_group_detail_query)!!.performClick()
+    val freeTime = detail.findViewById<TextView>(R.id.noclass_group_detail_tv_hint)!!
+    waitUntil { freeTime.text.isNotEmpty() }
+    val days = freeTime.text.lines()
+    // 陈一周一 1-2 节、周三 3-4 节有课，林二周二 1-2 节有课；周五的课第一周不上
+    assertEquals("星期一：3-4节、5-6节、7-8节、9-10节、11-12节", days[0])
+    assertEquals("星期二：3-4节、5-6节、7-8节、9-10节、11-12节", days[1])
+    assertEquals("星期三：1-2节、5-6节、7-8节、9-10节、11-12节", days[2])
+    assertEquals("星期五：1-2节、3-4节、5-6节、7-8节、9-10节、11-12节", days[4])
+  }
+
+  @Test
+  fun aBatchOfNumbersBecomesOneGroup() {
+    startLoggedIn()
+    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    activity.findViewById<View>(R.id.no_class_tv_bulk_additions)!!.performClick()
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+    val batch = startedActivity(BatchAdditionActivity::class.java)
+    batch.findViewById<EditText>(R.id.noclass_batch_group_edit_hint)!!.setText("寝室")
+    batch.findViewById<EditText>(R.id.noclass_batch_edt_input)!!.setText("2020211001，2020211002 2020219999")
+    batch.findViewById<View>(R.id.noclass_batch_btn_query)!!.performClick()
+    val students = batch.findViewById<TextView>(R.id.noclass_batch_rv_dialog_students_container)!!
+    waitUntil { students.text.toString() == "陈一 2020211001\n林二 2020211002" }
+    batch.findViewById<View>(R.id.noclass_batch_btn_confirm_selected_students)!!.performClick()
+    waitUntil { batch.isFinishing }
+    val result = shadowOf(batch)
+    assertTrue(result.resultIntent.getBooleanExtra("BulkAdditions", false))
+
+    shadowOf(activity).receiveResult(intent, result.resultCode, result.resultIntent)
+    waitUntil { shown(activity) == listOf("寝室（2人）") }
+  }
+}
