@@ -3,6 +3,7 @@ package viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.cytalor.components.utils.extensions.ToastExtensions
 import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.noclass.bean.NoClassGroup
 import com.cytalor.pages.noclass.net.NoClassApi
@@ -27,6 +28,28 @@ class NoClassViewModel : ViewModel() {
   fun createGroup(name: String, then: () -> Unit) {
     viewModelScope.launch {
       runCatching { api.createGroup(name).also { it.throwIfFailed() } }.onSuccess { then() }
+    }
+  }
+
+  /** 按学号找到的学生，没找到时为 null */
+  val foundStudent = MutableLiveData<NoClassGroup.Member?>()
+
+  fun searchStudent(stuNum: String) {
+    viewModelScope.launch {
+      runCatching { api.searchStudents(stuNum).also { it.throwIfFailed() }.data }
+        .onSuccess {
+          if (it.isEmpty()) ToastExtensions.toast("没有找到该学生")
+          foundStudent.value = it.firstOrNull()
+        }
+    }
+  }
+
+  /** 把学生加进 [groups]，再刷新分组 */
+  fun addToGroups(stuNum: String, groups: List<NoClassGroup>) {
+    viewModelScope.launch {
+      runCatching { groups.forEach { api.addMember(it.id, stuNum).throwIfFailed() } }
+        .onFailure { ToastExtensions.toast(it.message ?: "添加失败") }
+      refreshGroups()
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.cytalor.pages.noclass
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.cytalor.components.utils.extensions.getSharedPreferences
 import com.cytalor.pages.noclass.page.ui.activity.BatchAdditionActivity
 import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity
 import com.cytalor.pages.noclass.page.ui.activity.NoClassActivity
+import com.cytalor.pages.noclass.page.ui.dialog.AddToGroupDialog
 import com.cytalor.pages.noclass.page.ui.dialog.CreateGroupDialog
 import com.cytalor.pages.noclass.page.ui.fragment.NoClassSolidFragment
 import org.junit.After
@@ -111,5 +113,29 @@ class NoClassTest {
 
     shadowOf(activity).receiveResult(intent, result.resultCode, result.resultIntent)
     waitUntil { shown(activity) == listOf("寝室（2人）") }
+  }
+
+  @Test
+  fun aFoundStudentJoinsTheChosenGroups() {
+    noClassGroups["2020211001"] = CopyOnWriteArrayList(listOf(NoClassGroup("7", "项目组", emptyList()), NoClassGroup("8", "寝室", emptyList())))
+    startLoggedIn()
+    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    waitUntil { shown(activity).size == 2 }
+    val stuNum = activity.findViewById<EditText>(R.id.noclass_solid_et_add_classmate)!!
+    stuNum.setText("2020211002")
+    stuNum.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    val solid = activity.supportFragmentManager.fragments.filterIsInstance<NoClassSolidFragment>().single()
+    waitUntil { solid.childFragmentManager.findFragmentByTag("AddToGroupDialog") != null }
+    val dialog = (solid.childFragmentManager.findFragmentByTag("AddToGroupDialog") as AddToGroupDialog).requireView()
+    val groups = dialog.findViewById<RecyclerView>(R.id.noclass_add_to_group_rv_container)!!
+    groups.measure(0, 0)
+    groups.layout(0, 0, 1000, 1000)
+    val done = dialog.findViewById<View>(R.id.noclass_add_to_group_done)!!
+    assertEquals(false, done.isEnabled)
+    groups.getChildAt(1).performClick()
+    assertTrue(done.isEnabled)
+    done.performClick()
+    waitUntil { shown(activity) == listOf("项目组（0人）", "寝室（1人）") }
+    assertEquals(listOf("2020211002" to "林二"), noClassGroups.getValue("2020211001")[1].members)
   }
 }

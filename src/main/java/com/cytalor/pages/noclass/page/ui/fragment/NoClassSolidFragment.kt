@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +15,7 @@ import adapter.GroupListAdapter
 import com.cytalor.components.base.ui.BaseFragment
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity
+import com.cytalor.pages.noclass.page.ui.dialog.AddToGroupDialog
 import viewmodel.NoClassViewModel
 
 /**
@@ -39,6 +42,16 @@ class NoClassSolidFragment : BaseFragment() {
     }
     val hint = view.findViewById<TextView>(R.id.noclass_solid_tv_hint)!!
     view.findViewById<View>(R.id.noclass_solid_btn_create)!!.setOnClickListener(CreateGroupClickListener(this))
+    val stuNum = view.findViewById<EditText>(R.id.noclass_solid_et_add_classmate)!!
+    stuNum.setOnEditorActionListener { _, actionId, _ ->
+      if (actionId == EditorInfo.IME_ACTION_SEARCH) viewModelLazy.value.searchStudent(stuNum.text.toString().trim())
+      actionId == EditorInfo.IME_ACTION_SEARCH
+    }
+    viewModelLazy.value.foundStudent.observe(viewLifecycleOwner) { student ->
+      if (student == null) return@observe
+      viewModelLazy.value.foundStudent.value = null
+      AddToGroupDialog.newInstance(student).show(childFragmentManager, "AddToGroupDialog")
+    }
     viewModelLazy.value.groups.observe(viewLifecycleOwner) {
       adapter.groups = it
       hint.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE

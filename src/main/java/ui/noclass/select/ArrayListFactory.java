@@ -2,10 +2,12 @@ package ui.noclass.select;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 创建一个空的 ArrayList
  */
-public final class ArrayListFactory implements sp.a_2 {
+public final class ArrayListFactory implements Function0 {
     
     @Override
     public final Object invoke() {

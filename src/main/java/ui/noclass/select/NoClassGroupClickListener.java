@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.cytalor.components.utils.extensions.ResourceExtensions;
 import com.cytalor.pages.noclass.R;
 import com.cytalor.pages.noclass.bean.NoClassGroup;
 import com.cytalor.pages.noclass.page.ui.dialog.SelectChangedCallback;
 
-import cp.s_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,18 +42,18 @@ public final class NoClassGroupClickListener implements View.OnClickListener {
         TextView textView = holder.label;
         ImageView imageView = holder.icon;
         NoClassGroup group = (NoClassGroup) groups.get(position);
-        s_2 selected = adapter.selected;
+        Lazy selected = adapter.selected;
         // Membership uses equals, so a group equal to one already selected counts as selected and
         // is removed.
         if (((ArrayList) selected.getValue()).contains(group)) {
             ((ArrayList) selected.getValue()).remove(group);
             // The row's icon and text colour are changed here directly, matching the new state.
             imageView.setImageResource(R.drawable.noclass_ic_unchoose);
-            textView.setTextColor(ResourceExtensions.getColor(R.color.noclass_add_to_group_no_choose_color));
+            textView.setTextColor(view.getContext().getColor(R.color.noclass_add_to_group_no_choose_color));
         } else {
             ((ArrayList) selected.getValue()).add(group);
             imageView.setImageResource(R.drawable.noclass_ic_choose_group);
-            textView.setTextColor(ResourceExtensions.getColor(R.color.noclass_primary_text_color));
+            textView.setTextColor(view.getContext().getColor(R.color.noclass_primary_text_color));
         }
         // The flag tells the callback whether any group is still selected after this toggle.
         if (((ArrayList) selected.getValue()).isEmpty()) {
