@@ -26,7 +26,7 @@ class NoClassSolidFragment : BaseFragment() {
   @JvmField
   val viewModelLazy: Lazy<NoClassViewModel> = activityViewModels()
 
-  private val adapter = GroupListAdapter()
+  private val adapter = SolidLazyValueProvider(0).invoke() as GroupListAdapter
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
     inflater.inflate(R.layout.noclass_fragment_solid, container, false)
