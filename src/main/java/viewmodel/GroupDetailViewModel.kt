@@ -33,6 +33,17 @@ class GroupDetailViewModel : ViewModel() {
     }
   }
 
+  /** 临时分组：按学号找到学生，只加在本地 */
+  fun addLocalMember(stuNum: String) {
+    val current = group.value ?: return
+    viewModelScope.launch {
+      runCatching { api.searchStudents(stuNum).also { it.throwIfFailed() }.data }.onSuccess { found ->
+        if (found.isEmpty()) ToastExtensions.toast("没有找到该学生")
+        group.value = current.copy(members = (current.members + found).distinctBy { it.stuNum })
+      }
+    }
+  }
+
   fun queryFreeTime(week: Int) {
     val members = group.value?.members ?: return
     viewModelScope.launch {
@@ -47,6 +58,15 @@ class GroupDetailViewModel : ViewModel() {
           }
         }
       }.onFailure { ToastExtensions.toast("课表获取失败") }
+    }
+  }
+
+  companion object {
+    private val dayNames = listOf("星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日")
+
+    /** 每天一行，如「星期一：3-4节、5-6节」 */
+    fun describe(days: Map<Int, List<IntRange>>): String = days.entries.joinToString("\n") { (day, slots) ->
+      dayNames[day] + "：" + if (slots.isEmpty()) "无" else slots.joinToString("、") { "${it.first}-${it.last}节" }
     }
   }
 }

@@ -138,4 +138,25 @@ class NoClassTest {
     waitUntil { shown(activity) == listOf("项目组（0人）", "寝室（1人）") }
     assertEquals(listOf("2020211002" to "林二"), noClassGroups.getValue("2020211001")[1].members)
   }
+
+  @Test
+  fun aTemporaryGroupShowsItsFreeTimeWithoutSaving() {
+    startLoggedIn().getSharedPreferences("CourseWidget").edit().putInt("nowWeek", 1).commit()
+    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    val pager = activity.findViewById<ViewPager2>(R.id.noclass_main_vp)!!
+    pager.setCurrentItem(1, false)
+    waitUntil { pager.findViewById<View>(R.id.noclass_temporary_et_add_classmate) != null }
+    val stuNum = pager.findViewById<EditText>(R.id.noclass_temporary_et_add_classmate)!!
+    val students = pager.findViewById<RecyclerView>(R.id.noclass_temporary_rv_show)!!
+    for ((count, number) in listOf("2020211001", "2020211002").withIndex()) {
+      stuNum.setText(number)
+      stuNum.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+      waitUntil { students.adapter!!.itemCount == count + 1 }
+    }
+    pager.findViewById<View>(R.id.noclass_temporary_btn_query)!!.performClick()
+    val freeTime = pager.findViewById<TextView>(R.id.noclass_temporary_tv_hint)!!
+    waitUntil { freeTime.text.isNotEmpty() }
+    assertEquals("星期二：3-4节、5-6节、7-8节、9-10节、11-12节", freeTime.text.lines()[1])
+    assertTrue(noClassGroups["2020211001"].isNullOrEmpty())
+  }
 }

@@ -18,8 +18,6 @@ class GroupDetailActivity : BaseActivity() {
 
   private val viewModel by viewModels<GroupDetailViewModel>()
 
-  private val dayNames = listOf("星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日")
-
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.noclass_activity_group_detail)
@@ -41,10 +39,6 @@ class GroupDetailActivity : BaseActivity() {
       title = group.name
       members.text = group.members.joinToString("\n") { "${it.name} ${it.stuNum}" }
     }
-    viewModel.freeTime.observe(this) { days ->
-      freeTime.text = days.entries.joinToString("\n") { (day, slots) ->
-        dayNames[day] + "：" + if (slots.isEmpty()) "无" else slots.joinToString("、") { "${it.first}-${it.last}节" }
-      }
-    }
+    viewModel.freeTime.observe(this) { freeTime.text = GroupDetailViewModel.describe(it) }
   }
 }

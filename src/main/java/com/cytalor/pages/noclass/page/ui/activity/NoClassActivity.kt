@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.page.ui.fragment.NoClassSolidFragment
+import com.cytalor.pages.noclass.page.ui.fragment.NoClassTemporaryFragment
 import com.galnolia.cytalor.common.ui.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -36,11 +37,11 @@ class NoClassActivity : BaseActivity() {
     findViewById<android.view.View>(R.id.no_class_tv_bulk_additions)!!.setOnClickListener(OpenBatchAdditionListener(this))
     val pager = findViewById<ViewPager2>(R.id.noclass_main_vp)!!
     pager.adapter = object : FragmentStateAdapter(this) {
-      override fun getItemCount() = 1
+      override fun getItemCount() = 2
 
-      override fun createFragment(position: Int): Fragment = NoClassSolidFragment()
+      override fun createFragment(position: Int): Fragment = if (position == 0) NoClassSolidFragment() else NoClassTemporaryFragment()
     }
-    TabLayoutMediator(findViewById<TabLayout>(R.id.noclass_main_tab)!!, pager, TabTitleBinder(listOf("固定分组"))).attach()
+    TabLayoutMediator(findViewById<TabLayout>(R.id.noclass_main_tab)!!, pager, TabTitleBinder(listOf("固定分组", "临时分组"))).attach()
   }
 
   override fun onResume() {
