@@ -1,5 +1,6 @@
 package com.cytalor.pages.noclass
 
+import adapter.StudentListAdapter
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -104,8 +105,8 @@ class NoClassTest {
     batch.findViewById<EditText>(R.id.noclass_batch_group_edit_hint)!!.setText("寝室")
     batch.findViewById<EditText>(R.id.noclass_batch_edt_input)!!.setText("2020211001，2020211002 2020219999")
     batch.findViewById<View>(R.id.noclass_batch_btn_query)!!.performClick()
-    val students = batch.findViewById<TextView>(R.id.noclass_batch_rv_dialog_students_container)!!
-    waitUntil { students.text.toString() == "陈一 2020211001\n林二 2020211002" }
+    val students = batch.findViewById<RecyclerView>(R.id.noclass_batch_rv_dialog_students_container)!!
+    waitUntil { (students.adapter as StudentListAdapter).students.map { it.name } == listOf("陈一", "林二") }
     batch.findViewById<View>(R.id.noclass_batch_btn_confirm_selected_students)!!.performClick()
     waitUntil { batch.isFinishing }
     val result = shadowOf(batch)

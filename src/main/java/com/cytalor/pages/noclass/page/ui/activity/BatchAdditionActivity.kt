@@ -3,9 +3,11 @@ package com.cytalor.pages.noclass.page.ui.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import adapter.StudentListAdapter
 import batch.BatchAdditionViewModel
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.bean.NoClassGroup
@@ -35,11 +37,15 @@ class BatchAdditionActivity : BaseActivity() {
     findViewById<EditText>(R.id.noclass_batch_group_edit_hint)!!.doAfterTextChanged { additionMode = it.toString() }
     val input = findViewById<EditText>(R.id.noclass_batch_edt_input)!!
     findViewById<View>(R.id.noclass_batch_btn_query)!!.setOnClickListener { viewModel.search(input.text.toString()) }
-    val students = findViewById<TextView>(R.id.noclass_batch_rv_dialog_students_container)!!
+    val students = LazyFormatterFactory(0).invoke() as StudentListAdapter
+    findViewById<RecyclerView>(R.id.noclass_batch_rv_dialog_students_container)!!.apply {
+      layoutManager = LinearLayoutManager(context)
+      adapter = students
+    }
     findViewById<View>(R.id.noclass_batch_btn_confirm_selected_students)!!.setOnClickListener { BatchSearchAction(0, this).invoke() }
     viewModel.results.observe(this) { list ->
       searchResults = list
-      students.text = list.joinToString("\n") { "${it.name} ${it.stuNum}" }
+      students.students = list
     }
     viewModel.added.observe(this) {
       if (it) {
