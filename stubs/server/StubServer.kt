@@ -76,6 +76,7 @@ class StubServer {
         installMessage()
         installQa()
         installTodo()
+        installDiscover()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -66,7 +66,7 @@ class StartTest {
       "com.cytalor.components.config.navigation.HomeArgument",
       MainNavHolder.mainNavController.currentDestination?.route
     )
-    assertEquals(listOf("Discovery", "Discovery", "Fairground", "Personal"), texts(window))
+    assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window))
     tap(window, "Fairground")
     assertEquals(listOf("Fairground", "Discovery", "Fairground", "Personal"), texts(window))
   }

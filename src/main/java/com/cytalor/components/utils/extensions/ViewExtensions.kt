@@ -9,3 +9,17 @@ fun View.gone() {
 fun View.visible() {
   visibility = View.VISIBLE
 }
+
+/**
+ * 点击后 [interval] 毫秒内的再次点击不响应
+ */
+fun View.setOnDebouncedClick(interval: Long, action: () -> Unit) {
+  var last = 0L
+  setOnClickListener {
+    val now = android.os.SystemClock.uptimeMillis()
+    if (last == 0L || now - last >= interval) {
+      last = now
+      action()
+    }
+  }
+}

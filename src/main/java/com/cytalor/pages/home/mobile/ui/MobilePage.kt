@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.doOnAttach
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import com.cytalor.components.config.compose.theme.ThemeColorsLocal
@@ -34,6 +35,7 @@ import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel
 import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel.TabItem
 import com.cytalor.pages.mine.R
 import com.cytalor.pages.mine.UserFragment
+import discover.entry.DiscoverFragmentFactory
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -54,6 +56,8 @@ class MobilePage {
       Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
         if (selected === viewModel.thirdItem) {
           MinePage()
+        } else if (selected === viewModel.firstItem) {
+          TabFragment(DiscoverFragmentFactory().invoke() as Fragment)
         } else {
           // 未接入页面的 tab 显示其标题
           Text(stringResource(selected.title), color = colors.onBackground, fontSize = 20.sp)
@@ -109,7 +113,11 @@ class MobilePage {
    * 「我的」tab 是 [UserFragment]，放在主页 Activity 的 Fragment 容器里
    */
   @Composable
-  private fun MinePage() {
+  private fun MinePage() = TabFragment(UserFragment())
+
+  /** 把 tab 的 Fragment 放在主页 Activity 的 Fragment 容器里 */
+  @Composable
+  private fun TabFragment(fragment: Fragment) {
     AndroidView(
       factory = { context ->
         FragmentContainerView(context).apply {
@@ -117,7 +125,7 @@ class MobilePage {
           // The Fragment is added once the container is in the window, where its manager finds it.
           doOnAttach {
             (context as FragmentActivity).supportFragmentManager.beginTransaction()
-              .replace(id, UserFragment()).commitNowAllowingStateLoss()
+              .replace(id, fragment).commitNowAllowingStateLoss()
           }
         }
       },

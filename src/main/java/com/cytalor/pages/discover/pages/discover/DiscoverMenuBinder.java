@@ -4,21 +4,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cytalor.components.utils.extensions.ViewExtensionsKt;
-import com.cytalor.pages.discover.R$color;
+import com.cytalor.pages.discover.R;
 
-import cp.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import kotlin.reflect.KProperty;
 
-import sp.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DiscoverMenuBinder implements Function1
 {
     public final DiscoverHomeFragment fragment;
 
-    @Override // sp.Function1
+    @Override // Function1
     public final Object invoke(Object obj)
     {
         final List<menu.MenuItem> it = (List)obj;
@@ -39,7 +39,7 @@ public final class DiscoverMenuBinder implements Function1
                 textView.setText(title);
                 textView.setMaxLines(1);
                 textView.setOverScrollMode(1);
-                textView.setTextColor(textView.getContext().getColor(R$color.discover_menu_font_color_found));
+                textView.setTextColor(textView.getContext().getColor(R.color.discover_menu_font_color_found));
                 textView.setTextSize(15.0f);
                 // Taps are debounced with an interval of 500, so a quick double tap opens the
                 // item's link once.

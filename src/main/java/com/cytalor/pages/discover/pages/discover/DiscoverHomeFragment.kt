@@ -1,0 +1,53 @@
+package com.cytalor.pages.discover.pages.discover
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.ViewFlipper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.cytalor.components.utils.network.ApiServiceFactory
+import com.cytalor.pages.discover.R
+import com.cytalor.pages.qa.home.HomeActivity
+import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
+import discoverapi.DiscoverApiService
+import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
+
+/**
+ * 发现页：上方滚动头条，下方各模块的入口
+ */
+class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
+
+  companion object {
+    @JvmField
+    val delegatedProperties: Array<KProperty<Any?>> = emptyArray()
+  }
+
+  fun getMenuFlipper(): ViewFlipper = requireView().findViewById<ViewFlipper>(R.id.vf_jwzx_detail)!!
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    val entries = view.findViewById<LinearLayout>(R.id.ll_discover_feeds)!!
+    entry(entries, "邮问") { startActivity(Intent(requireContext(), HomeActivity::class.java)) }
+    entry(entries, getString(R.string.discover_title_todo)) {
+      startActivity(Intent(requireContext(), TodoInnerMainActivity::class.java))
+    }
+    view.findViewById<View>(R.id.iv_check_in)!!.setOnClickListener { OpenCheckInEntryAction().invoke() }
+    val binder = DiscoverMenuBinder(this)
+    viewLifecycleOwner.lifecycleScope.launch {
+      // 头条取不到时保持原样
+      binder.invoke(runCatching { ApiServiceFactory.create(DiscoverApiService::class.java).getMenus().data }.getOrNull())
+    }
+  }
+
+  private fun entry(entries: LinearLayout, title: String, open: () -> Unit) {
+    entries.addView(TextView(requireContext()).apply {
+      text = title
+      textSize = 16f
+      setPadding(0, 24, 0, 24)
+      setOnClickListener { open() }
+    })
+  }
+}
