@@ -77,6 +77,7 @@ class StubServer {
         installQa()
         installTodo()
         installDiscover()
+        installEmptyRoom()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -4,6 +4,7 @@ import app.feature.FeatureModule
 import app.widget.WidgetModule
 import com.cytalor.pages.login.LoginModule
 import com.cytalor.pages.notification.NotificationModule
+import emptyroom.EmptyRoomGroup
 import crash.config.CrashModuleGroup
 import routing.ProviderBlock
 import routing.ProviderModule
@@ -21,5 +22,6 @@ object ProModule : ProviderModule() {
     LoginModule,
     NotificationModule,
     WidgetModule,
+    EmptyRoomGroup,
   )
 }

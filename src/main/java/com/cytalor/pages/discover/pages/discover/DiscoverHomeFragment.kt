@@ -14,6 +14,7 @@ import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
 import discoverapi.DiscoverApiService
 import kotlinx.coroutines.launch
+import routing.RouteNavigator
 import kotlin.reflect.KProperty
 
 /**
@@ -33,6 +34,9 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     entry(entries, "邮问") { startActivity(Intent(requireContext(), HomeActivity::class.java)) }
     entry(entries, getString(R.string.discover_title_todo)) {
       startActivity(Intent(requireContext(), TodoInnerMainActivity::class.java))
+    }
+    entry(entries, getString(R.string.discover_title_empty_classroom)) {
+      RouteNavigator.navigate("/empty_room/discover/entry", null)
     }
     view.findViewById<View>(R.id.iv_check_in)!!.setOnClickListener { OpenCheckInEntryAction().invoke() }
     val binder = DiscoverMenuBinder(this)

@@ -8,6 +8,6 @@ object EmptyRoomRouter : ProviderBlock() {
   
   override fun apply(delegate: ProviderRegistry) {
     // Callers reach EmptyRoomActivity through this path string, so renaming it breaks them.
-    delegate.registerKClass("/empty_room/discover/entry", Activity::class, EmptyRoomActivityProvider())
+    delegate.registerKClassImpl("/empty_room/discover/entry", Activity::class, EmptyRoomActivityProvider())
   }
 }
