@@ -78,6 +78,8 @@ class StubServer {
         installTodo()
         installDiscover()
         installEmptyRoom()
+        installCheckIn()
+        installDeclare()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -2,6 +2,7 @@ package app.di
 
 import app.feature.FeatureModule
 import app.widget.WidgetModule
+import com.cytalor.pages.discover.pages.checkin.CheckInModule
 import com.cytalor.pages.login.LoginModule
 import com.cytalor.pages.notification.NotificationModule
 import emptyroom.EmptyRoomGroup
@@ -23,5 +24,6 @@ object ProModule : ProviderModule() {
     NotificationModule,
     WidgetModule,
     EmptyRoomGroup,
+    CheckInModule,
   )
 }

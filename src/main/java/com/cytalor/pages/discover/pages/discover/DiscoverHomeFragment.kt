@@ -9,6 +9,7 @@ import android.widget.ViewFlipper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.cytalor.components.utils.network.ApiServiceFactory
+import com.cytalor.pages.declare.post.PostActivity
 import com.cytalor.pages.discover.R
 import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
@@ -38,6 +39,7 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     entry(entries, getString(R.string.discover_title_empty_classroom)) {
       RouteNavigator.navigate("/empty_room/discover/entry", null)
     }
+    entry(entries, "表态") { startActivity(Intent(requireContext(), PostActivity::class.java)) }
     view.findViewById<View>(R.id.iv_check_in)!!.setOnClickListener { OpenCheckInEntryAction().invoke() }
     val binder = DiscoverMenuBinder(this)
     viewLifecycleOwner.lifecycleScope.launch {

@@ -2,7 +2,7 @@ package com.cytalor.pages.declare.post;
 
 import android.view.View;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Click handler for the post page's submit control. It holds the activity it acts on.
@@ -21,6 +21,6 @@ public final class PostSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PostActivity.PostActivityCompanion companion = PostActivity.Companion;
         PostActivity postActivity = activity;
-        kotlinx.coroutines.h_2.c(u_2.a(postActivity), null, null, new PostActivity$e(postActivity, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(postActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostActivity$e(postActivity, null));
     }
 }

@@ -1,0 +1,47 @@
+package com.cytalor.pages.declare.post
+
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.cytalor.pages.declare.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.declarations
+import testing.idle
+import testing.startLoggedIn
+import testing.startedActivity
+import testing.waitUntil
+import com.cytalor.pages.discover.R as DiscoverR
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PostTest {
+
+  @Test
+  fun aPollStartedFromTheDiscoverTabReachesTheServerAndClosesThePage() {
+    val home = startLoggedIn()
+    val entries = home.findViewById<LinearLayout>(DiscoverR.id.ll_discover_feeds)!!
+    waitUntil { entries.childCount > 0 }
+    (0 until entries.childCount).map { entries.getChildAt(it) as TextView }.first { it.text == "表态" }.performClick()
+    val screen = startedActivity(PostActivity::class.java)
+    val before = declarations.size
+
+    // 只有一个选项时不提交
+    screen.findViewById<EditText>(R.id.et_topic)!!.setText("周末去哪")
+    screen.findViewById<EditText>(R.id.et)!!.setText("爬山")
+    screen.findViewById<android.view.View>(R.id.btn_submit)!!.performClick()
+    idle()
+    assertEquals(before, declarations.size)
+
+    screen.findViewById<EditText>(R.id.et)!!.setText("爬山\n\n看电影\n")
+    screen.findViewById<android.view.View>(R.id.btn_submit)!!.performClick()
+    waitUntil { screen.isFinishing }
+    val posted = declarations.last()
+    assertEquals("周末去哪", posted.title)
+    assertEquals(listOf("爬山", "看电影"), posted.choices)
+    assertEquals("2020211001", posted.stuNum)
+  }
+}
