@@ -80,6 +80,7 @@ class StubServer {
         installEmptyRoom()
         installCheckIn()
         installDeclare()
+        installNews()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

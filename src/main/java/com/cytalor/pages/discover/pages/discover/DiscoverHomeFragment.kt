@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.declare.post.PostActivity
 import com.cytalor.pages.discover.R
+import com.cytalor.pages.news.ui.NewsListActivity
 import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
 import discoverapi.DiscoverApiService
@@ -40,6 +41,7 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
       RouteNavigator.navigate("/empty_room/discover/entry", null)
     }
     entry(entries, "表态") { startActivity(Intent(requireContext(), PostActivity::class.java)) }
+    entry(entries, getString(R.string.discover_news_jwzx)) { startActivity(Intent(requireContext(), NewsListActivity::class.java)) }
     view.findViewById<View>(R.id.iv_check_in)!!.setOnClickListener { OpenCheckInEntryAction().invoke() }
     val binder = DiscoverMenuBinder(this)
     viewLifecycleOwner.lifecycleScope.launch {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.cytalor.pages.news.R;
 
-public final class NewsTimeViewFinder implements sp.a_2 {
+public final class NewsTimeViewFinder implements kotlin.jvm.functions.Function0 {
 
     public final View rootView;
 
