@@ -81,6 +81,7 @@ class StubServer {
         installCheckIn()
         installDeclare()
         installNews()
+        installGrades()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -16,6 +16,7 @@ import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
 import discoverapi.DiscoverApiService
 import kotlinx.coroutines.launch
+import pages.grades.ui.ContainerActivity
 import routing.RouteNavigator
 import kotlin.reflect.KProperty
 
@@ -42,6 +43,7 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     }
     entry(entries, "表态") { startActivity(Intent(requireContext(), PostActivity::class.java)) }
     entry(entries, getString(R.string.discover_news_jwzx)) { startActivity(Intent(requireContext(), NewsListActivity::class.java)) }
+    entry(entries, "成绩") { startActivity(Intent(requireContext(), ContainerActivity::class.java)) }
     view.findViewById<View>(R.id.iv_check_in)!!.setOnClickListener { OpenCheckInEntryAction().invoke() }
     val binder = DiscoverMenuBinder(this)
     viewLifecycleOwner.lifecycleScope.launch {

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Flips the panel between showing the title and showing the tabs, with a slide animation.
  */
-public final class GradesPanelToggle implements sp.a_2 {
+public final class GradesPanelToggle implements kotlin.jvm.functions.Function0 {
     public final GradesPanel.GradesPanelHolder views;
     public final GradesPanel panel;
 
@@ -55,6 +55,6 @@ public final class GradesPanelToggle implements sp.a_2 {
             ViewExtensionsKt.gone(tabLayout);
             arrowIcon.setImageResource(R.drawable.grades_ic_arrow_right);
         }
-        return cp.g0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,48 @@
+package pages.grades.ui
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testing.idle
+import testing.startLoggedIn
+import testing.startedActivity
+import testing.waitUntil
+import com.cytalor.pages.discover.R as DiscoverR
+import com.cytalor.pages.grades.R
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GradesTest {
+
+  @Test
+  fun theArrowSwapsTheTitleForTheTermTabsAndATermListsItsGrades() {
+    val home = startLoggedIn()
+    val entries = home.findViewById<LinearLayout>(DiscoverR.id.ll_discover_feeds)!!
+    waitUntil { entries.childCount > 0 }
+    (0 until entries.childCount).map { entries.getChildAt(it) as TextView }.first { it.text == "成绩" }.performClick()
+    val screen = startedActivity(ContainerActivity::class.java)
+    val views = screen.panel.views
+    val list = screen.findViewById<LinearLayout>(R.id.grades_rv)!!
+    waitUntil { list.childCount == 1 }
+    assertEquals("数据结构  88", (list.getChildAt(0) as TextView).text)
+
+    views.arrowIcon.performClick()
+    idle()
+    assertEquals(View.GONE, views.titleText.visibility)
+    assertEquals(View.VISIBLE, views.tabLayout.visibility)
+    assertEquals(R.drawable.grades_ic_arrow_left, shadowOf(views.arrowIcon.drawable).createdFromResId)
+    views.tabLayout.getTabAt(1)!!.select()
+    assertEquals(listOf("高等数学  92", "大学英语  85"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text })
+
+    views.arrowIcon.performClick()
+    idle()
+    assertEquals(View.VISIBLE, views.titleText.visibility)
+    assertEquals(View.GONE, views.tabLayout.visibility)
+  }
+}
