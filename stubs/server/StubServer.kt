@@ -82,6 +82,7 @@ class StubServer {
         installDeclare()
         installNews()
         installGrades()
+        installStore()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

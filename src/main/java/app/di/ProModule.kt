@@ -1,6 +1,7 @@
 package app.di
 
 import app.feature.FeatureModule
+import app.store.route.StoreModule
 import app.widget.WidgetModule
 import com.cytalor.pages.discover.pages.checkin.CheckInModule
 import com.cytalor.pages.login.LoginModule
@@ -25,5 +26,6 @@ object ProModule : ProviderModule() {
     WidgetModule,
     EmptyRoomGroup,
     CheckInModule,
+    StoreModule,
   )
 }

@@ -44,6 +44,7 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     entry(entries, "表态") { startActivity(Intent(requireContext(), PostActivity::class.java)) }
     entry(entries, getString(R.string.discover_news_jwzx)) { startActivity(Intent(requireContext(), NewsListActivity::class.java)) }
     entry(entries, "成绩") { startActivity(Intent(requireContext(), ContainerActivity::class.java)) }
+    entry(entries, "邮票商城") { RouteNavigator.navigate("/store/entry", null) }
     view.findViewById<View>(R.id.iv_check_in)!!.setOnClickListener { OpenCheckInEntryAction().invoke() }
     val binder = DiscoverMenuBinder(this)
     viewLifecycleOwner.lifecycleScope.launch {

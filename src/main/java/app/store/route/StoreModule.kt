@@ -13,13 +13,13 @@ object StoreModule : ProviderModule() {
     /**
      * Routes this module declares itself all come from StoreRouteRegistry.
      */
-    override fun getDefinition(): ProviderBlock = StoreRouteRegistry
+    override val definition: ProviderBlock get() = StoreRouteRegistry
 
     /**
      * Returns the list unchanged, so every entry, repeats included, reaches the caller in declared
      * order.
      */
-    override fun getDependencies(): List<ProviderModule> = components
+    override val dependencies: List<ProviderModule> get() = components
 
     /**
      * 当前模块直接依赖的上游模块（列表中含重复项）。
