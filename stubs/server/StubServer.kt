@@ -77,6 +77,13 @@ class StubServer {
         installQa()
         installTodo()
         installNoClass()
+        installDiscover()
+        installEmptyRoom()
+        installCheckIn()
+        installDeclare()
+        installNews()
+        installGrades()
+        installStore()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

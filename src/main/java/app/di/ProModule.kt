@@ -1,9 +1,12 @@
 package app.di
 
 import app.feature.FeatureModule
+import app.store.route.StoreModule
 import app.widget.WidgetModule
+import com.cytalor.pages.discover.pages.checkin.CheckInModule
 import com.cytalor.pages.login.LoginModule
 import com.cytalor.pages.notification.NotificationModule
+import emptyroom.EmptyRoomGroup
 import crash.config.CrashModuleGroup
 import routing.ProviderBlock
 import routing.ProviderModule
@@ -21,5 +24,8 @@ object ProModule : ProviderModule() {
     LoginModule,
     NotificationModule,
     WidgetModule,
+    EmptyRoomGroup,
+    CheckInModule,
+    StoreModule,
   )
 }
