@@ -46,6 +46,11 @@ class GradesPanel(activity: Activity) {
     })
   }
 
+  /** 在标题与学期 tab 之间切换 */
+  fun toggle() {
+    GradesPanelToggle(views, this).invoke()
+  }
+
   /** 每个学期一个 tab，新的在前；先显示最新学期 */
   fun show(all: List<GradesApi.Grade>) {
     grades = all
