@@ -1,5 +1,6 @@
 package app.di
 
+import app.discover.route.DiscoverModule
 import app.feature.FeatureModule
 import app.store.route.StoreModule
 import app.widget.WidgetModule
@@ -27,5 +28,6 @@ object ProModule : ProviderModule() {
     EmptyRoomGroup,
     CheckInModule,
     StoreModule,
+    DiscoverModule,
   )
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.ViewFlipper
+import com.cytalor.pages.noclass.page.ui.activity.NoClassActivity
 import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
 import org.junit.Assert.assertEquals
@@ -47,13 +48,16 @@ class DiscoverTest {
   }
 
   @Test
-  fun theDiscoverEntriesOpenTheQaHomeAndTheTodoPage() {
+  fun theDiscoverEntriesOpenTheQaHomeTheTodoPageAndNoClass() {
     val home = startLoggedIn()
     waitUntil { home.findViewById<LinearLayout>(R.id.ll_discover_feeds)?.childCount ?: 0 > 0 }
     entry(home, "邮问").performClick()
     startedActivity(HomeActivity::class.java)
     entry(home, "待办").performClick()
     startedActivity(TodoInnerMainActivity::class.java)
+    // 没课约走路由表
+    entry(home, "没课约").performClick()
+    startedActivity(NoClassActivity::class.java)
     idle()
   }
 }
