@@ -2,6 +2,8 @@ package testing
 
 import android.app.Activity
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.cytalor.components.account.api.AccountService
 import com.cytalor.pages.home.ui.main.MainActivity
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -37,6 +39,13 @@ fun startLoggedIn(stuNum: String = "2020211001", password: String = "cytalor"): 
   logIn(activity.window.decorView, stuNum, password)
   waitUntil { "Fairground" in texts(activity.window.decorView) }
   return activity
+}
+
+/** Taps the Discover tab's entry titled [title], once the tab has put up its entries. */
+fun openDiscoverEntry(home: Activity, title: String) {
+  val entries = home.findViewById<LinearLayout>(com.cytalor.pages.discover.R.id.ll_discover_feeds)!!
+  waitUntil { entries.childCount > 0 }
+  (0 until entries.childCount).map { entries.getChildAt(it) as TextView }.first { it.text == title }.performClick()
 }
 
 /** The Activity that the app started last, now created and shown. */

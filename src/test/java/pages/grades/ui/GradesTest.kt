@@ -10,10 +10,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.idle
+import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
 import testing.waitUntil
-import com.cytalor.pages.discover.R as DiscoverR
 import com.cytalor.pages.grades.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +23,7 @@ class GradesTest {
   @Test
   fun theArrowSwapsTheTitleForTheTermTabsAndATermListsItsGrades() {
     val home = startLoggedIn()
-    val entries = home.findViewById<LinearLayout>(DiscoverR.id.ll_discover_feeds)!!
-    waitUntil { entries.childCount > 0 }
-    (0 until entries.childCount).map { entries.getChildAt(it) as TextView }.first { it.text == "成绩" }.performClick()
+    openDiscoverEntry(home, "成绩")
     val screen = startedActivity(ContainerActivity::class.java)
     val views = screen.panel.views
     val list = screen.findViewById<LinearLayout>(R.id.grades_rv)!!

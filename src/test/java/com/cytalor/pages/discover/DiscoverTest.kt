@@ -1,7 +1,6 @@
 package com.cytalor.pages.discover
 
 import android.content.Intent
-import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.ViewFlipper
 import com.cytalor.pages.noclass.page.ui.activity.NoClassActivity
@@ -16,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.idle
+import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
 import testing.waitUntil
@@ -23,11 +23,6 @@ import testing.waitUntil
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DiscoverTest {
-
-  private fun entry(home: android.app.Activity, title: String) =
-    home.findViewById<LinearLayout>(R.id.ll_discover_feeds)!!.let { list ->
-      (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text == title }
-    }
 
   @Test
   fun theDiscoverTabRollsTheHeadlinesAndOpensOneInTheBrowser() {
@@ -50,13 +45,12 @@ class DiscoverTest {
   @Test
   fun theDiscoverEntriesOpenTheQaHomeTheTodoPageAndNoClass() {
     val home = startLoggedIn()
-    waitUntil { home.findViewById<LinearLayout>(R.id.ll_discover_feeds)?.childCount ?: 0 > 0 }
-    entry(home, "邮问").performClick()
+    openDiscoverEntry(home, "邮问")
     startedActivity(HomeActivity::class.java)
-    entry(home, "待办").performClick()
+    openDiscoverEntry(home, "待办")
     startedActivity(TodoInnerMainActivity::class.java)
     // 没课约走路由表
-    entry(home, "没课约").performClick()
+    openDiscoverEntry(home, "没课约")
     startedActivity(NoClassActivity::class.java)
     idle()
   }

@@ -10,10 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
 import testing.waitUntil
-import com.cytalor.pages.discover.R as DiscoverR
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,9 +24,7 @@ class EmptyRoomTest {
   @Test
   fun theDiscoverEntryOpensEmptyRoomsAndAPickQueriesAgain() {
     val home = startLoggedIn()
-    val entries = home.findViewById<LinearLayout>(DiscoverR.id.ll_discover_feeds)!!
-    waitUntil { texts(entries).any { it.text == "空教室" } }
-    texts(entries).first { it.text == "空教室" }.performClick()
+    openDiscoverEntry(home, "空教室")
     val screen = startedActivity(EmptyRoomActivity::class.java)
     val result = screen.findViewById<LinearLayout>(R.id.rv_result)!!
     waitUntil { result.childCount > 0 }

@@ -18,7 +18,6 @@ import model.TodoItemSource
 import preferences.SharedPreferencesHolder
 import service.ServiceManager
 import todo.model.TodoItem
-import java.util.concurrent.atomic.AtomicLong
 
 /**
  * 待办页的 ViewModel：增删改、勾选与置顶都先交给服务器，成功后再改本地的列表并记下同步时间戳
@@ -56,7 +55,7 @@ class TodoViewModel : BaseViewModel() {
 
   fun addTodo(item: TodoItem) {
     // 新待办的 id 由本地给出
-    val source = TodoItemSource(if (item.todoId == 0L) item.copy(todoId = newId()) else item)
+    val source = TodoItemSource(if (item.todoId == 0L) item.copy(todoId = System.currentTimeMillis()) else item)
     network.request({ api.pushTodo(pushBody(source.item)) }, TodoRetryErrorHandler(this, source), TodoSubmitAction(this, source))
   }
 
@@ -85,11 +84,6 @@ class TodoViewModel : BaseViewModel() {
     /** 最近一次同步的时间戳，0 表示还没同步过 */
     val syncTime = MutableStateFlow(0L)
 
-    private val lastId = AtomicLong()
-
-    /** 按时间给出的 id，同一毫秒里的下一个加一 */
-    private fun newId() = lastId.updateAndGet { maxOf(it + 1, System.currentTimeMillis()) }
-
     internal val api: ApiService by lazy { TodoObjectFactory(1).invoke() as ApiService }
 
     internal fun pushBody(item: TodoItem) = ApiService.PushBody(listOf(item), 0, syncTime.value)
@@ -101,9 +95,8 @@ class TodoViewModel : BaseViewModel() {
       SharedPreferencesHolder.getSharedPreferences().edit().putLong("todo_sync_time", timestamp).apply()
     }
 
-    /** 先发出的请求可能后回来，时间戳只往前走 */
     fun syncTimestamp(timestamp: Long) {
-      syncTime.update { maxOf(it, timestamp) }
+      syncTime.value = timestamp
     }
   }
 }

@@ -1,8 +1,6 @@
 package com.cytalor.pages.declare.post
 
 import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import com.cytalor.pages.declare.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,10 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.declarations
 import testing.idle
+import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
 import testing.waitUntil
-import com.cytalor.pages.discover.R as DiscoverR
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,9 +21,7 @@ class PostTest {
   @Test
   fun aPollStartedFromTheDiscoverTabReachesTheServerAndClosesThePage() {
     val home = startLoggedIn()
-    val entries = home.findViewById<LinearLayout>(DiscoverR.id.ll_discover_feeds)!!
-    waitUntil { entries.childCount > 0 }
-    (0 until entries.childCount).map { entries.getChildAt(it) as TextView }.first { it.text == "表态" }.performClick()
+    openDiscoverEntry(home, "表态")
     val screen = startedActivity(PostActivity::class.java)
     val before = declarations.size
 

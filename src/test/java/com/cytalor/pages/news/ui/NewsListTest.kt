@@ -1,6 +1,5 @@
 package com.cytalor.pages.news.ui
 
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cytalor.pages.news.R
@@ -9,10 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
 import testing.waitUntil
-import com.cytalor.pages.discover.R as DiscoverR
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,9 +20,7 @@ class NewsListTest {
   @Test
   fun theNewsEntryListsEachNewsWithItsDate() {
     val home = startLoggedIn()
-    val entries = home.findViewById<LinearLayout>(DiscoverR.id.ll_discover_feeds)!!
-    waitUntil { entries.childCount > 0 }
-    (0 until entries.childCount).map { entries.getChildAt(it) as TextView }.first { it.text == "教务新闻" }.performClick()
+    openDiscoverEntry(home, "教务新闻")
     val screen = startedActivity(NewsListActivity::class.java)
     val list = screen.findViewById<RecyclerView>(R.id.rv_list)!!
     waitUntil {

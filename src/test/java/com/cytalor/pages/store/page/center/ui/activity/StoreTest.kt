@@ -1,7 +1,5 @@
 package com.cytalor.pages.store.page.center.ui.activity
 
-import android.widget.LinearLayout
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,10 +7,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.stamps
+import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
 import testing.waitUntil
-import com.cytalor.pages.discover.R as DiscoverR
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,9 +20,7 @@ class StoreTest {
   fun theStoreRouteShowsTheStampsAndAnExchangeSpendsThemWhileTheyLast() {
     stamps["2020211001"] = 150
     val home = startLoggedIn()
-    val entries = home.findViewById<LinearLayout>(DiscoverR.id.ll_discover_feeds)!!
-    waitUntil { entries.childCount > 0 }
-    (0 until entries.childCount).map { entries.getChildAt(it) as TextView }.first { it.text == "邮票商城" }.performClick()
+    openDiscoverEntry(home, "邮票商城")
     val screen = startedActivity(StoreCenterActivity::class.java)
     waitUntil { screen.goodsList.childCount == 2 }
     assertEquals("邮票 150", screen.stampsText.text)
