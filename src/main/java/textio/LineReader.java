@@ -136,14 +136,6 @@ public final class LineReader
         }
     }
 
-    /**
-     * True after readLine threw EOFException on bytes that no line feed ended, as in a truncated
-     * journal.
-     */
-    public boolean hasUnterminatedLine() {
-        return this.limit == -1;
-    }
-
     @Override
     public void close()
             throws IOException {

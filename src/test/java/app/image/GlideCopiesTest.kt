@@ -240,15 +240,13 @@ class GlideCopiesTest {
   }
 
   @Test
-  fun lineReaderReadsLinesAndTellsAnUnterminatedLastLine() {
+  fun lineReaderReadsLinesAndRefusesAnUnterminatedLastLine() {
     val file = File.createTempFile("journal", null).apply { writeText("ab\r\ncd\nef") }
     val reader = LineReader(FileInputStream(file), StandardCharsets.US_ASCII)
 
     assertEquals("ab", reader.readLine())
     assertEquals("cd", reader.readLine())
-    assertFalse(reader.hasUnterminatedLine())
     assertThrows(EOFException::class.java) { reader.readLine() }
-    assertTrue(reader.hasUnterminatedLine())
     reader.close()
     file.delete()
   }

@@ -18,14 +18,6 @@ public class e_2 {
         return b;
     }
 
-    /**
-     * Turns both log gates on or off; they start off.
-     */
-    public static void a(boolean debug) {
-        b = debug;
-        c = debug;
-    }
-
     public static void b(String message, Object... args) {
         if (c) {
             Log.d(d(), a_6(message, args));
