@@ -1,7 +1,6 @@
 package app.registry;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.Encoder;
 
@@ -9,27 +8,9 @@ import java.util.ArrayList;
 
 public final class EncoderRegistry {
     /**
-     * Raw list; append and getEncoder lock on this object.
+     * Raw list with no locking here. Concurrent callers must synchronize access themselves.
      */
     public final ArrayList entries = new ArrayList();
-
-    public final synchronized <T> void append(@NonNull Class<T> type, @NonNull Encoder<T> encoder) {
-        entries.add(new Entry<>(type, encoder));
-    }
-
-    /**
-     * The first entry whose type is a supertype of dataClass, or null.
-     */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public final synchronized <T> Encoder<T> getEncoder(@NonNull Class<T> dataClass) {
-        for (Object entry : entries) {
-            if (((Entry<?>) entry).type.isAssignableFrom(dataClass)) {
-                return (Encoder<T>) ((Entry<?>) entry).encoder;
-            }
-        }
-        return null;
-    }
 
     public static final class Entry<T> {
         public final Class<T> type;

@@ -56,11 +56,6 @@ public final class ResourceDecoderRegistry {
         return result;
     }
 
-    public final synchronized <T, R> void append(
-            @NonNull String key, @NonNull Class<T> fromClass, @NonNull Class<R> toClass, @NonNull ResourceDecoder<T, R> decoder) {
-        getOrCreateEntries(key).add(new Entry<>(fromClass, toClass, decoder));
-    }
-
     public static final class Entry<T, R> {
         public final Class<T> fromClass;
         public final Class<R> toClass;

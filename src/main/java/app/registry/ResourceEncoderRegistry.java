@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public final class ResourceEncoderRegistry {
     /**
-     * findEncoder locks on this object, as append does.
+     * findEncoder locks on this object, so additions to this list should lock on it too.
      */
     public final ArrayList entries = new ArrayList();
 
@@ -35,10 +35,6 @@ public final class ResourceEncoderRegistry {
             i++;
         }
         return resourceEncoder;
-    }
-
-    public final synchronized <T> void append(@NonNull Class<T> dataClass, @NonNull ResourceEncoder<T> encoder) {
-        entries.add(new Entry<>(dataClass, encoder));
     }
 
     public static final class Entry<T> {

@@ -10,29 +10,6 @@ import java.util.ArrayList;
 public final class TranscoderRegistry {
   public final ArrayList<Entry<?, ?>> transcoders = new ArrayList<>();
 
-  public final synchronized <Z, R> void register(
-      @NonNull Class<Z> decodedClass, @NonNull Class<R> transcodedClass, @NonNull ResourceTranscoder<Z, R> transcoder) {
-    transcoders.add(new Entry<>(decodedClass, transcodedClass, transcoder));
-  }
-
-  /**
-   * The first transcoder that handles these classes; the unit transcoder when the decoded
-   * type already is the target type.
-   */
-  @NonNull
-  @SuppressWarnings("unchecked")
-  public final synchronized <Z, R> ResourceTranscoder<Z, R> get(@NonNull Class<Z> decodedClass, @NonNull Class<R> transcodedClass) {
-    if (transcodedClass.isAssignableFrom(decodedClass)) {
-      return (ResourceTranscoder<Z, R>) UnitTranscoder.instance;
-    }
-    for (Entry<?, ?> entry : transcoders) {
-      if (entry.fromClass.isAssignableFrom(decodedClass) && transcodedClass.isAssignableFrom(entry.toClass)) {
-        return (ResourceTranscoder<Z, R>) entry.transcoder;
-      }
-    }
-    throw new IllegalArgumentException("No transcoder registered to transcode from " + decodedClass + " to " + transcodedClass);
-  }
-
   /**
    * Returns a new list on every call, empty when nothing matches; synchronized with other access
    * to the registry.

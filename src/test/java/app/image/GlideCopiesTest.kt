@@ -12,7 +12,6 @@ import app.image.option.ResourceEncoder
 import app.image.option.StatusException
 import app.image.option.Transformation
 import app.pool.FactoryPools
-import app.registry.EncoderRegistry
 import app.registry.ResourceDecoderRegistry
 import app.registry.ResourceEncoderRegistry
 import app.signature.CombinedSignature
@@ -25,7 +24,6 @@ import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
-import com.bumptech.glide.load.model.StreamEncoder
 import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
 import com.bumptech.glide.load.resource.bitmap.ExifInterfaceImageHeaderParser
@@ -93,13 +91,14 @@ class GlideCopiesTest {
   private fun digest(feed: (MessageDigest) -> Unit) = MessageDigest.getInstance("SHA-256").also(feed).digest()
 
   @Test
-  fun optionsGiveTheSetValueOrTheDefaultAndDigestTheirUpdaters() {
+  fun optionsGiveTheStoredValueOrTheDefaultAndDigestTheirUpdaters() {
     val size = Option.of("size", 3)
     val quality = Option("quality", 0, Option.CacheKeyUpdater<Int> { key, value, md -> md.update(key); md.update(value.toByte()) })
     val options = Options()
 
     assertEquals(3, options.get(size))
-    options.set(size, 5).set(quality, 9)
+    options.values.put(size, 5)
+    options.values.put(quality, 9)
 
     assertEquals(5, options.get(size))
     assertEquals(9, options.get(quality))
@@ -141,20 +140,18 @@ class GlideCopiesTest {
   }
 
   @Test
-  fun registriesFindWhatWasAppendedForASupertype() {
+  fun registriesFindWhatWasAddedForASupertype() {
     val transcoders = TranscoderRegistry()
     val toDrawable = BitmapDrawableTranscoder(context.resources)
-    transcoders.register(Bitmap::class.java, BitmapDrawable::class.java, toDrawable)
+    transcoders.transcoders.add(TranscoderRegistry.Entry(Bitmap::class.java, BitmapDrawable::class.java, toDrawable))
     assertEquals(listOf(BitmapDrawable::class.java), transcoders.getTranscodeClasses(Bitmap::class.java, Drawable::class.java))
     assertEquals(listOf(Bitmap::class.java), transcoders.getTranscodeClasses(Bitmap::class.java, Bitmap::class.java))
-    assertSame(toDrawable, transcoders.get(Bitmap::class.java, Drawable::class.java))
-    assertSame(UnitTranscoder.instance, transcoders.get(Bitmap::class.java, Any::class.java))
 
     val decoders = ResourceDecoderRegistry()
-    decoders.append("Bitmap", InputStream::class.java, Bitmap::class.java, object : ResourceDecoder<InputStream, Bitmap> {
+    decoders.getOrCreateEntries("Bitmap").add(ResourceDecoderRegistry.Entry(InputStream::class.java, Bitmap::class.java, object : ResourceDecoder<InputStream, Bitmap> {
       override fun handles(source: InputStream, options: Options) = true
       override fun decode(source: InputStream, width: Int, height: Int, options: Options): Resource<Bitmap>? = null
-    })
+    }))
     assertEquals(listOf(Bitmap::class.java), decoders.findRegisteredClasses(FileInputStream::class.java, Any::class.java))
     assertEquals(emptyList<Any>(), decoders.findRegisteredClasses(String::class.java, Any::class.java))
 
@@ -163,15 +160,9 @@ class GlideCopiesTest {
       override fun getEncodeStrategy(options: Options) = EncodeStrategy.TRANSFORMED
       override fun encode(data: Resource<Bitmap>, file: File, options: com.bumptech.glide.load.Options) = true
     }
-    resourceEncoders.append(Bitmap::class.java, bitmapEncoder)
+    resourceEncoders.entries.add(ResourceEncoderRegistry.Entry(Bitmap::class.java, bitmapEncoder))
     assertSame(bitmapEncoder, resourceEncoders.findEncoder(Bitmap::class.java))
     assertNull(resourceEncoders.findEncoder(String::class.java))
-
-    val encoders = EncoderRegistry()
-    val streamEncoder = StreamEncoder(LruArrayPool())
-    encoders.append(InputStream::class.java, streamEncoder)
-    assertSame(streamEncoder, encoders.getEncoder(FileInputStream::class.java))
-    assertNull(encoders.getEncoder(String::class.java))
   }
 
   @Test

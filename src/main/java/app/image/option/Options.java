@@ -26,12 +26,6 @@ public final class Options implements Key {
         }
     }
 
-    @NonNull
-    public final <T> Options set(@NonNull Option<T> option, @NonNull T value) {
-        values.put(option, value);
-        return this;
-    }
-
     @Nullable
     @SuppressWarnings("unchecked")
     public final <T> T get(@NonNull Option<T> option) {
