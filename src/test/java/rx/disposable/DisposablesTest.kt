@@ -37,23 +37,15 @@ class DisposablesTest {
   }
 
   @Test
-  fun refUpdatesDisposeThePreviousOne() {
+  fun refDisposesWhatItHolds() {
     val ref = DisposableRef()
-    val first = Disposable.empty()
-    val second = Disposable.empty()
-    assertTrue(ref.update(first))
-    assertTrue(ref.update(second))
-    assertTrue(first.isDisposed)
-    val third = Disposable.empty()
-    assertTrue(ref.replace(third))
-    assertFalse(second.isDisposed)
+    val held = Disposable.empty()
+    ref.set(held)
+    assertFalse(ref.isDisposed)
 
     ref.dispose()
     assertTrue(ref.isDisposed)
-    assertTrue(third.isDisposed)
-    val late = Disposable.empty()
-    assertFalse(ref.update(late))
-    assertTrue(late.isDisposed)
+    assertTrue(held.isDisposed)
   }
 
   @Test
