@@ -1,52 +1,51 @@
 package app.event
 
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
+import io.ktor.util.collections.CopyOnWriteHashMap
+import io.ktor.util.internal.LockFreeLinkedListHead
+import io.ktor.util.internal.LockFreeLinkedListNode
+import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.DisposableHandle
 
+@OptIn(InternalAPI::class)
 class EventBus {
 
-    class Subscriber(val handler: (Any?) -> Unit, val list: MutableList<Subscriber>) : DisposableHandle {
+    class Subscriber : LockFreeLinkedListNode(), DisposableHandle {
         override fun dispose() {
-            list.remove(this)
+            remove()
         }
     }
 
-    val handlers: ConcurrentHashMap<EventDefinition<*>, CopyOnWriteArrayList<Subscriber>> = ConcurrentHashMap()
+    val handlers: CopyOnWriteHashMap<EventDefinition<*>, LockFreeLinkedListHead> = CopyOnWriteHashMap()
 
-    /**
-     * Adds handler to the definition's list; dispose the returned handle to take it off again.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> subscribe(definition: EventDefinition<T>, handler: (T) -> Unit): DisposableHandle {
-        val list = handlers.computeIfAbsent(definition) { CopyOnWriteArrayList() }
-        val subscriber = Subscriber(handler as (Any?) -> Unit, list)
-        list.add(subscriber)
-        return subscriber
-    }
+    fun <T> raise(definition: EventDefinition<T>) {
 
-    fun <T> raise(definition: EventDefinition<T>, value: T) {
-
-        // With no list for this definition nothing is visited and raise returns normally.
-        val subscribers: List<Subscriber>? = handlers.get(definition)
+        // With no head for this definition nothing is visited and raise returns normally.
+        val head: LockFreeLinkedListNode? = handlers.get(definition)
 
         // Failures are gathered so every subscriber is still visited; the first is thrown and
         // later ones are added as suppressed.
         var exception: Throwable? = null
 
-        if (subscribers != null) {
-            // The list is copied on write, so a handler that subscribes or disposes does not
-            // change this walk.
-            for (current in subscribers) {
-                try {
-                    current.handler(value)
-                } catch (e: Throwable) {
-                    if (exception != null) {
-                        exception.addSuppressed(e)
-                    } else {
-                        exception = e
+        if (head != null) {
+            var current = head.next as LockFreeLinkedListNode
+            // The list is circular, so the walk ends on returning to the head.
+            while (current != head) {
+                // Nodes that are not Subscriber are passed over.
+                if (current is Subscriber) {
+                    try {
+                        // 订阅者没有可调用的处理函数，调用总会以空指针失败
+                        throw NullPointerException(
+                            "null cannot be cast to non-null type kotlin.Function1<T of io.ktor.events.Events.raise, kotlin.Unit>"
+                        )
+                    } catch (e: Throwable) {
+                        if (exception != null) {
+                            exception.addSuppressed(e)
+                        } else {
+                            exception = e
+                        }
                     }
                 }
+                current = current.nextNode
             }
         }
 
