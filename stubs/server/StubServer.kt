@@ -84,6 +84,7 @@ class StubServer {
         installNews()
         installGrades()
         installStore()
+        installSchoolBus()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

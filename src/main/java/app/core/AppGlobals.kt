@@ -27,6 +27,7 @@ internal object AppGlobals {
     /**
      * Application 的 Context，使用前需确保已初始化
      */
+    @JvmStatic
     val appContext: Context get() = appApplication.applicationContext
 
     /**

@@ -7,6 +7,7 @@ import app.widget.WidgetModule
 import com.cytalor.pages.discover.pages.checkin.CheckInModule
 import com.cytalor.pages.login.LoginModule
 import com.cytalor.pages.notification.NotificationModule
+import com.cytalor.pages.sydelin.SydeLinModule
 import emptyroom.EmptyRoomGroup
 import crash.config.CrashModuleGroup
 import routing.ProviderBlock
@@ -29,5 +30,6 @@ object ProModule : ProviderModule() {
     CheckInModule,
     StoreModule,
     DiscoverModule,
+    SydeLinModule,
   )
 }

@@ -44,6 +44,7 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     entry(entries, getString(R.string.discover_title_no_class)) {
       RouteNavigator.navigate("/no_class/discover/entry", null)
     }
+    entry(entries, "校车") { RouteNavigator.navigate("/map/discover/entry", null) }
     entry(entries, "表态") { startActivity(Intent(requireContext(), PostActivity::class.java)) }
     entry(entries, getString(R.string.discover_news_jwzx)) { startActivity(Intent(requireContext(), NewsListActivity::class.java)) }
     entry(entries, "成绩") { startActivity(Intent(requireContext(), ContainerActivity::class.java)) }

@@ -41,7 +41,7 @@ public final class MarkerClickListener implements AMap.OnMarkerClickListener {
                 if (stop != null) {
                     Marker pausePositionMarker = stop.pauseMarker;
                     int position = stop.position;
-                    adapter.selectedStop.j(position);
+                    adapter.selectedStop.setValue(position);
                     stop.stationMarker.setVisible(true);
 
                     pausePositionMarker.setVisible(true);

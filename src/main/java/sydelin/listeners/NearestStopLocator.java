@@ -8,13 +8,13 @@ import com.cytalor.pages.sydelin.bean.Line;
 import com.cytalor.pages.sydelin.bean.SydeLinData;
 import com.cytalor.pages.sydelin.bean.Station;
 
-import sp.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
-public final class NearestStopLocator implements l_2 {
+public final class NearestStopLocator implements Function1 {
     public final SydeLinActivity activity;
     public final AMapLocation location;
     public NearestStopLocator(SydeLinActivity activity, AMapLocation location) {
@@ -30,7 +30,7 @@ public final class NearestStopLocator implements l_2 {
             AMapLocation location = this.location;
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
-            SydeLinData data = viewModel.mapData.d();
+            SydeLinData data = viewModel.mapData.getValue();
             Iterable lines;
             int nearestId;
             // Missing data or lines leave nearestId at -1, so nothing is selected.
@@ -59,6 +59,6 @@ public final class NearestStopLocator implements l_2 {
                 viewModel.selectLine(nearestId);
             }
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

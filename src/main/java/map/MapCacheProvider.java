@@ -4,7 +4,7 @@ import com.cytalor.components.utils.extensions.CacheExtensionsKt;
 
 import app.core.AppGlobals;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call looks up the cache named "map_cache" through the application context.

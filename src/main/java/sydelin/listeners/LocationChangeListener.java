@@ -6,7 +6,7 @@ import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
 import com.cytalor.pages.sydelin.SydeLinActivity;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.reflect.KProperty;
 
@@ -20,12 +20,12 @@ public final class LocationChangeListener implements AMapLocationListener {
         KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
         SydeLinActivity activity = this.activity;
         // Observe the load state only once.
-        if (activity.getViewModel().loadState.b.d <= 0) {
-            y_2 loadState = activity.getViewModel().loadState;
+        if (!activity.getViewModel().loadState.hasObservers()) {
+            MutableLiveData<Integer> loadState = activity.getViewModel().loadState;
             NearestStopLocator locator = new NearestStopLocator(activity, aMapLocation);
             // The locator keeps this first location, so the nearest stop is picked from where the
             // user was when observing began.
-            loadState.e(activity, new ObserverAdapter(locator));
+            loadState.observe(activity, new ObserverAdapter(locator));
         }
         // Turn off the my-location layer when more than 1300 m away from the default point.
         if (AMapUtils.calculateLineDistance(new LatLng(29.531876, 106.606789),

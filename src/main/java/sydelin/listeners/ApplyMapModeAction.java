@@ -2,16 +2,16 @@ package sydelin.listeners;
 
 import com.cytalor.pages.sydelin.SydeLinActivity;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import kotlin.reflect.KProperty;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred callback. When invoked, it applies the map mode captured at construction.
  */
-public final class ApplyMapModeAction implements a_2 {
+public final class ApplyMapModeAction implements Function0 {
     public final SydeLinActivity activity;
     public final boolean enabled;
     public ApplyMapModeAction(SydeLinActivity activity, boolean enabled) {
@@ -22,6 +22,6 @@ public final class ApplyMapModeAction implements a_2 {
     public final Object invoke() {
         KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
         activity.applyMapMode(enabled);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for AMap's marker animations (see AMap.kt): nothing moves, the marker only records them.
+package com.amap.api.maps.model.animation
+
+abstract class Animation {
+  var duration = 0L
+}
+
+class ScaleAnimation(val fromX: Float, val toX: Float, val fromY: Float, val toY: Float) : Animation()
