@@ -87,6 +87,6 @@ class SydeLinMap(@JvmField val host: MapView, @JvmField val carInfoAdapter: CarI
 
   companion object {
     @JvmStatic
-    fun createAnimation(): Animation = ScaleAnimation(0.5f, 1f, 0.5f, 1f).apply { duration = 500 }
+    fun createAnimation(): Animation = ScaleAnimation(0.5f, 1f, 0.5f, 1f).apply { setDuration(500) }
   }
 }

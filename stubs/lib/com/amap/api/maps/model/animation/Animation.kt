@@ -2,7 +2,12 @@
 package com.amap.api.maps.model.animation
 
 abstract class Animation {
-  var duration = 0L
+  var durationMillis = 0L
+    private set
+
+  fun setDuration(duration: Long) {
+    durationMillis = duration
+  }
 }
 
 class ScaleAnimation(val fromX: Float, val toX: Float, val fromY: Float, val toY: Float) : Animation()
