@@ -84,6 +84,7 @@ class StubServer {
         installNews()
         installGrades()
         installStore()
+        installUField()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

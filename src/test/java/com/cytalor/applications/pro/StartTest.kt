@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -68,7 +69,8 @@ class StartTest {
     )
     assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window))
     tap(window, "Fairground")
-    assertEquals(listOf("Fairground", "Discovery", "Fairground", "Personal"), texts(window))
+    assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window))
+    assertNotNull(activity.findViewById<android.view.View>(com.cytalor.pages.ufield.R.id.main_fairground_activity))
   }
 
   @Test

@@ -35,6 +35,7 @@ import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel
 import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel.TabItem
 import com.cytalor.pages.mine.R
 import com.cytalor.pages.mine.UserFragment
+import com.cytalor.pages.ufield.ui.fragment.FairgroundFragment
 import discover.entry.DiscoverFragmentFactory
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
@@ -58,6 +59,8 @@ class MobilePage {
           MinePage()
         } else if (selected === viewModel.firstItem) {
           TabFragment(DiscoverFragmentFactory().invoke() as Fragment)
+        } else if (selected === viewModel.secondItem) {
+          TabFragment(FairgroundFragment())
         } else {
           // 未接入页面的 tab 显示其标题
           Text(stringResource(selected.title), color = colors.onBackground, fontSize = 20.sp)
