@@ -1,7 +1,6 @@
 package ufield.network
 
 import com.google.gson.annotations.SerializedName
-import java.io.Serializable
 
 /**
  * 活动广场列表、详情、排行与搜索中的一个活动；时间为秒级时间戳
@@ -19,4 +18,4 @@ data class ActivityBean(
   @SerializedName("activity_cover_url") val coverUrl: String,
   @SerializedName("activity_watch_number") val watchNumber: Int,
   @SerializedName("want_to_watch") val wantToWatch: Boolean,
-) : Serializable
+)

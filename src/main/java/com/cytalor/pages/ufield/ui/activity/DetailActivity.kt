@@ -46,7 +46,12 @@ class DetailActivity : BaseActivity() {
       if (activity.wantToWatch) {
         HaveAddCallback(this).invoke(Unit)
       } else {
-        addButton.setOnClickListener { presenter.wantToWatch(HaveAddCallback(this)::invoke) }
+        addButton.setOnClickListener {
+          presenter.wantToWatch { status ->
+            HaveAddCallback(this).invoke(status)
+            addButton.setOnClickListener(null)
+          }
+        }
       }
     }, { toast("活动加载失败") })
   }

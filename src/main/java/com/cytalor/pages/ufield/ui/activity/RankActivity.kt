@@ -26,8 +26,7 @@ class RankActivity : BaseActivity() {
     val fire: TextView = view.findViewById<TextView>(R.id.ufield_activity_rank_tv_fire)!!
   }
 
-  var rank: List<ActivityBean> = emptyList()
-    private set
+  private var rank: List<ActivityBean> = emptyList()
   private var request: Disposable? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -26,8 +26,7 @@ class DoneFragment : BaseFragment() {
     val state: TextView = view.findViewById<TextView>(R.id.uField_todo_activity_isPass)!!
   }
 
-  var done: List<ActivityInfo> = emptyList()
-    private set
+  private var done: List<ActivityInfo> = emptyList()
   private var request: Disposable? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

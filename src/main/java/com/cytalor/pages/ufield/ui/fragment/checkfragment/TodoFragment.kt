@@ -28,8 +28,7 @@ class TodoFragment : BaseFragment() {
     val reject: View = view.findViewById<View>(R.id.uField_todo_btn_reject)!!
   }
 
-  var todo: List<ActivityInfo> = emptyList()
-    private set
+  private var todo: List<ActivityInfo> = emptyList()
   private val requests = CompositeDisposable()
   private lateinit var list: RecyclerView
 

@@ -27,7 +27,7 @@ open class AllSearchFragment : BaseFragment() {
 
   private val source by lazy { SearchProvider(0).invoke() as SearchSource }
   private val defaultSource by lazy { SearchDefaultProvider().invoke() as DefaultSearchSource }
-  val adapter by lazy { SearchProvider(1).invoke() as SearchListAdapter }
+  private val adapter by lazy { SearchProvider(1).invoke() as SearchListAdapter }
   private var request: Disposable? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

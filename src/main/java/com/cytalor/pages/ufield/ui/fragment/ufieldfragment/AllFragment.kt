@@ -21,7 +21,7 @@ open class AllFragment : BaseFragment() {
   /** 请求的活动类型 */
   open val type = "all"
 
-  val adapter = ActivityListAdapter()
+  private val adapter = ActivityListAdapter()
   private var request: Disposable? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
