@@ -85,6 +85,7 @@ class StubServer {
         installGrades()
         installStore()
         installSchoolBus()
+        installUField()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }
