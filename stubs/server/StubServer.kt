@@ -84,6 +84,7 @@ class StubServer {
         installNews()
         installGrades()
         installStore()
+        installElectricity()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -100,6 +100,8 @@ public final class R {
       public static int discover_web_tb = 2131362355;
       public static int discover_web_view = 2131362356;
       public static int fl_discover_home_jwnews = 2131362423;
+      public static int fl_discover_feed_electricity = 2131365729;
+      public static int fl_discover_feed_sport = 2131365730;
       public static int indicator_view_discover = 2131362555;
       public static int iv_calendar = 2131362601;
       public static int iv_check_in = 2131362603;

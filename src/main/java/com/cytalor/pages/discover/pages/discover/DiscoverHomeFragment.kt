@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.declare.post.PostActivity
 import com.cytalor.pages.discover.R
+import com.cytalor.pages.electricity.fragment.ElectricityFeedFragment
 import com.cytalor.pages.news.ui.NewsListActivity
 import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
@@ -48,6 +49,9 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     entry(entries, getString(R.string.discover_news_jwzx)) { startActivity(Intent(requireContext(), NewsListActivity::class.java)) }
     entry(entries, "成绩") { startActivity(Intent(requireContext(), ContainerActivity::class.java)) }
     entry(entries, "邮票商城") { RouteNavigator.navigate("/store/entry", null) }
+    if (savedInstanceState == null) {
+      childFragmentManager.beginTransaction().add(R.id.fl_discover_feed_electricity, ElectricityFeedFragment()).commit()
+    }
     view.findViewById<View>(R.id.iv_check_in)!!.setOnClickListener { OpenCheckInEntryAction().invoke() }
     val binder = DiscoverMenuBinder(this)
     viewLifecycleOwner.lifecycleScope.launch {

@@ -2,11 +2,11 @@ package com.cytalor.pages.electricity.fragment;
 
 import androidx.fragment.app.FragmentManager;
 
-import cp.Unit;
+import kotlin.Unit;
 
 import kotlin.reflect.KProperty;
 
-import sp.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ShowFeedSettingAction implements Function0
 {

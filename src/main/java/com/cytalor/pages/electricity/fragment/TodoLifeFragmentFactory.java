@@ -5,7 +5,7 @@ import com.cytalor.pages.todo.ui.fragment.TodoLifeFragment;
 
 import kotlin.reflect.KProperty;
 
-import sp.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TodoLifeFragmentFactory implements Function0
 {
@@ -17,8 +17,6 @@ public final class TodoLifeFragmentFactory implements Function0
         // The type selects which value this action produces
         switch (this.type)
         {
-        case 0:
-            return shared.SharedValues.secondary;
         default:
             KProperty<Object>[] delegatedProperties = TodoInnerMainActivity.delegatedProperties;
             return new TodoLifeFragment();

@@ -2,7 +2,7 @@ package com.cytalor.pages.electricity.viewmodel;
 
 import com.cytalor.components.utils.network.ApiServiceFactory;
 
-import sp.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ElectricityServiceProvider implements Function0
 {
