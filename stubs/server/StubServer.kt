@@ -85,6 +85,7 @@ class StubServer {
         installGrades()
         installStore()
         installElectricity()
+        installSport()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -11,6 +11,7 @@ import emptyroom.EmptyRoomGroup
 import crash.config.CrashModuleGroup
 import routing.ProviderBlock
 import routing.ProviderModule
+import sport.SportModule
 
 /**
  * App 的根模块，依赖各功能模块，由 ProApp 在启动时安装
@@ -29,5 +30,6 @@ object ProModule : ProviderModule() {
     CheckInModule,
     StoreModule,
     DiscoverModule,
+    SportModule,
   )
 }

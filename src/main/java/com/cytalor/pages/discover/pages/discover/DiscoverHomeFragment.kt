@@ -19,6 +19,8 @@ import discoverapi.DiscoverApiService
 import kotlinx.coroutines.launch
 import pages.grades.ui.ContainerActivity
 import routing.RouteNavigator
+import service.ServiceManager
+import sport.feed.SportFeedFragmentSupplier
 import kotlin.reflect.KProperty
 
 /**
@@ -50,7 +52,10 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     entry(entries, "成绩") { startActivity(Intent(requireContext(), ContainerActivity::class.java)) }
     entry(entries, "邮票商城") { RouteNavigator.navigate("/store/entry", null) }
     if (savedInstanceState == null) {
-      childFragmentManager.beginTransaction().add(R.id.fl_discover_feed_electricity, ElectricityFeedFragment()).commit()
+      childFragmentManager.beginTransaction()
+        .add(R.id.fl_discover_feed_electricity, ElectricityFeedFragment())
+        .add(R.id.fl_discover_feed_sport, ServiceManager.getService(SportFeedFragmentSupplier::class).getFeedFragment())
+        .commit()
     }
     view.findViewById<View>(R.id.iv_check_in)!!.setOnClickListener { OpenCheckInEntryAction().invoke() }
     val binder = DiscoverMenuBinder(this)

@@ -1,15 +1,11 @@
 package sport;
 
-import androidx.compose.ui.graphics.f1_2;
-import androidx.compose.ui.graphics.i0_2;
-import androidx.compose.ui.graphics.j0_2;
-
 import defaults.SportDefaults;
 
 /**
  * Builds a value chosen by type; every type other than 0 takes the default branch.
  */
-public final class GraphicsFactory implements sp.a_2 {
+public final class GraphicsFactory implements kotlin.jvm.functions.Function0<Object> {
     
     public final int type;
     
@@ -26,9 +22,8 @@ public final class GraphicsFactory implements sp.a_2 {
                 return SportDefaults.VALUE;
             }
             default: {
-                i0_2 graphics = j0_2.a();
-                graphics.m(f1_2.d);
-                return graphics;
+                // Only type 0 has a caller.
+                throw new IllegalArgumentException("type " + type);
             }
         }
     }

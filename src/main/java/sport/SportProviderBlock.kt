@@ -9,7 +9,7 @@ object SportProviderBlock : ProviderBlock() {
 
     override fun apply(delegate: ProviderRegistry) {
         // Empty name; a second empty-name registration under this class throws.
-        delegate.registerImpl("", SportFeedFragmentSupplier::class, SportFeedFragmentSupplier.Companion::newInstance)
+        delegate.registerImpl("", SportFeedFragmentSupplier::class, GraphicsFactory(0))
         // Keyed by this path under Activity::class.
         delegate.registerKClassImpl("/sport/discover/entry", Activity::class, SportDetailActivityRef())
     }

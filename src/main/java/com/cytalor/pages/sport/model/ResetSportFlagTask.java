@@ -1,6 +1,6 @@
 package com.cytalor.pages.sport.model;
 
-import functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * 将运动模块的标志位置回 false。

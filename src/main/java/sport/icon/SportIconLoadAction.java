@@ -3,6 +3,8 @@ package sport.icon;
 import android.content.Context;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import com.cytalor.pages.sport.R;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class SportIconLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.view.getContext();
-        Object drawable = f.a_2.a(context, R.drawable.sport_ic_not_valid);
+        Object drawable = AppCompatResources.getDrawable(context, R.drawable.sport_ic_not_valid);
         return drawable;
     }
 }
