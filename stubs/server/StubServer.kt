@@ -86,6 +86,7 @@ class StubServer {
         installStore()
         installElectricity()
         installSport()
+        installVolunteer()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

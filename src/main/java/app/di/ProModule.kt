@@ -12,6 +12,7 @@ import crash.config.CrashModuleGroup
 import routing.ProviderBlock
 import routing.ProviderModule
 import sport.SportModule
+import volunteer.routes.VolunteerModuleGroup
 
 /**
  * App 的根模块，依赖各功能模块，由 ProApp 在启动时安装
@@ -31,5 +32,6 @@ object ProModule : ProviderModule() {
     StoreModule,
     DiscoverModule,
     SportModule,
+    VolunteerModuleGroup,
   )
 }

@@ -17,6 +17,7 @@ public final class TodoLifeFragmentFactory implements Function0
         // The type selects which value this action produces
         switch (this.type)
         {
+        case 0:
         default:
             KProperty<Object>[] delegatedProperties = TodoInnerMainActivity.delegatedProperties;
             return new TodoLifeFragment();

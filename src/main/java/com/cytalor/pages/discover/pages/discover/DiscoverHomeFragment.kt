@@ -51,6 +51,7 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     entry(entries, getString(R.string.discover_news_jwzx)) { startActivity(Intent(requireContext(), NewsListActivity::class.java)) }
     entry(entries, "成绩") { startActivity(Intent(requireContext(), ContainerActivity::class.java)) }
     entry(entries, "邮票商城") { RouteNavigator.navigate("/store/entry", null) }
+    entry(entries, "志愿服务") { RouteNavigator.navigate("/volunteer/discover/entry", null) }
     if (savedInstanceState == null) {
       childFragmentManager.beginTransaction()
         .add(R.id.fl_discover_feed_electricity, ElectricityFeedFragment())

@@ -9,11 +9,11 @@ import routing.ProviderRegistry
 internal object VolunteerRouteConfig : ProviderBlock() {
 
   override fun apply(delegate: ProviderRegistry) {
-    delegate.delegate("VolunteerInitialService", AppEventListener::class, VolunteerInitialFactory())
-    delegate.delegate("", IVolunteerService::class, VolunteerFactory())
+    delegate.registerImpl("VolunteerInitialService", AppEventListener::class, VolunteerInitialFactory())
+    delegate.registerImpl("", IVolunteerService::class, VolunteerFactory())
     // Rules bind a route path to an Activity class; delegates above bind service factories by
     // name.
-    delegate.rule("/volunteer/discover/entry", Activity::class, VolunteerLoginClassProvider())
-    delegate.rule("/volunteer/discover/record", Activity::class, VolunteerRecordFactory())
+    delegate.registerKClassImpl("/volunteer/discover/entry", Activity::class, VolunteerLoginClassProvider())
+    delegate.registerKClassImpl("/volunteer/discover/record", Activity::class, VolunteerRecordFactory())
   }
 }

@@ -1,12 +1,16 @@
 package volunteer.ui;
 
-import androidx.compose.animation.core.t3_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.cytalor.components.utils.network.ApiServiceFactory;
 import com.cytalor.pages.volunteer.VolunteerRecordActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import routing.RouteNavigator;
+
+import rx.RxExtensions;
 
 import volunteer.api.VolunteerApiService;
 import volunteer.event.VolunteerLogoutEvent;
@@ -26,10 +30,10 @@ public final class VolunteerExitAction implements Function0 {
         // activity is still alive while the earlier steps are issued.
         VolunteerRecordActivity activity = this.activity;
         VolunteerRecordViewModel viewModel = activity.getViewModel();
-        zl.d_2.b(zl.d_2.a(((VolunteerApiService) ApiServiceFactory.create(VolunteerApiService.class)).logout()), null,
-                new t3_2(1), 3);
-        z7.b_2.a("/volunteer/discover/entry", null);
-        yr.c_2.b().h(new VolunteerLogoutEvent());
+        RxExtensions.safeSubscribeBy(RxExtensions.setSchedulers(((VolunteerApiService) ApiServiceFactory.create(VolunteerApiService.class)).logout()), null,
+                null);
+        RouteNavigator.navigate("/volunteer/discover/entry", null);
+        EventBus.getDefault().post(new VolunteerLogoutEvent());
         activity.finish();
         return Unit.INSTANCE;
     }

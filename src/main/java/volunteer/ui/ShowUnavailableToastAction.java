@@ -1,5 +1,7 @@
 package volunteer.ui;
 
+import android.widget.Toast;
+
 import com.cytalor.pages.volunteer.VolunteerLoginActivity;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class ShowUnavailableToastAction implements Function0 {
         KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.$$delegatedProperties;
         VolunteerLoginActivity activity = this.activity;
         String string = "服务暂时不可使用~";
-        vl.a_2.a(activity, string, 0).show();
+        Toast.makeText(activity, string, Toast.LENGTH_SHORT).show();
         activity.resetLogin();
         return Unit.INSTANCE;
     }

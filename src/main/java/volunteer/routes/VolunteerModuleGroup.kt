@@ -12,7 +12,7 @@ import store.config.StoreModuleGroup
  */
 object VolunteerModuleGroup : ProviderModule() {
 
-  override val config: ProviderBlock get() = VolunteerRouteConfig
+  override val definition: ProviderBlock get() = VolunteerRouteConfig
 
   override val dependencies: List<ProviderModule> = listOf(
     CrashModuleGroup,
