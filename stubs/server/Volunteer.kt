@@ -21,12 +21,17 @@ val volunteers = mapOf(
   )),
 )
 
+/** False while the volunteer service is down: logging in then answers 503. */
+@Volatile
+var volunteerServiceUp = true
+
 /** The volunteer account each student has bound, by student number. */
 private val boundVolunteers = HashMap<String, String>()
 
 fun StubServer.installVolunteer() {
   route("POST", "/magipoke-volunteer/login") { call ->
     val student = call.student() ?: return@route StubServer.Reply(401, StubServer.failure(401, "未登录"))
+    if (!volunteerServiceUp) return@route StubServer.Reply(503, StubServer.failure(503, "服务维护中"))
     val account = call.params["account"].orEmpty()
     if (volunteers[account]?.password != call.params["password"]) {
       return@route StubServer.Reply(200, StubServer.failure(10010, "账号或密码错误"))

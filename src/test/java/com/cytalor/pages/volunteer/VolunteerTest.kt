@@ -1,5 +1,6 @@
 package com.cytalor.pages.volunteer
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -12,7 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import service.ServiceManager
+import stubs.volunteerServiceUp
 import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
@@ -45,10 +48,32 @@ class VolunteerTest {
   }
 
   @Test
+  fun whileTheServiceIsDownLoggingInToastsAndLetsThePersonTryAgain() {
+    val home = startLoggedIn()
+    openDiscoverEntry(home, "志愿服务")
+    val login = startedActivity(VolunteerLoginActivity::class.java)
+    login.findViewById<EditText>(R.id.volunteer_et_login_account)!!.setText("V1001")
+    val password = login.findViewById<EditText>(R.id.volunteer_et_login_password)!!
+    password.setText("help")
+    val button = login.findViewById<View>(R.id.volunteer_btn_login)!!
+    volunteerServiceUp = false
+    try {
+      button.performClick()
+      assertFalse(button.isEnabled)
+      waitUntil { button.isEnabled }
+    } finally {
+      volunteerServiceUp = true
+    }
+    assertEquals("服务暂时不可使用~", ShadowToast.getTextOfLatestToast())
+    assertEquals("", password.text.toString())
+    assertFalse(login.isFinishing)
+  }
+
+  @Test
   fun exitUnbindsTheAccountAndGoesBackToTheLoginPage() {
     val records = openRecords()
     assertTrue(ServiceManager.getService(IVolunteerService::class).isBound())
-    records.findViewById<android.view.View>(R.id.volunteer_btn_record_exit)!!.performClick()
+    records.findViewById<View>(R.id.volunteer_btn_record_exit)!!.performClick()
     assertTrue(records.isFinishing)
     assertFalse(ServiceManager.getService(IVolunteerService::class).isBound())
     val login = startedActivity(VolunteerLoginActivity::class.java)
