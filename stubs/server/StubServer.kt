@@ -86,6 +86,9 @@ class StubServer {
         installStore()
         installSchoolBus()
         installUField()
+        installElectricity()
+        installSport()
+        installVolunteer()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -1,0 +1,30 @@
+package sport;
+
+import defaults.SportDefaults;
+
+/**
+ * Builds a value chosen by type; every type other than 0 takes the default branch.
+ */
+public final class GraphicsFactory implements kotlin.jvm.functions.Function0<Object> {
+    
+    public final int type;
+    
+    public GraphicsFactory(int type) {
+        this.type = type;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0: {
+                SportProviderBlock block = SportProviderBlock.INSTANCE;
+                // Returns the value held in SportDefaults.VALUE, not a new object per call.
+                return SportDefaults.VALUE;
+            }
+            default: {
+                // Only type 0 has a caller.
+                throw new IllegalArgumentException("type " + type);
+            }
+        }
+    }
+}
