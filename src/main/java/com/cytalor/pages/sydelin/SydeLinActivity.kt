@@ -16,6 +16,7 @@ import com.galnolia.cytalor.common.ui.BaseActivity
 import sydelin.SydeLinMap
 import sydelin.listeners.ApplyMapModeAction
 import sydelin.listeners.FinishAfterTransitionClick
+import sydelin.listeners.LocateOrDismissClick
 import sydelin.listeners.LocationChangeListener
 import sydelin.listeners.SydeLinViewModel
 import sydelin.listeners.ZoomInClick
@@ -60,6 +61,7 @@ class SydeLinActivity : BaseActivity() {
     findViewById<View>(R.id.school_car_iv_back)!!.setOnClickListener(FinishAfterTransitionClick(this))
     findViewById<View>(R.id.school_car_cv_expand)!!.setOnClickListener(ZoomInClick(this))
     findViewById<View>(R.id.school_car_cv_out)!!.setOnClickListener(ZoomOutClick(this))
+    findViewById<View>(R.id.school_car_cv_positioning)!!.setOnClickListener(LocateOrDismissClick(this))
     findViewById<View>(R.id.school_car_iv_bts)!!.setOnClickListener { openDetail() }
 
     viewModel.selectedLine.observe(this) { id ->

@@ -80,6 +80,22 @@ class SydeLinTest {
   }
 
   @Test
+  fun locateMeCentresOnTheFixOrTheCampusAndLeavesTheLine() {
+    val activity = openAtLineOne()
+    val map = activity.getMap()
+    map.myLocation = fix(29.5300, 106.6050)
+    activity.findViewById<View>(R.id.school_car_cv_positioning)!!.performClick()
+    idle()
+    assertEquals(LatLng(29.5300, 106.6050), map.cameraPosition.target)
+    assertEquals(17f, map.cameraPosition.zoom)
+    assertEquals(-2, activity.viewModel.selectedLine.value)
+    // 还是 0/0 的定位回到校园
+    map.myLocation = fix(0.0, 0.0)
+    activity.findViewById<View>(R.id.school_car_cv_positioning)!!.performClick()
+    assertEquals(LatLng(29.531876, 106.606789), map.cameraPosition.target)
+  }
+
+  @Test
   fun theLocationLayerShowsOnlyNearTheCampus() {
     val activity = openMap()
     activity.locationClient.deliver(fix(29.60, 106.60))

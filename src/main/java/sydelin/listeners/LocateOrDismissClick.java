@@ -9,10 +9,10 @@ import com.amap.api.maps.model.LatLng;
 import com.cytalor.pages.sydelin.SydeLinActivity;
 import com.cytalor.pages.volunteer.VolunteerRecordActivity;
 
-import cp.g0_2;
+import kotlin.Unit;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.r_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import kotlin.reflect.KProperty;
 
@@ -37,7 +37,7 @@ public final class LocateOrDismissClick implements View.OnClickListener {
             case 0: {
                 SydeLinActivity activity = (SydeLinActivity) target;
                 KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
-                activity.getViewModel().selectedLine.j(-2);
+                activity.getViewModel().selectedLine.setValue(-2);
                 Location myLocation = activity.getMap().getMyLocation();
                 // Without a location fix the camera does not move.
                 if (myLocation != null) {
@@ -58,9 +58,9 @@ public final class LocateOrDismissClick implements View.OnClickListener {
             // Any mode other than 0 treats the target as a dialog, and the cast fails if it is not
             // one.
             default: {
-                r_2 dialog = (c_2) target;
+                AppCompatDialog dialog = (AlertDialog) target;
                 VolunteerRecordActivity.Companion companion = VolunteerRecordActivity.Companion;
-                g0_2 unit = g0_2.a;
+                Unit unit = Unit.INSTANCE;
                 dialog.dismiss();
                 return;
             }
@@ -69,7 +69,7 @@ public final class LocateOrDismissClick implements View.OnClickListener {
     /**
      * The NoOpAction argument only selects this constructor. Its value is not stored.
      */
-    public LocateOrDismissClick(NoOpAction ignored, c_2 target) {
+    public LocateOrDismissClick(NoOpAction ignored, AlertDialog target) {
         this.mode = 1;
         this.target = target;
     }
