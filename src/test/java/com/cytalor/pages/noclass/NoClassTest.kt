@@ -1,6 +1,7 @@
 package com.cytalor.pages.noclass
 
 import adapter.StudentListAdapter
+import android.app.Activity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -19,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +28,7 @@ import stubs.NoClassGroup
 import stubs.noClassGroups
 import java.util.concurrent.CopyOnWriteArrayList
 import testing.idle
+import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
 import testing.waitUntil
@@ -41,6 +42,12 @@ class NoClassTest {
     noClassGroups.clear()
   }
 
+  /** Opens the no-class page from the Discover tab of [home]. */
+  private fun openNoClass(home: Activity): NoClassActivity {
+    openDiscoverEntry(home, "没课约")
+    return startedActivity(NoClassActivity::class.java)
+  }
+
   /** The group rows that the solid tab lists. */
   private fun shown(activity: NoClassActivity): List<String> {
     idle()
@@ -52,8 +59,7 @@ class NoClassTest {
 
   @Test
   fun aCreatedGroupIsListedFromTheServer() {
-    startLoggedIn()
-    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    val activity = openNoClass(startLoggedIn())
     idle()
     activity.findViewById<View>(R.id.noclass_solid_btn_create)!!.performClick()
     idle()
@@ -70,7 +76,7 @@ class NoClassTest {
     noClassGroups["2020211001"] = CopyOnWriteArrayList(listOf(NoClassGroup("7", "项目组", emptyList())))
     val home = startLoggedIn()
     home.getSharedPreferences("CourseWidget").edit().putInt("nowWeek", 1).commit()
-    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    val activity = openNoClass(home)
     waitUntil { shown(activity) == listOf("项目组（0人）") }
     val list = activity.findViewById<RecyclerView>(R.id.noclass_solid_rv_show)!!
     list.getChildAt(0).performClick()
@@ -97,8 +103,7 @@ class NoClassTest {
 
   @Test
   fun aBatchOfNumbersBecomesOneGroup() {
-    startLoggedIn()
-    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    val activity = openNoClass(startLoggedIn())
     activity.findViewById<View>(R.id.no_class_tv_bulk_additions)!!.performClick()
     val intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
     val batch = startedActivity(BatchAdditionActivity::class.java)
@@ -119,8 +124,7 @@ class NoClassTest {
   @Test
   fun aFoundStudentJoinsTheChosenGroups() {
     noClassGroups["2020211001"] = CopyOnWriteArrayList(listOf(NoClassGroup("7", "项目组", emptyList()), NoClassGroup("8", "寝室", emptyList())))
-    startLoggedIn()
-    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    val activity = openNoClass(startLoggedIn())
     waitUntil { shown(activity).size == 2 }
     val stuNum = activity.findViewById<EditText>(R.id.noclass_solid_et_add_classmate)!!
     stuNum.setText("2020211002")
@@ -142,8 +146,9 @@ class NoClassTest {
 
   @Test
   fun aTemporaryGroupShowsItsFreeTimeWithoutSaving() {
-    startLoggedIn().getSharedPreferences("CourseWidget").edit().putInt("nowWeek", 1).commit()
-    val activity = Robolectric.buildActivity(NoClassActivity::class.java).setup().get()
+    val home = startLoggedIn()
+    home.getSharedPreferences("CourseWidget").edit().putInt("nowWeek", 1).commit()
+    val activity = openNoClass(home)
     val pager = activity.findViewById<ViewPager2>(R.id.noclass_main_vp)!!
     pager.setCurrentItem(1, false)
     waitUntil { pager.findViewById<View>(R.id.noclass_temporary_et_add_classmate) != null }
