@@ -18,6 +18,9 @@ class BatchAdditionViewModel : ViewModel() {
 
   val results = MutableLiveData<List<NoClassGroup.Member>>()
 
+  /** 输入了但没查到的学号 */
+  val notFound = MutableLiveData<List<String>>()
+
   /** 建好分组后为 true */
   val added = MutableLiveData(false)
 
@@ -26,7 +29,10 @@ class BatchAdditionViewModel : ViewModel() {
     val stuNums = input.split(Regex("[\\s,，]+")).filter { it.isNotEmpty() }
     viewModelScope.launch {
       runCatching { api.searchStudents(stuNums.joinToString(",")).also { it.throwIfFailed() }.data }
-        .onSuccess { results.value = it }
+        .onSuccess { found ->
+          results.value = found
+          notFound.value = stuNums.distinct() - found.map { it.stuNum }.toSet()
+        }
         .onFailure { ToastExtensions.toast("查询失败") }
     }
   }

@@ -8,6 +8,7 @@ import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.course.network.CourseNetworkHolder
 import com.cytalor.pages.noclass.bean.NoClassGroup
 import com.cytalor.pages.noclass.net.NoClassApi
+import com.cytalor.pages.noclass.page.ui.fragment.LinkedMapLazyProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -23,6 +24,9 @@ class GroupDetailViewModel : ViewModel() {
 
   /** 每天大家都没课的节次，周一为 0 */
   val freeTime = MutableLiveData<Map<Int, List<IntRange>>>()
+
+  /** 有人有课的时段（如「星期一 1-2节」）和这时有课的组员学号 */
+  val busyTime = MutableLiveData<Map<String, ArrayList<String>>>()
 
   fun addMember(stuNum: String) {
     val id = group.value?.id ?: return
@@ -48,21 +52,28 @@ class GroupDetailViewModel : ViewModel() {
     val members = group.value?.members ?: return
     viewModelScope.launch {
       runCatching {
-        members.map { async { CourseNetworkHolder.getStuLessons(it.stuNum).data } }.awaitAll().flatten()
+        members.map { member -> async { CourseNetworkHolder.getStuLessons(member.stuNum).data.map { member.stuNum to it } } }.awaitAll().flatten()
       }.onSuccess { lessons ->
-        val busy = lessons.filter { week in it.week }
+        val busy = lessons.filter { week in it.second.week }
         // 两节一段，12 节共 6 段
-        freeTime.value = (0 until 7).associateWith { day ->
-          (1..11 step 2).map { it..it + 1 }.filter { slot ->
-            busy.none { it.hashDay == day && it.beginLesson <= slot.last && it.beginLesson + it.period - 1 >= slot.first }
-          }
+        val slots = (1..11 step 2).map { it..it + 1 }
+        fun busyIn(day: Int, slot: IntRange) = busy.filter { (_, it) ->
+          it.hashDay == day && it.beginLesson <= slot.last && it.beginLesson + it.period - 1 >= slot.first
+        }.map { it.first }.distinct()
+        freeTime.value = (0 until 7).associateWith { day -> slots.filter { busyIn(day, it).isEmpty() } }
+        @Suppress("UNCHECKED_CAST")
+        val times = LinkedMapLazyProvider(0).invoke() as LinkedHashMap<String, ArrayList<String>>
+        for (day in 0 until 7) for (slot in slots) {
+          val stuNums = busyIn(day, slot)
+          if (stuNums.isNotEmpty()) times["${dayNames[day]} ${slot.first}-${slot.last}节"] = ArrayList(stuNums)
         }
+        busyTime.value = times
       }.onFailure { ToastExtensions.toast("课表获取失败") }
     }
   }
 
   companion object {
-    private val dayNames = listOf("星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日")
+    val dayNames = listOf("星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日")
 
     /** 每天一行，如「星期一：3-4节、5-6节」 */
     fun describe(days: Map<Int, List<IntRange>>): String = days.entries.joinToString("\n") { (day, slots) ->

@@ -34,11 +34,14 @@ class NoClassViewModel : ViewModel() {
   /** 按学号找到的学生，没找到时为 null */
   val foundStudent = MutableLiveData<NoClassGroup.Member?>()
 
+  /** 按学号没找到学生时为 true */
+  val studentMissing = MutableLiveData(false)
+
   fun searchStudent(stuNum: String) {
     viewModelScope.launch {
       runCatching { api.searchStudents(stuNum).also { it.throwIfFailed() }.data }
         .onSuccess {
-          if (it.isEmpty()) ToastExtensions.toast("没有找到该学生")
+          if (it.isEmpty()) studentMissing.value = true
           foundStudent.value = it.firstOrNull()
         }
     }

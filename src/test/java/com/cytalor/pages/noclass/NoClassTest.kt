@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -13,16 +14,24 @@ import com.cytalor.pages.noclass.page.ui.activity.BatchAdditionActivity
 import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity
 import com.cytalor.pages.noclass.page.ui.activity.NoClassActivity
 import com.cytalor.pages.noclass.page.ui.dialog.AddToGroupDialog
+import com.cytalor.pages.noclass.page.ui.dialog.ConfirmDialog
 import com.cytalor.pages.noclass.page.ui.dialog.CreateGroupDialog
+import com.cytalor.pages.noclass.page.ui.dialog.NoClassGatherDialog
+import com.cytalor.pages.noclass.page.ui.dialog.SearchStudentDialog
+import com.cytalor.pages.noclass.page.ui.dialog.TipDialog
 import com.cytalor.pages.noclass.page.ui.fragment.NoClassSolidFragment
+import com.cytalor.pages.noclass.widget.StickIndicator
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import stubs.NoClassGroup
 import stubs.noClassGroups
@@ -61,13 +70,17 @@ class NoClassTest {
   fun aCreatedGroupIsListedFromTheServer() {
     val activity = openNoClass(startLoggedIn())
     idle()
+    // 没有分组时列表不显示，有了分组才渐显
+    val list = activity.findViewById<RecyclerView>(R.id.noclass_solid_rv_show)!!
+    assertEquals(View.INVISIBLE, list.visibility)
     activity.findViewById<View>(R.id.noclass_solid_btn_create)!!.performClick()
     idle()
     val solid = activity.supportFragmentManager.fragments.filterIsInstance<NoClassSolidFragment>().single()
     val dialog = solid.childFragmentManager.findFragmentByTag("SolidCreateGroupDialog") as CreateGroupDialog
     dialog.requireView().findViewById<EditText>(R.id.et_noclass_group_name)!!.setText("班委")
     dialog.requireView().findViewById<View>(R.id.btn_noclass_group_create_done)!!.performClick()
-    waitUntil { shown(activity) == listOf("班委（0人）") }
+    waitUntil { shown(activity) == listOf("班委（0人）") && list.alpha == 1f }
+    assertEquals(View.VISIBLE, list.visibility)
     assertEquals(listOf("班委"), noClassGroups.getValue("2020211001").map { it.name })
   }
 
@@ -102,6 +115,41 @@ class NoClassTest {
   }
 
   @Test
+  fun theGatherSheetListsWhoIsBusyAtEachTime() {
+    noClassGroups["2020211001"] = CopyOnWriteArrayList(listOf(NoClassGroup("7", "项目组", listOf("2020211001" to "陈一", "2020211002" to "林二"))))
+    val home = startLoggedIn()
+    home.getSharedPreferences("CourseWidget").edit().putInt("nowWeek", 1).commit()
+    val activity = openNoClass(home)
+    waitUntil { shown(activity) == listOf("项目组（2人）") }
+    activity.findViewById<RecyclerView>(R.id.noclass_solid_rv_show)!!.getChildAt(0).performClick()
+    val detail = startedActivity(GroupDetailActivity::class.java)
+    val gather = detail.findViewById<View>(R.id.noclass_btn_arrange_plan)!!
+    assertEquals(false, gather.isEnabled)
+    detail.findViewById<View>(R.id.btn_noclass_group_detail_query)!!.performClick()
+    waitUntil { gather.isEnabled }
+    gather.performClick()
+    idle()
+    val dialog = detail.supportFragmentManager.findFragmentByTag("NoClassGatherDialog") as NoClassGatherDialog
+    val sheet = dialog.requireView()
+    val time = sheet.findViewById<TextView>(R.id.noclass_tv_gathering_time)!!
+    val pager = sheet.findViewById<ViewPager2>(R.id.noclass_vp_gather_container)!!
+    val indicator = sheet.findViewById<StickIndicator>(R.id.noclass_indicator_gathering)!!
+    waitUntil { pager.findViewById<View>(R.id.noclass_tv_gathering_busy_total) != null }
+    assertEquals("星期一 1-2节", time.text.toString())
+    assertEquals(3, indicator.count)
+    pager.setCurrentItem(1, false)
+    waitUntil { indicator.selected == 1 }
+    assertEquals("星期二 1-2节", time.text.toString())
+    // 林二这时有课
+    val page = dialog.childFragmentManager.findFragmentByTag("f1")!!.requireView()
+    assertEquals("有课 1 人", page.findViewById<TextView>(R.id.noclass_tv_gathering_busy_total)!!.text.toString())
+    assertEquals("林二", (page.findViewById<LinearLayout>(R.id.noclass_ll_gathering_item_container)!!.getChildAt(0) as TextView).text.toString())
+    sheet.findViewById<View>(R.id.noclassTextview)!!.performClick()
+    idle()
+    assertNull(detail.supportFragmentManager.findFragmentByTag("NoClassGatherDialog"))
+  }
+
+  @Test
   fun aBatchOfNumbersBecomesOneGroup() {
     val activity = openNoClass(startLoggedIn())
     activity.findViewById<View>(R.id.no_class_tv_bulk_additions)!!.performClick()
@@ -112,8 +160,17 @@ class NoClassTest {
     batch.findViewById<View>(R.id.noclass_batch_btn_query)!!.performClick()
     val students = batch.findViewById<RecyclerView>(R.id.noclass_batch_rv_dialog_students_container)!!
     waitUntil { (students.adapter as StudentListAdapter).students.map { it.name } == listOf("陈一", "林二") }
+    // 没查到的学号在提示里
+    val tip = batch.supportFragmentManager.findFragmentByTag("TipDialog") as TipDialog
+    assertEquals("以下学号没有查到：2020219999", tip.requireView().findViewById<TextView>(R.id.noclass_batch_tv_query_err_hint)!!.text.toString())
+    tip.requireView().findViewById<View>(R.id.noclass_dialog_batch_query_err_confirm)!!.performClick()
+    idle()
+    assertNull(batch.supportFragmentManager.findFragmentByTag("TipDialog"))
     batch.findViewById<View>(R.id.noclass_batch_btn_confirm_selected_students)!!.performClick()
-    waitUntil { batch.isFinishing }
+    waitUntil { batch.supportFragmentManager.findFragmentByTag("ConfirmDialog") != null }
+    val done = batch.supportFragmentManager.findFragmentByTag("ConfirmDialog") as ConfirmDialog
+    done.requireView().findViewById<View>(R.id.btn_noclass_dialog_search_done_back)!!.performClick()
+    assertTrue(batch.isFinishing)
     val result = shadowOf(batch)
     assertTrue(result.resultIntent.getBooleanExtra("BulkAdditions", false))
 
@@ -127,9 +184,20 @@ class NoClassTest {
     val activity = openNoClass(startLoggedIn())
     waitUntil { shown(activity).size == 2 }
     val stuNum = activity.findViewById<EditText>(R.id.noclass_solid_et_add_classmate)!!
+    // 没有的学号只得到一句提示
+    stuNum.setText("2020219999")
+    stuNum.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+    val missing = ShadowDialog.getLatestDialog()
+    missing.findViewById<View>(R.id.noclass_dialog_search_not_exist_confirm)!!.performClick()
+    assertFalse(missing.isShowing)
     stuNum.setText("2020211002")
     stuNum.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     val solid = activity.supportFragmentManager.fragments.filterIsInstance<NoClassSolidFragment>().single()
+    waitUntil { solid.childFragmentManager.findFragmentByTag("SearchStudentDialog") != null }
+    val found = (solid.childFragmentManager.findFragmentByTag("SearchStudentDialog") as SearchStudentDialog).requireView()
+    assertEquals("林二", found.findViewById<TextView>(R.id.noclass_tv_student_name)!!.text.toString())
+    found.findViewById<View>(R.id.noclass_item_iv_group_add)!!.performClick()
     waitUntil { solid.childFragmentManager.findFragmentByTag("AddToGroupDialog") != null }
     val dialog = (solid.childFragmentManager.findFragmentByTag("AddToGroupDialog") as AddToGroupDialog).requireView()
     val groups = dialog.findViewById<RecyclerView>(R.id.noclass_add_to_group_rv_container)!!
@@ -163,6 +231,7 @@ class NoClassTest {
     val freeTime = pager.findViewById<TextView>(R.id.noclass_temporary_tv_hint)!!
     waitUntil { freeTime.text.isNotEmpty() }
     assertEquals("星期二：3-4节、5-6节、7-8节、9-10节、11-12节", freeTime.text.lines()[1])
+    waitUntil { freeTime.alpha == 1f }
     assertTrue(noClassGroups["2020211001"].isNullOrEmpty())
   }
 }

@@ -11,7 +11,10 @@ import adapter.StudentListAdapter
 import batch.BatchAdditionViewModel
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.bean.NoClassGroup
+import com.cytalor.pages.noclass.page.ui.dialog.ConfirmDialog
+import com.cytalor.pages.noclass.page.ui.dialog.TipDialog
 import com.galnolia.cytalor.common.ui.BaseActivity
+import widget.ClickCallbackHolder
 
 /**
  * 批量添加：输入一串学号，查到的学生建成一个固定分组
@@ -33,7 +36,7 @@ class BatchAdditionActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.noclass_activity_batch_addition)
     val viewModel = viewModelLazy.value
-    findViewById<View>(R.id.noclass_batch_iv_back)!!.setOnClickListener { finish() }
+    findViewById<View>(R.id.noclass_batch_iv_back)!!.setOnClickListener(BatchAdditionClickListener(0, this))
     findViewById<EditText>(R.id.noclass_batch_group_edit_hint)!!.doAfterTextChanged { additionMode = it.toString() }
     val input = findViewById<EditText>(R.id.noclass_batch_edt_input)!!
     findViewById<View>(R.id.noclass_batch_btn_query)!!.setOnClickListener { viewModel.search(input.text.toString()) }
@@ -47,10 +50,13 @@ class BatchAdditionActivity : BaseActivity() {
       searchResults = list
       students.students = list
     }
+    viewModel.notFound.observe(this) {
+      if (it.isNotEmpty()) TipDialog.newInstance("以下学号没有查到：" + it.joinToString("、")).show(supportFragmentManager, "TipDialog")
+    }
     viewModel.added.observe(this) {
       if (it) {
         BatchAdditionResultAction(this).invoke()
-        finish()
+        ConfirmDialog(ClickCallbackHolder { finish() }).show(supportFragmentManager, "ConfirmDialog")
       }
     }
   }

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import com.cytalor.components.utils.extensions.getSharedPreferences
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.bean.NoClassGroup
+import com.cytalor.pages.noclass.page.ui.dialog.NoClassGatherDialog
 import com.galnolia.cytalor.common.ui.BaseActivity
 import viewmodel.GroupDetailViewModel
 
@@ -40,5 +41,10 @@ class GroupDetailActivity : BaseActivity() {
       members.text = group.members.joinToString("\n") { "${it.name} ${it.stuNum}" }
     }
     viewModel.freeTime.observe(this) { freeTime.text = GroupDetailViewModel.describe(it) }
+    val gather = findViewById<View>(R.id.noclass_btn_arrange_plan)!!
+    gather.setOnClickListener {
+      NoClassGatherDialog.newInstance(viewModel.group.value!!.members, viewModel.busyTime.value!!).show(supportFragmentManager, "NoClassGatherDialog")
+    }
+    viewModel.busyTime.observe(this) { gather.isEnabled = it.isNotEmpty() }
   }
 }

@@ -15,7 +15,9 @@ import adapter.GroupListAdapter
 import com.cytalor.components.base.ui.BaseFragment
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity
-import com.cytalor.pages.noclass.page.ui.dialog.AddToGroupDialog
+import com.cytalor.pages.noclass.page.ui.dialog.BottomSheetCancelListener
+import com.cytalor.pages.noclass.page.ui.dialog.SearchStudentDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import viewmodel.NoClassViewModel
 
 /**
@@ -28,12 +30,15 @@ class NoClassSolidFragment : BaseFragment() {
 
   private val adapter = SolidLazyValueProvider(0).invoke() as GroupListAdapter
 
+  /** 分组列表，第一次拿到分组时渐显 */
+  lateinit var contentView: View
+
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
     inflater.inflate(R.layout.noclass_fragment_solid, container, false)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    view.findViewById<RecyclerView>(R.id.noclass_solid_rv_show)!!.apply {
+    contentView = view.findViewById<RecyclerView>(R.id.noclass_solid_rv_show)!!.apply {
       layoutManager = LinearLayoutManager(context)
       adapter = this@NoClassSolidFragment.adapter
     }
@@ -50,11 +55,20 @@ class NoClassSolidFragment : BaseFragment() {
     viewModelLazy.value.foundStudent.observe(viewLifecycleOwner) { student ->
       if (student == null) return@observe
       viewModelLazy.value.foundStudent.value = null
-      AddToGroupDialog.newInstance(student).show(childFragmentManager, "AddToGroupDialog")
+      SearchStudentDialog.newInstance(student).show(childFragmentManager, "SearchStudentDialog")
+    }
+    viewModelLazy.value.studentMissing.observe(viewLifecycleOwner) { missing ->
+      if (!missing) return@observe
+      viewModelLazy.value.studentMissing.value = false
+      BottomSheetDialog(requireContext()).apply {
+        setContentView(R.layout.noclass_dialog_search_not_exist)
+        findViewById<View>(R.id.noclass_dialog_search_not_exist_confirm)!!.setOnClickListener(BottomSheetCancelListener(this))
+      }.show()
     }
     viewModelLazy.value.groups.observe(viewLifecycleOwner) {
       adapter.groups = it
       hint.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+      if (it.isNotEmpty() && contentView.visibility != View.VISIBLE) contentView.post(SolidFadeInRunnable(this))
     }
   }
 }

@@ -26,6 +26,9 @@ class NoClassTemporaryFragment : BaseFragment() {
 
   private val adapter = TemporaryLazyFactory(0).invoke() as StudentListAdapter
 
+  /** 空闲时间，查到后渐显 */
+  lateinit var contentView: TextView
+
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
     inflater.inflate(R.layout.noclass_fragment_temporary, container, false)
 
@@ -47,8 +50,12 @@ class NoClassTemporaryFragment : BaseFragment() {
     view.findViewById<View>(R.id.noclass_temporary_btn_query)!!.setOnClickListener {
       viewModel.queryFreeTime(requireContext().getSharedPreferences("CourseWidget").getInt("nowWeek", 0))
     }
-    val freeTime = view.findViewById<TextView>(R.id.noclass_temporary_tv_hint)!!
+    contentView = view.findViewById<TextView>(R.id.noclass_temporary_tv_hint)!!
     viewModel.group.observe(viewLifecycleOwner) { adapter.students = it.members }
-    viewModel.freeTime.observe(viewLifecycleOwner) { freeTime.text = GroupDetailViewModel.describe(it) }
+    viewModel.freeTime.observe(viewLifecycleOwner) {
+      contentView.text = GroupDetailViewModel.describe(it)
+      contentView.alpha = 0f
+      contentView.post(TemporaryFadeInRunnable(this))
+    }
   }
 }

@@ -2,7 +2,7 @@ package com.cytalor.pages.noclass.page.ui.fragment;
 
 import anim.AnimatorFactory;
 
-import com.cytalor.components.utils.extensions.ViewExtKt;
+import com.cytalor.components.utils.extensions.ViewExtensionsKt;
 
 public final class SolidFadeInRunnable implements Runnable {
 
@@ -17,6 +17,6 @@ public final class SolidFadeInRunnable implements Runnable {
         // The animation starts from the content view's current alpha, and the view is then marked
         // visible.
         AnimatorFactory.alphaAnimator(this.fragment.getContentView(), this.fragment.getContentView().getAlpha(), 200L).start();
-        ViewExtKt.visible(this.fragment.getContentView());
+        ViewExtensionsKt.visible(this.fragment.getContentView());
     }
 }

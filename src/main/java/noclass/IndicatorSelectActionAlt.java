@@ -2,9 +2,9 @@ package noclass;
 
 import com.cytalor.pages.noclass.widget.StickIndicator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class IndicatorSelectActionAlt implements Function0<Unit> {
     public final StickIndicator indicator;

@@ -1,9 +1,5 @@
 package com.cytalor.pages.noclass.page.ui.fragment;
 
-import core.enumeration.m0_2;
-
-import io.github.alexzhirkevich.compottie.internal.animation.VectorKeyframe;
-
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -18,15 +14,13 @@ public final class LinkedMapLazyProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Type 0 gives an empty LinkedHashMap, which keeps insertion order. Every other type
-        // builds a different value.
+        // Type 0 gives an empty LinkedHashMap, which keeps insertion order.
         switch (this.type) {
             case 0: {
                 return new LinkedHashMap();
             }
             default: {
-                VectorKeyframe.Companion companion = VectorKeyframe.Companion;
-                return new br.f_2<>(m0_2.a);
+                throw new IllegalArgumentException("type " + this.type);
             }
         }
     }
