@@ -1,6 +1,6 @@
 /*
  * Stand-in endpoints of the app's server (see StubServer): each student's fixed no-class groups,
- * listed, created and filled with students found by number.
+ * listed, created and filled with students found by number; students searched by name or number.
  */
 package stubs
 
@@ -19,6 +19,9 @@ val noClassGroups = ConcurrentHashMap<String, CopyOnWriteArrayList<NoClassGroup>
 
 /** The students that can be added to a group, by number. */
 val noClassStudents = mapOf("2020211001" to "陈一", "2020211002" to "林二")
+
+/** Their majors, which the search by name or number gives. */
+val noClassMajors = mapOf("2020211001" to "计算机科学与技术", "2020211002" to "通信工程")
 
 private val nextGroupId = AtomicInteger(1)
 
@@ -64,5 +67,12 @@ fun StubServer.installNoClass() {
     call.student() ?: return@route unauthorized
     val found = call.params["stu_nums"].orEmpty().split(',').distinct().mapNotNull { stuNum -> noClassStudents[stuNum]?.let { stuNum to it } }
     StubServer.ok(JsonArray(found.map { (stuNum, name) -> buildJsonObject { put("stu_num", stuNum); put("name", name) } }))
+  }
+
+  route("GET", "/magipoke-jwzx/no_class/search") { call ->
+    call.student() ?: return@route unauthorized
+    val key = call.params["key"].orEmpty().trim()
+    val found = if (key.isEmpty()) emptyMap() else noClassStudents.filter { (stuNum, name) -> key in stuNum || key in name }
+    StubServer.ok(JsonArray(found.map { (stuNum, name) -> buildJsonObject { put("stu_num", stuNum); put("name", name); put("major", noClassMajors[stuNum]) } }))
   }
 }

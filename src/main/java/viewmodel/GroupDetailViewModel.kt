@@ -7,6 +7,7 @@ import com.cytalor.components.utils.extensions.ToastExtensions
 import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.course.network.CourseNetworkHolder
 import com.cytalor.pages.noclass.bean.NoClassGroup
+import com.cytalor.pages.noclass.bean.Student
 import com.cytalor.pages.noclass.net.NoClassApi
 import com.cytalor.pages.noclass.page.ui.fragment.LinkedMapLazyProvider
 import kotlinx.coroutines.async
@@ -37,15 +38,21 @@ class GroupDetailViewModel : ViewModel() {
     }
   }
 
-  /** 临时分组：按学号找到学生，只加在本地 */
-  fun addLocalMember(stuNum: String) {
-    val current = group.value ?: return
+  /** 临时分组里搜到的学生 */
+  val searchResult = MutableLiveData<List<Student>>()
+
+  fun searchAll(key: String) {
     viewModelScope.launch {
-      runCatching { api.searchStudents(stuNum).also { it.throwIfFailed() }.data }.onSuccess { found ->
-        if (found.isEmpty()) ToastExtensions.toast("没有找到该学生")
-        group.value = current.copy(members = (current.members + found).distinctBy { it.stuNum })
+      runCatching { api.searchAll(key).also { it.throwIfFailed() }.data }.onSuccess {
+        if (it.isEmpty()) ToastExtensions.toast("没有找到该学生")
+        searchResult.value = it
       }
     }
+  }
+
+  /** 临时分组：把 [students] 加进 [group]，只加在本地 */
+  fun addStudents(group: NoClassGroup, students: Set<Student>) {
+    this.group.value = group.copy(members = (group.members + students.map { NoClassGroup.Member(it.stuNum, it.name) }).distinctBy { it.stuNum })
   }
 
   fun queryFreeTime(week: Int) {

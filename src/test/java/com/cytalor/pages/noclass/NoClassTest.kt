@@ -17,9 +17,11 @@ import com.cytalor.pages.noclass.page.ui.dialog.AddToGroupDialog
 import com.cytalor.pages.noclass.page.ui.dialog.ConfirmDialog
 import com.cytalor.pages.noclass.page.ui.dialog.CreateGroupDialog
 import com.cytalor.pages.noclass.page.ui.dialog.NoClassGatherDialog
+import com.cytalor.pages.noclass.page.ui.dialog.SearchAllDialog
 import com.cytalor.pages.noclass.page.ui.dialog.SearchStudentDialog
 import com.cytalor.pages.noclass.page.ui.dialog.TipDialog
 import com.cytalor.pages.noclass.page.ui.fragment.NoClassSolidFragment
+import com.cytalor.pages.noclass.page.ui.fragment.NoClassTemporaryFragment
 import com.cytalor.pages.noclass.widget.StickIndicator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -222,11 +224,20 @@ class NoClassTest {
     waitUntil { pager.findViewById<View>(R.id.noclass_temporary_et_add_classmate) != null }
     val stuNum = pager.findViewById<EditText>(R.id.noclass_temporary_et_add_classmate)!!
     val students = pager.findViewById<RecyclerView>(R.id.noclass_temporary_rv_show)!!
-    for ((count, number) in listOf("2020211001", "2020211002").withIndex()) {
-      stuNum.setText(number)
-      stuNum.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-      waitUntil { students.adapter!!.itemCount == count + 1 }
-    }
+    // 学号的前几位搜出两名同学，都加进来
+    stuNum.setText("2020")
+    stuNum.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    val temporary = activity.supportFragmentManager.fragments.filterIsInstance<NoClassTemporaryFragment>().single()
+    waitUntil { (temporary.childFragmentManager.findFragmentByTag("SearchAllDialog") as SearchAllDialog?)?.view?.findViewById<LinearLayout>(R.id.rv_noclass_search_container)?.childCount == 2 }
+    val search = temporary.childFragmentManager.findFragmentByTag("SearchAllDialog") as SearchAllDialog
+    val found = search.requireView().findViewById<LinearLayout>(R.id.rv_noclass_search_container)!!
+    assertEquals("通信工程", found.getChildAt(1).findViewById<TextView>(R.id.noclass_tv_student_major)!!.text.toString())
+    for (i in 0 until 2) found.getChildAt(i).findViewById<View>(R.id.noclass_item_iv_group_add)!!.performClick()
+    idle()
+    assertEquals(2, students.adapter!!.itemCount)
+    search.requireView().findViewById<View>(R.id.tv_noclass_search_student_cancel)!!.performClick()
+    idle()
+    assertNull(temporary.childFragmentManager.findFragmentByTag("SearchAllDialog"))
     pager.findViewById<View>(R.id.noclass_temporary_btn_query)!!.performClick()
     val freeTime = pager.findViewById<TextView>(R.id.noclass_temporary_tv_hint)!!
     waitUntil { freeTime.text.isNotEmpty() }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.bean.NoClassGroup
@@ -21,9 +22,10 @@ class SearchStudentDialog : BottomSheetDialogFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val student = requireArguments().getSerializable("student") as NoClassGroup.Member
-    view.findViewById<TextView>(R.id.noclass_tv_student_name)!!.text = student.name
-    view.findViewById<TextView>(R.id.noclass_tv_student_id)!!.text = student.stuNum
-    view.findViewById<View>(R.id.noclass_item_iv_group_add)!!.setOnClickListener {
+    val row = layoutInflater.inflate(R.layout.noclass_item_search_student, view.findViewById<LinearLayout>(R.id.rv_noclass_search_container)!!, true)
+    row.findViewById<TextView>(R.id.noclass_tv_student_name)!!.text = student.name
+    row.findViewById<TextView>(R.id.noclass_tv_student_id)!!.text = student.stuNum
+    row.findViewById<View>(R.id.noclass_item_iv_group_add)!!.setOnClickListener {
       AddToGroupDialog.newInstance(student).show(parentFragmentManager, "AddToGroupDialog")
       dismiss()
     }

@@ -15,10 +15,11 @@ import com.cytalor.components.base.ui.BaseFragment
 import com.cytalor.components.utils.extensions.getSharedPreferences
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.bean.NoClassGroup
+import com.cytalor.pages.noclass.page.ui.dialog.SearchAllDialog
 import viewmodel.GroupDetailViewModel
 
 /**
- * 临时分组：随手加几名同学，查本周大家都没课的时间，不存到服务器
+ * 临时分组：按姓名或学号搜来几名同学，查本周大家都没课的时间，不存到服务器
  */
 class NoClassTemporaryFragment : BaseFragment() {
 
@@ -42,7 +43,7 @@ class NoClassTemporaryFragment : BaseFragment() {
     val stuNum = view.findViewById<EditText>(R.id.noclass_temporary_et_add_classmate)!!
     stuNum.setOnEditorActionListener { _, actionId, _ ->
       if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-        viewModel.addLocalMember(stuNum.text.toString().trim())
+        SearchAllDialog.newInstance(stuNum.text.toString().trim()).show(childFragmentManager, "SearchAllDialog")
         stuNum.text = null
       }
       actionId == EditorInfo.IME_ACTION_SEARCH
