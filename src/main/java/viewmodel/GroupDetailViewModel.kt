@@ -80,7 +80,7 @@ class GroupDetailViewModel : ViewModel() {
   }
 
   companion object {
-    val dayNames = listOf("星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日")
+    private val dayNames = listOf("星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日")
 
     /** 每天一行，如「星期一：3-4节、5-6节」 */
     fun describe(days: Map<Int, List<IntRange>>): String = days.entries.joinToString("\n") { (day, slots) ->
