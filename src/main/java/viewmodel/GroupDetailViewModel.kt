@@ -7,7 +7,9 @@ import com.cytalor.components.utils.extensions.ToastExtensions
 import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.course.network.CourseNetworkHolder
 import com.cytalor.pages.noclass.bean.NoClassGroup
+import com.cytalor.pages.noclass.bean.Student
 import com.cytalor.pages.noclass.net.NoClassApi
+import com.cytalor.pages.noclass.page.ui.fragment.LinkedMapLazyProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -24,6 +26,9 @@ class GroupDetailViewModel : ViewModel() {
   /** 每天大家都没课的节次，周一为 0 */
   val freeTime = MutableLiveData<Map<Int, List<IntRange>>>()
 
+  /** 有人有课的时段（如「星期一 1-2节」）和这时有课的组员学号 */
+  val busyTime = MutableLiveData<Map<String, ArrayList<String>>>()
+
   fun addMember(stuNum: String) {
     val id = group.value?.id ?: return
     viewModelScope.launch {
@@ -33,30 +38,43 @@ class GroupDetailViewModel : ViewModel() {
     }
   }
 
-  /** 临时分组：按学号找到学生，只加在本地 */
-  fun addLocalMember(stuNum: String) {
-    val current = group.value ?: return
+  /** 临时分组里搜到的学生 */
+  val searchResult = MutableLiveData<List<Student>>()
+
+  fun searchAll(key: String) {
     viewModelScope.launch {
-      runCatching { api.searchStudents(stuNum).also { it.throwIfFailed() }.data }.onSuccess { found ->
-        if (found.isEmpty()) ToastExtensions.toast("没有找到该学生")
-        group.value = current.copy(members = (current.members + found).distinctBy { it.stuNum })
+      runCatching { api.searchAll(key).also { it.throwIfFailed() }.data }.onSuccess {
+        if (it.isEmpty()) ToastExtensions.toast("没有找到该学生")
+        searchResult.value = it
       }
     }
+  }
+
+  /** 临时分组：把 [students] 加进 [group]，只加在本地 */
+  fun addStudents(group: NoClassGroup, students: Set<Student>) {
+    this.group.value = group.copy(members = (group.members + students.map { NoClassGroup.Member(it.stuNum, it.name) }).distinctBy { it.stuNum })
   }
 
   fun queryFreeTime(week: Int) {
     val members = group.value?.members ?: return
     viewModelScope.launch {
       runCatching {
-        members.map { async { CourseNetworkHolder.getStuLessons(it.stuNum).data } }.awaitAll().flatten()
+        members.map { member -> async { CourseNetworkHolder.getStuLessons(member.stuNum).data.map { member.stuNum to it } } }.awaitAll().flatten()
       }.onSuccess { lessons ->
-        val busy = lessons.filter { week in it.week }
+        val busy = lessons.filter { week in it.second.week }
         // 两节一段，12 节共 6 段
-        freeTime.value = (0 until 7).associateWith { day ->
-          (1..11 step 2).map { it..it + 1 }.filter { slot ->
-            busy.none { it.hashDay == day && it.beginLesson <= slot.last && it.beginLesson + it.period - 1 >= slot.first }
-          }
+        val slots = (1..11 step 2).map { it..it + 1 }
+        fun busyIn(day: Int, slot: IntRange) = busy.filter { (_, it) ->
+          it.hashDay == day && it.beginLesson <= slot.last && it.beginLesson + it.period - 1 >= slot.first
+        }.map { it.first }.distinct()
+        freeTime.value = (0 until 7).associateWith { day -> slots.filter { busyIn(day, it).isEmpty() } }
+        @Suppress("UNCHECKED_CAST")
+        val times = LinkedMapLazyProvider(0).invoke() as LinkedHashMap<String, ArrayList<String>>
+        for (day in 0 until 7) for (slot in slots) {
+          val stuNums = busyIn(day, slot)
+          if (stuNums.isNotEmpty()) times["${dayNames[day]} ${slot.first}-${slot.last}节"] = ArrayList(stuNums)
         }
+        busyTime.value = times
       }.onFailure { ToastExtensions.toast("课表获取失败") }
     }
   }
