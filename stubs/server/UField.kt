@@ -1,7 +1,8 @@
 /*
  * Stand-in endpoints of the app's server (see StubServer): the fairground's campus activities,
  * listed by type, searched and ranked by watchers, marked "want to watch", published with or
- * without a cover, and checked by an administrator before they are listed.
+ * without a cover, and checked by an administrator before they are listed; each student's own
+ * activities: watched, taken part in and published.
  */
 package stubs
 
@@ -23,6 +24,8 @@ class CampusActivity(
   /** "checking" until an administrator passes ("passed") or rejects ("rejected") it. */
   @Volatile var state = "checking"
   val watchers: MutableSet<String> = ConcurrentHashMap.newKeySet()
+  /** The students who took part. */
+  val participants: MutableSet<String> = ConcurrentHashMap.newKeySet()
 }
 
 /** Every activity, oldest first. */
@@ -30,7 +33,7 @@ val campusActivities = CopyOnWriteArrayList(listOf(
   CampusActivity(1, "校园篮球赛", "sports", 1798768800, 1798776000, "风雨操场", "体育部", "现场报名", "三对三", "13800000001", "2020211002", 1796000000, null),
   CampusActivity(2, "秋日音乐会", "culture", 1798855200, 1798862400, "大礼堂", "艺术团", "线上报名", "民乐专场", "13800000002", "2020211002", 1796000100, null),
   CampusActivity(3, "编程讲座", "education", 1798941600, 1798948800, "逸夫楼", "计算机学院", "无需报名", "从零写一个解释器", "13800000003", "2020211002", 1796000200, null),
-).onEach { it.state = "passed" })
+).onEach { it.state = "passed" }.also { it[0].participants += "2020211001" })
 
 /** The students who check activities. */
 val ufieldAdmins = setOf("2020211001")
@@ -120,5 +123,17 @@ fun StubServer.installUField() {
       ?: return@route StubServer.Reply(200, StubServer.failure(10404, "没有待审核的该活动"))
     activity.state = if (call.params["pass"] == "true") "passed" else "rejected"
     StubServer.ok()
+  }
+  route("GET", "/magipoke-ufield/activity/mine/watch") { call ->
+    val student = call.student() ?: return@route unauthorized
+    StubServer.ok(JsonArray(campusActivities.filter { student in it.watchers }.map { it.json(student) }))
+  }
+  route("GET", "/magipoke-ufield/activity/mine/join") { call ->
+    val student = call.student() ?: return@route unauthorized
+    StubServer.ok(JsonArray(campusActivities.filter { student in it.participants }.map { it.json(student) }))
+  }
+  route("GET", "/magipoke-ufield/activity/mine/publish") { call ->
+    val student = call.student() ?: return@route unauthorized
+    StubServer.ok(JsonArray(campusActivities.filter { it.creator == student }.reversed().map { it.json(student) }))
   }
 }

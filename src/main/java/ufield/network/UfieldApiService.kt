@@ -63,6 +63,14 @@ interface UfieldApiService {
   @POST("magipoke-ufield/activity/check")
   fun check(@Field("activity_id") id: Int, @Field("pass") pass: Boolean): Single<ApiStatus>
 
+  /** 我想看的（watch）或我参与的（join）活动 */
+  @GET("magipoke-ufield/activity/mine/{kind}")
+  fun getMyActivities(@retrofit2.http.Path("kind") kind: String): Single<ApiWrapper<List<ActivityBean>>>
+
+  /** 我发布的活动，带审核状态 */
+  @GET("magipoke-ufield/activity/mine/publish")
+  fun getMyPublished(): Single<ApiWrapper<List<ActivityInfo>>>
+
   companion object {
     val INSTANCE: UfieldApiService by lazy { ApiServiceFactory.create(UfieldApiService::class.java) }
   }

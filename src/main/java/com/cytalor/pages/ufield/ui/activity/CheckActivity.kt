@@ -10,7 +10,7 @@ import com.galnolia.cytalor.common.ui.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import ufield.listener.CheckBackClickListener
-import ufield.listener.TabTitleConfigurator
+import ufield.listener.CheckTabTitleConfigurator
 import ufield.listener.DoneTabFactory
 import ufield.listener.TodoTabFactory
 
@@ -30,6 +30,6 @@ class CheckActivity : BaseActivity() {
       override fun getItemCount() = pages.size
       override fun createFragment(position: Int) = pages[position].invoke() as Fragment
     }
-    TabLayoutMediator(findViewById<TabLayout>(R.id.uField_check_tab_layout)!!, viewPager, TabTitleConfigurator(arrayOf("待审核", "已处理"))).attach()
+    TabLayoutMediator(findViewById<TabLayout>(R.id.uField_check_tab_layout)!!, viewPager, CheckTabTitleConfigurator()).attach()
   }
 }

@@ -7,10 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import com.cytalor.components.base.ui.BaseFragment
 import com.cytalor.pages.ufield.R
+import com.cytalor.pages.ufield.ui.activity.CampaignActivity
 import com.cytalor.pages.ufield.ui.activity.UFieldActivity
 
 /**
- * 主页的「游乐场」tab：活动广场的入口
+ * 主页的「游乐场」tab：活动广场与我的活动的入口
  */
 class FairgroundFragment : BaseFragment() {
 
@@ -20,6 +21,9 @@ class FairgroundFragment : BaseFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     view.findViewById<View>(R.id.main_fairground_activity)!!.setOnClickListener {
       startActivity(Intent(requireContext(), UFieldActivity::class.java))
+    }
+    view.findViewById<View>(R.id.main_iv_head)!!.setOnClickListener {
+      startActivity(Intent(requireContext(), CampaignActivity::class.java))
     }
   }
 }

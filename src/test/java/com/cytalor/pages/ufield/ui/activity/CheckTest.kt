@@ -46,7 +46,9 @@ class CheckTest {
     waitUntil { "读书会" !in rowTexts(list(0, R.id.uField_todo_rv), R.id.uField_todo_activity_name) }
     assertEquals("passed", pending.state)
 
-    check.findViewById<TabLayout>(R.id.uField_check_tab_layout)!!.getTabAt(1)!!.select()
+    val tabs = check.findViewById<TabLayout>(R.id.uField_check_tab_layout)!!
+    assertEquals(listOf("待审核", "已处理"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    tabs.getTabAt(1)!!.select()
     idle()
     waitUntil { check.supportFragmentManager.findFragmentByTag("f1")?.view != null && "读书会" in rowTexts(list(1, R.id.uField_done_rv), R.id.uField_done_activity_name) }
     assertEquals("已通过", row(list(1, R.id.uField_done_rv), R.id.uField_done_activity_name, "读书会")

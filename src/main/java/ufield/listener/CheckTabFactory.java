@@ -2,9 +2,9 @@ package ufield.listener;
 
 import com.cytalor.pages.ufield.ui.fragment.campaignfragment.CheckFragment;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CheckTabFactory implements a_2 {
+public final class CheckTabFactory implements Function0 {
     public final int tabIndex;
 
     public CheckTabFactory(int tabIndex) {
@@ -20,7 +20,7 @@ public final class CheckTabFactory implements a_2 {
             case 1:
             default:
                 // Only one file variant is listed, with no drawable-dark path.
-                return new org.jetbrains.compose.resources.h_2("drawable:home_ic_mine_selected", ep.k0_2.d(new org.jetbrains.compose.resources.i0_2(ep.y_2.INSTANCE, "composeResources/cyxbsmobile.cytalor_pages.home.generated.resources/drawable/home_ic_mine_selected.xml", -1L, -1L)));
+                return new org.jetbrains.compose.resources.DrawableResource("drawable:home_ic_mine_selected", kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.SetsKt.emptySet(), "composeResources/cyxbsmobile.cytalor_pages.home.generated.resources/drawable/home_ic_mine_selected.xml", -1L, -1L)));
         }
     }
 }

@@ -2,9 +2,9 @@ package ufield.listener;
 
 import com.cytalor.pages.ufield.ui.fragment.campaignfragment.WatchFragment;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class WatchTabFactory implements a_2 {
+public final class WatchTabFactory implements Function0 {
     // 0 creates the fragment, any other value the selected fairground drawable
     public final int selector;
 
@@ -22,11 +22,11 @@ public final class WatchTabFactory implements a_2 {
             default:
                 // There are two file variants of one drawable key: the first is qualified with
                 // DARK under drawable-dark, the second sits under drawable.
-                return new org.jetbrains.compose.resources.h_2("drawable:home_ic_fairground_selectored",
-                        ep.n_2.K(new org.jetbrains.compose.resources.i0_2[]{new org.jetbrains.compose.resources.i0_2(ep.k0_2.d(org.jetbrains.compose.resources.z0_2.DARK),
+                return new org.jetbrains.compose.resources.DrawableResource("drawable:home_ic_fairground_selectored",
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.SetsKt.setOf(org.jetbrains.compose.resources.ThemeQualifier.DARK),
                         "composeResources/cyxbsmobile.cytalor_pages.home.generated.resources/drawable-dark/home_ic_fairground_selectored.xml",
                         -1L, -1L),
-                        new org.jetbrains.compose.resources.i0_2(ep.y_2.INSTANCE,
+                        new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.SetsKt.emptySet(),
                         "composeResources/cyxbsmobile.cytalor_pages.home.generated.resources/drawable/home_ic_fairground_selectored.xml",
                         -1L, -1L)}));
         }
