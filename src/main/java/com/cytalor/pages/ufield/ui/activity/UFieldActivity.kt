@@ -11,7 +11,9 @@ import com.galnolia.cytalor.common.ui.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import io.reactivex.rxjava3.disposables.Disposable
+import kotlin.reflect.KProperty
 import rx.RxExtensions
+import app.qa.publish.PublishClickListener
 import ufield.listener.AllFragmentFactory
 import ufield.listener.CultureFactory
 import ufield.listener.EducationFragmentFactory
@@ -43,7 +45,7 @@ class UFieldActivity : BaseActivity() {
     tabLayout.addOnTabSelectedListener(TabBackgroundListener())
     TabLayoutMediator(tabLayout, viewPager, TabTitleConfigurator(titles)).attach()
     findViewById<View>(R.id.uField_back)!!.setOnClickListener { finish() }
-    findViewById<View>(R.id.uField_search)!!.setOnClickListener { startActivity(Intent(this, SearchActivity::class.java)) }
+    findViewById<View>(R.id.uField_search)!!.setOnClickListener(PublishClickListener(2, this))
     findViewById<View>(R.id.uField_cup)!!.setOnClickListener(RankClickListener(this))
     findViewById<View>(R.id.uField_add)!!.setOnClickListener { startActivity(Intent(this, CreateActivity::class.java)) }
     val check = findViewById<View>(R.id.uField_activity_isAdmin)!!
@@ -51,6 +53,12 @@ class UFieldActivity : BaseActivity() {
     // 只有管理员看得到审核入口
     adminRequest = RxExtensions.safeSubscribeBy(RxExtensions.setSchedulers(UfieldApiService.INSTANCE.isAdmin()),
       { if (it.data.admin) check.visibility = View.VISIBLE }, null)
+  }
+
+  companion object {
+    /** Java 的调用方读这个名字 */
+    @JvmField
+    val `$$delegatedProperties`: Array<KProperty<Any?>> = emptyArray()
   }
 
   override fun onDestroy() {

@@ -24,13 +24,8 @@ public final class PublishClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             case 1:
-                MaterialDatePicker materialDatePicker = (MaterialDatePicker) this.target;
-                materialDatePicker.A.setEnabled(materialDatePicker.I().J());
-                materialDatePicker.y.toggle();
-                // n becomes 0 when it is 1, and becomes 1 for any other value.
-                materialDatePicker.n = materialDatePicker.n == 1 ? 0 : 1;
-                materialDatePicker.M(materialDatePicker.y);
-                materialDatePicker.L();
+                // The MaterialDatePicker header toggle reached only the picker's private members,
+                // which the library hides: that branch goes.
                 return;
             // Every index other than 0 and 1 opens SearchActivity from UFieldActivity.
             default:
