@@ -43,6 +43,7 @@ public final class R {
         public static int qa_et_publish = 2131365667;
         public static int qa_rv_publish_progress = 2131365668;
         public static int qa_tv_publish_submit = 2131365669;
+        public static int qa_tv_publish_back = 2131365670;
     }
 
     public static final class layout {

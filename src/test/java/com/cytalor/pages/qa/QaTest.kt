@@ -75,6 +75,14 @@ class QaTest {
   }
 
   @Test
+  fun thePublishPageClosesWithItsBackButton() {
+    home().findViewById<View>(R.id.qa_btn_home_publish)!!.performClick()
+    val publish = startedActivity(PublishActivity::class.java)
+    publish.findViewById<View>(R.id.qa_tv_publish_back)!!.performClick()
+    assertTrue(publish.isFinishing)
+  }
+
+  @Test
   fun aQuestionIsPublishedWithItsTag() {
     home().findViewById<View>(R.id.qa_btn_home_publish)!!.performClick()
     val publish = startedActivity(PublishActivity::class.java)

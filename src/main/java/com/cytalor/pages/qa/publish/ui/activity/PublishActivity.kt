@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.qa.publish.ColorOrDrawableFactory
 import app.qa.publish.FocusInputAction
+import app.qa.publish.PublishClickListener
 import app.qa.publish.PublishTagDefaultBgFactory
 import app.qa.publish.PublishTagSelectedBgFactory
 import app.qa.publish.PublishTagSelectedTextColorFactory
@@ -73,6 +74,7 @@ class PublishActivity : BaseActivity() {
     }
     findViewById<View>(R.id.qa_tv_publish_input)!!.setOnClickListener { FocusInputAction(this).invoke() }
     findViewById<View>(R.id.qa_tv_publish_submit)!!.setOnClickListener { publish() }
+    findViewById<View>(R.id.qa_tv_publish_back)!!.setOnClickListener(PublishClickListener(0, this))
     onBackPressedDispatcher.addCallback(this) {
       if (inputCallback.value.active) leaveInput() else finish()
     }
