@@ -29,6 +29,9 @@ val timetables = ConcurrentHashMap(mapOf(
   ),
 ))
 
+/** The week of the term that the server says it is now. */
+var nowWeek = 1
+
 fun StubServer.installCourse() {
   route("GET", "/magipoke-jwzx/kebiao") { call ->
     val stuNum = call.params["stuNum"].orEmpty()
@@ -52,6 +55,7 @@ fun StubServer.installCourse() {
       put("status", StubServer.SUCCESS)
       put("info", "success")
       put("stuNum", stuNum)
+      put("nowWeek", nowWeek)
       put("data", data)
     })
   }

@@ -1,6 +1,7 @@
 package app.lesson.repo
 
 import android.content.Context
+import com.cytalor.pages.course.bean.StuLessonBean
 import com.cytalor.pages.course.network.CourseNetworkHolder
 import com.cytalor.pages.widget.repo.bean.LessonEntity
 import com.cytalor.pages.widget.repo.database.LessonDatabase
@@ -15,8 +16,12 @@ object LessonRepository {
   /**
    * Fetches [stuNum]'s lessons and stores one row for each week a lesson meets; returns how many.
    */
-  suspend fun refresh(context: Context, stuNum: String): Int {
-    val lessons = CourseNetworkHolder.getStuLessons(stuNum).data.flatMap { lesson ->
+  suspend fun refresh(context: Context, stuNum: String): Int = store(context, CourseNetworkHolder.getStuLessons(stuNum))
+
+  /** Stores one row for each week a lesson of [bean] meets; returns how many. */
+  suspend fun store(context: Context, bean: StuLessonBean): Int {
+    val stuNum = bean.stuNum
+    val lessons = bean.data.flatMap { lesson ->
       lesson.week.map { week ->
         LessonEntity(
           stuNum, week, lesson.beginLesson, lesson.classroom, lesson.course, lesson.courseNum, lesson.day,

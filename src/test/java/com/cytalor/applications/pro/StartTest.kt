@@ -66,9 +66,10 @@ class StartTest {
       "com.cytalor.components.config.navigation.HomeArgument",
       MainNavHolder.mainNavController.currentDestination?.route
     )
-    assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window))
+    // The course sheet's header stands between the page and the tabs.
+    assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window).takeLast(3))
     tap(window, "Fairground")
-    assertEquals(listOf("Fairground", "Discovery", "Fairground", "Personal"), texts(window))
+    assertEquals(listOf("Fairground", "Discovery", "Fairground", "Personal"), texts(window).filter { it in listOf("Discovery", "Fairground", "Personal") })
   }
 
   @Test

@@ -23,3 +23,11 @@ fun View.setOnDebouncedClick(interval: Long, action: () -> Unit) {
     }
   }
 }
+
+/**
+ * 重新测量并重绘
+ */
+fun View.refresh() {
+  requestLayout()
+  invalidate()
+}

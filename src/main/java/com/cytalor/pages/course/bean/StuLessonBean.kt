@@ -3,10 +3,10 @@ package com.cytalor.pages.course.bean
 import kotlinx.serialization.Serializable
 
 /**
- * 服务器返回的一名学生的课表；每节课列出它上课的各周
+ * 服务器返回的一名学生的课表；每节课列出它上课的各周，nowWeek 是当前第几周
  */
 @Serializable
-class StuLessonBean(val stuNum: String, val data: List<StuLesson>) {
+class StuLessonBean(val stuNum: String, val data: List<StuLesson>, val nowWeek: Int = 0) {
 
   @Serializable
   class StuLesson(

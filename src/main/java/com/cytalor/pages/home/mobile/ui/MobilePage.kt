@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import com.cytalor.components.config.compose.theme.ThemeColorsLocal
+import com.cytalor.pages.course.home.compose.CourseSheet
 import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel
 import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel.TabItem
 import com.cytalor.pages.mine.R
@@ -42,7 +43,7 @@ import org.jetbrains.compose.resources.stringResource
 import viewmodel.viewModel
 
 /**
- * 主页：上方是选中 tab 的页面，下方是 tab 栏；按下 tab 时缩小，选中时图标跳动一下
+ * 主页：上方是选中 tab 的页面，其上贴底是课表面板，下方是 tab 栏；按下 tab 时缩小，选中时图标跳动一下
  */
 class MobilePage {
 
@@ -62,6 +63,7 @@ class MobilePage {
           // 未接入页面的 tab 显示其标题
           Text(stringResource(selected.title), color = colors.onBackground, fontSize = 20.sp)
         }
+        CourseSheet(viewModel.headerFrame, Modifier)
       }
       Row(Modifier.fillMaxWidth().shadow(barElevation).background(colors.surface).padding(vertical = 6.dp)) {
         viewModel.items.forEach { Tab(it, viewModel) }

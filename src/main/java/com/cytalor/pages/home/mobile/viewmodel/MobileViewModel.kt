@@ -3,6 +3,7 @@ package com.cytalor.pages.home.mobile.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.cytalor.components.config.compose.theme.ThemeStringSupplier
+import com.cytalor.pages.course.home.compose.HeaderFrame
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import mine.security.ResourceIconSupplier
@@ -48,6 +49,9 @@ class MobileViewModel : ViewModel() {
   val items = listOf(firstItem, secondItem, thirdItem)
 
   val selectedItem = MutableStateFlow(firstItem)
+
+  /** 主页底部的课表面板 */
+  val headerFrame = HeaderFrame()
 
   private companion object {
     const val RES = "composeResources/cyxbsmobile.cytalor_pages.home.generated.resources"

@@ -1,0 +1,26 @@
+package com.cytalor.pages.course.page.course.ui.home;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Copies each float it receives into the alpha of the fragment's content view.
+ */
+public final /* synthetic */ class HomeCourseVpAlphaListener implements Function1 {
+    public final /* synthetic */ HomeCourseVpFragment fragment;
+
+    public /* synthetic */ HomeCourseVpAlphaListener(HomeCourseVpFragment homeCourseVpFragment) {
+        this.fragment = homeCourseVpFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a Float. Null throws NullPointerException, and any other type
+        // throws ClassCastException.
+        float floatValue = ((Float)o).floatValue();
+        int n = HomeCourseVpFragment.STABLE;
+        fragment.getContentView().setAlpha(floatValue);
+        return Unit.INSTANCE;
+    }
+}

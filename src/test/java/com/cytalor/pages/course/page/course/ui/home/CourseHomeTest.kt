@@ -1,0 +1,96 @@
+package com.cytalor.pages.course.page.course.ui.home
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.cytalor.pages.course.widget.R
+import com.cytalor.pages.home.ui.main.MainActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.nowWeek
+import testing.click
+import testing.startLoggedIn
+import testing.texts
+import testing.waitUntil
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CourseHomeTest {
+
+  @After
+  fun restoreWeek() {
+    nowWeek = 1
+  }
+
+  private fun courseHome(home: MainActivity): HomeCourseVpFragment {
+    waitUntil { home.supportFragmentManager.fragments.any { it is HomeCourseVpFragment } }
+    return home.supportFragmentManager.fragments.filterIsInstance<HomeCourseVpFragment>().single()
+  }
+
+  private val headerTitles = listOf("今天没有课了", "下一节课", "正在上课")
+
+  private fun viewTexts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+    else -> emptyList()
+  }
+
+  /** Taps the sheet's header, as a person opens the sheet, and waits for the week page [week]. */
+  private fun expandTo(home: MainActivity, course: HomeCourseVpFragment, week: Int): HomeWeekFragment {
+    click(home.window.decorView, headerTitles.first { it in texts(home.window.decorView) })
+    waitUntil { course.getContentView().alpha == 1F }
+    // Robolectric draws no frames; one drawing of the window lets Compose place the pager at its new size.
+    home.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    val weeks = { course.childFragmentManager.fragments.filterIsInstance<HomeWeekFragment>() }
+    waitUntil { weeks().any { it.week == week } }
+    return weeks().single { it.week == week }
+  }
+
+  @Test
+  fun theSheetOpensOnTheServersWeekWithItsLessons() {
+    nowWeek = 2
+    val home = startLoggedIn()
+    val course = courseHome(home)
+    waitUntil { course.viewPager.currentItem == 2 }
+    assertEquals(0F, course.getContentView().alpha)
+
+    val page = expandTo(home, course, 2)
+    waitUntil { "程序设计\n4302" in viewTexts(page.courseLayout) }
+    assertTrue("高等数学\n2201" in viewTexts(page.courseLayout))
+    assertEquals(2, course.requireContext().getSharedPreferences("CourseWidget", 0).getInt("nowWeek", 0))
+  }
+
+  @Test
+  fun aWeekPastTheLastPageOpensTheSemesterPage() {
+    nowWeek = 22
+    val course = courseHome(startLoggedIn())
+    waitUntil { course.requireContext().getSharedPreferences("CourseWidget", 0).getInt("nowWeek", 0) == 22 }
+    waitUntil { course.viewPager.currentItem == 0 && course.adapter.itemCount == 22 }
+    // 头部的 tab 是各页的周数
+    val tabs = course.requireView().findViewById<TabLayout>(R.id.course_tab_layout)!!
+    assertEquals("整学期", tabs.getTabAt(0)!!.text)
+    assertEquals("第三周", tabs.getTabAt(3)!!.text)
+  }
+
+  @Test
+  fun theCurrentWeeksPageMarksToday() {
+    nowWeek = 3
+    val home = startLoggedIn()
+    val page = expandTo(home, courseHome(home), 3)
+
+    val today = LocalDate.now().dayOfWeek.ordinal + 1
+    waitUntil { page.todayListener.end > 0F }
+    assertEquals(page.courseLayout.getColumnEdge(today - 1), page.todayListener.start)
+    assertEquals(page.courseLayout.getColumnEdge(today), page.todayListener.end)
+  }
+}
