@@ -76,6 +76,9 @@ class CourseHomeTest {
     val course = courseHome(startLoggedIn())
     waitUntil { course.requireContext().getSharedPreferences("CourseWidget", 0).getInt("nowWeek", 0) == 22 }
     waitUntil { course.viewPager.currentItem == 0 && course.adapter.itemCount == 22 }
+    // 整学期页有各周的课，每门一份
+    val semester = course.childFragmentManager.fragments.filterIsInstance<HomeSemesterFragment>().single()
+    waitUntil { viewTexts(semester.courseLayout).count { "\n" in it } == 3 }
     // 头部的 tab 是各页的周数
     val tabs = course.requireView().findViewById<TabLayout>(R.id.course_tab_layout)!!
     assertEquals("整学期", tabs.getTabAt(0)!!.text)
