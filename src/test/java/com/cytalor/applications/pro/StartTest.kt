@@ -67,9 +67,10 @@ class StartTest {
       "com.cytalor.components.config.navigation.HomeArgument",
       MainNavHolder.mainNavController.currentDestination?.route
     )
-    assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window))
+    // The course sheet's header stands between the page and the tabs.
+    assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window).takeLast(3))
     tap(window, "Fairground")
-    assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window))
+    assertEquals(listOf("Discovery", "Fairground", "Personal"), texts(window).takeLast(3))
     assertNotNull(activity.findViewById<android.view.View>(com.cytalor.pages.ufield.R.id.main_fairground_activity))
   }
 
