@@ -7,9 +7,11 @@ import android.widget.TextView
 import com.cytalor.components.base.R
 import com.cytalor.components.utils.extensions.gone
 import com.galnolia.cytalor.common.ui.BaseActivity
+import course.DispatchRunnable
 import crash.BackPressExitCallback
 import crash.CopyCrashLogListener
 import crash.JoinQqGroupHandler
+import crash.RestartClickListener
 import crash.ShowNetworkResultsAction
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
@@ -41,6 +43,7 @@ class CrashActivity : BaseActivity() {
     findViewById<TextView>(R.id.debug_tv_thread_crash)!!.text = "线程：" + intent.getStringExtra(THREAD_NAME)
     findViewById<TextView>(R.id.debug_tv_process_crash)!!.text = "进程：$processName"
     findViewById<View>(R.id.debug_btn_copy_crash)!!.setOnClickListener(CopyCrashLogListener(this))
+    findViewById<View>(R.id.debug_btn_reboot_crash)!!.setOnClickListener(RestartClickListener(Ref.ObjectRef(), this, DispatchRunnable(1, this)))
     if (networkResults.isEmpty()) {
       findViewById<View>(R.id.debug_fl_network_crash)!!.gone()
     } else {

@@ -109,6 +109,28 @@ class CrashTest {
   }
 
   @Test
+  fun theRestartButtonSchedulesTheRestartAndASecondTapCancelsIt() {
+    val screen = crash()
+    val restart = screen.view<View>(R.id.debug_btn_reboot_crash)
+
+    restart.performClick()
+    idle()
+    assertEquals("两秒后将重启，再次点击取消", ShadowToast.getTextOfLatestToast())
+    assertTrue(shadowOf(Looper.getMainLooper()).nextScheduledTaskTime > java.time.Duration.ZERO)
+    restart.performClick()
+    idle()
+    assertEquals("取消重启成功", ShadowToast.getTextOfLatestToast())
+    // 重启已取消，两秒后不再结束进程
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+    assertFalse(screen.isFinishing)
+
+    val other = Robolectric.buildActivity(CrashActivity::class.java, Intent(screen.intent).putExtra(CrashActivity.PROCESS_NAME, "other:push")).setup().get()
+    other.view<View>(R.id.debug_btn_reboot_crash).performClick()
+    idle()
+    assertEquals("该异常为其他进程异常，直接按返回键即可", ShadowToast.getTextOfLatestToast())
+  }
+
+  @Test
   fun backTwiceWithinTwoSecondsLeavesTheCrashScreen() {
     val screen = crash()
 

@@ -3,7 +3,7 @@ package crash
 import android.view.View
 import app.core.AppGlobals
 import com.cytalor.components.base.crash.CrashActivity
-import com.cytalor.components.utils.extensions.toast
+import com.cytalor.components.utils.extensions.ToastExtensions.toast
 import course.DispatchRunnable
 import kotlin.jvm.internal.Ref
 
@@ -17,7 +17,7 @@ class RestartClickListener(
     // another process. From false, the next click still schedules the restart.
     val flag = restartFlag.element
     if (flag == null) {
-      if (activity.processName != AppGlobals.getAppContext().packageName) {
+      if (activity.processName != AppGlobals.appContext.packageName) {
         toast("该异常为其他进程异常，直接按返回键即可")
         restartFlag.element = false
       } else {
