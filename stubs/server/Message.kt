@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 
-class Notice(val id: Int, val title: String, val content: String, var read: Boolean)
+class Notice(val id: Int, val title: String, val content: String, var read: Boolean, val picUrl: String = "")
 
 class Invitation(val id: Int, val title: String, val content: String, val sponsor: String) {
   var cancelled = false
@@ -32,7 +32,7 @@ val transactions = ConcurrentHashMap<String, MutableList<Map<String, String>>>()
 
 private fun seed(stuNum: String) {
   notices.getOrPut(stuNum) {
-    mutableListOf(Notice(1, "选课通知", "下周一开始选课", false), Notice(2, "放假通知", "元旦放假三天", true))
+    mutableListOf(Notice(1, "选课通知", "下周一开始选课", false), Notice(2, "放假通知", "元旦放假三天", true, "photos/holiday.jpg"))
   }
   activityMessages.getOrPut(stuNum) { mutableListOf(Notice(11, "活动报名成功", "你已报名校园歌手大赛", false)) }
   sentInvitations.getOrPut(stuNum) { mutableListOf(Invitation(21, "小组讨论", "图书馆三楼", stuNum)) }
@@ -57,7 +57,7 @@ fun StubServer.installMessage() {
       put("system_msg", JsonArray(notices.getValue(stuNum).map {
         buildJsonObject {
           put("id", it.id); put("title", it.title); put("content", it.content); put("has_read", it.read)
-          put("date", "2026-12-01"); put("time", "08:00"); put("md", ""); put("pic_url", ""); put("redirect_url", "")
+          put("date", "2026-12-01"); put("time", "08:00"); put("md", ""); put("pic_url", if (it.picUrl.isEmpty()) "" else baseUrl + it.picUrl); put("redirect_url", "")
           put("stu_num", stuNum); put("type", "system"); put("user_head_url", ""); put("user_name", "教务处")
         }
       }))

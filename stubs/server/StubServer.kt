@@ -85,6 +85,7 @@ class StubServer {
         installGrades()
         installStore()
         installSchoolBus()
+        installPhoto()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }

@@ -18,7 +18,8 @@ import stubs.StubServer
 
 /** Starts the launcher logged out, as a first start would. */
 fun startApp(): MainActivity {
-  StubServer.shared
+  // The setting is one for the whole run, while each sandbox has its own server: point it at this one.
+  System.setProperty("network.baseUrl", StubServer.shared.baseUrl)
   // The system creates the manifest's providers before any Activity; Robolectric leaves that to the host.
   Robolectric.setupContentProvider(AndroidContextProvider::class.java)
   ServiceManager.getService(AccountService::class).logout()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.cytalor.components.base.pages.PhotoViewerActivity
 import com.cytalor.pages.notification.R
 import com.cytalor.pages.notification.bean.ChangeReadStatusToBean
 import com.cytalor.pages.notification.model.NotificationRepository2
@@ -23,6 +24,7 @@ class NotificationActivity : BaseActivity() {
       if (!message.has_read) {
         lifecycleScope.launch { NotificationRepository2.changeReadStatus(ChangeReadStatusToBean(listOf(message.id.toString()))) }
       }
+      if (message.pic_url.isNotEmpty()) PhotoViewerActivity.start(this, listOf(message.pic_url))
     }
     findViewById<RecyclerView>(R.id.notification_rv_msg)!!.apply {
       layoutManager = LinearLayoutManager(this@NotificationActivity)

@@ -1,0 +1,24 @@
+package ui.adapter;
+
+import android.view.View;
+
+public final class SecondItemClickHandler implements View.OnClickListener {
+
+    public final ItemAdapter adapter;
+    public final ItemAdapter.SecondItemHolder holder;
+
+    public SecondItemClickHandler(ItemAdapter adapter, ItemAdapter.SecondItemHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> listener = adapter.itemClickListener;
+        if (listener != null) {
+            // The position is read at click time, not bind time. It is passed on unchecked, so it
+            // may be NO_POSITION.
+            listener.invoke(holder.getAbsoluteAdapterPosition());
+        }
+    }
+}
