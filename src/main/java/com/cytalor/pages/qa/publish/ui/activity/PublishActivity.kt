@@ -27,6 +27,8 @@ import kotlinx.coroutines.launch
 import qa.home.progress.ProgressAdapter
 import repository.Repository
 import state.TaskState
+import ui.callback.CallbackClickListener
+import ui.callback.ClickHost
 import ui.callback.InputCallback
 
 /**
@@ -71,7 +73,7 @@ class PublishActivity : BaseActivity() {
       layoutManager = LinearLayoutManager(this@PublishActivity)
       adapter = progressAdapter
     }
-    findViewById<View>(R.id.qa_tv_publish_input)!!.setOnClickListener { FocusInputAction(this).invoke() }
+    findViewById<View>(R.id.qa_tv_publish_input)!!.setOnClickListener(CallbackClickListener(ClickHost(FocusInputAction(this))))
     findViewById<View>(R.id.qa_tv_publish_submit)!!.setOnClickListener { publish() }
     onBackPressedDispatcher.addCallback(this) {
       if (inputCallback.value.active) leaveInput() else finish()

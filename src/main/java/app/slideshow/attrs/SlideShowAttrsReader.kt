@@ -1,7 +1,7 @@
 package app.slideshow.attrs
 
 import android.view.View
-import com.jalnelix.slideshow.R.styleable
+import com.cytalor.pages.store.R.styleable
 import com.jalnelix.slideshow.utils.TypedAttrs
 
 /**
@@ -44,8 +44,8 @@ object SlideShowAttrsReader : (TypedAttrs) -> SlideShowAttrs {
                 styleable.SlideShow_show_autoSlideIntervalDt,
                 4000
             )
-            // The id is read as a plain int. When it is absent it stays View.NO_ID.
-            val indicatorsViewId = getInt(
+            // The id is read as a reference. When it is absent it stays View.NO_ID.
+            val indicatorsViewId = getResourceId(
                 styleable.SlideShow_show_indicatorsViewId,
                 View.NO_ID
             )

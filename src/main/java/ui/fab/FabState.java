@@ -1,6 +1,6 @@
 package ui.fab;
 
-import androidx.annotation.IdRes;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -16,7 +16,7 @@ public final class FabState {
      * Starts hidden with no icon, since zero is never a valid resource id.
      */
     public boolean visible = false;
-    @IdRes
+    @DrawableRes
     public int iconResId = 0;
 
     public FabState(@NonNull FloatingActionButton button) {
