@@ -89,6 +89,7 @@ class StubServer {
         installElectricity()
         installSport()
         installVolunteer()
+        installPhoto()
         System.setProperty("network.baseUrl", baseUrl)
       }
     }
