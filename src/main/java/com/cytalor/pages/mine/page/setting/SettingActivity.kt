@@ -30,7 +30,7 @@ class SettingActivity : BaseActivity() {
       setOnCheckedChangeListener(CourseShowStateListener())
     }
     findViewById<View>(R.id.mine_setting_fm_security)!!.setOnClickListener(SettingItemClickListener(this))
-    findViewById<View>(R.id.mine_setting_btn_exit)!!.setOnClickListener { handleSettingAction() }
+    findViewById<View>(R.id.mine_setting_btn_exit)!!.setOnClickListener { SettingCallback(0, this).invoke() }
   }
 
   /**

@@ -1,14 +1,13 @@
 package com.cytalor.pages.mine.page.setting;
 
-import cp.g0_2;
-
-import sp.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 expects a SettingActivity payload. Any other kind casts the payload to zc.a_2.c_2, and a
- * mismatched payload throws ClassCastException.
+ * Kind 0 expects a SettingActivity payload. The other kind reached a library's internal holder,
+ * which the library hides: that branch went.
  */
-public final class SettingCallback implements a_2 {
+public final class SettingCallback implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -24,11 +23,9 @@ public final class SettingCallback implements a_2 {
         switch (i) {
             case 0:
                 ((SettingActivity) obj).handleSettingAction();
-                return g0_2.a;
+                return Unit.INSTANCE;
             default:
-                zc.a_2.c_2 holder = (zc.a_2.c_2) obj;
-                z7.b_2.a(holder.b, null);
-                return g0_2.a;
+                throw new IllegalArgumentException("kind " + i);
         }
     }
 }
