@@ -73,6 +73,7 @@ class StubServer {
         installPerson()
         installUpdate()
         installCourse()
+        installFind()
         installMessage()
         installQa()
         installTodo()

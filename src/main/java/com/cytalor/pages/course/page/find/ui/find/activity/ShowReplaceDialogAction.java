@@ -1,17 +1,17 @@
 package com.cytalor.pages.course.page.find.ui.find.activity;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.cytalor.pages.course.page.find.viewmodel.activity.ShowResultViewModel;
 
 import callbacks.DialogCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.BaseDialog;
 import dialog.ChooseDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import relation.Option;
 
@@ -35,7 +35,7 @@ public final /* synthetic */ class ShowReplaceDialogAction implements Function0 
     @Override
     public final Object invoke() {
         ShowResultActivity showResultActivity = activity;
-        z0_2 viewModelLazy = showResultActivity.viewModelLazy;
+        ViewModelLazy viewModelLazy = showResultActivity.viewModelLazy;
         Option option = delegate.args.getOption();
         Student course = this.course;
         // With no existing relation, the student is linked directly and no dialog is shown. The

@@ -1,8 +1,8 @@
 package com.cytalor.pages.course.page.find.ui.find.activity;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the result page type from the activity's delegated args.

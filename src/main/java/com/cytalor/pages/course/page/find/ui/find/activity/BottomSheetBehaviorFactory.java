@@ -2,7 +2,7 @@ package com.cytalor.pages.course.page.find.ui.find.activity;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps only the activity. The bottom sheet view is read when invoke runs, not when the factory is
@@ -18,6 +18,6 @@ public final /* synthetic */ class BottomSheetBehaviorFactory implements Functio
     @Override
     public final Object invoke() {
         ShowResultActivity.Companion companion = ShowResultActivity.Companion;
-        return BottomSheetBehavior.D(activity.getBottomSheetView());
+        return BottomSheetBehavior.from(activity.getBottomSheetView());
     }
 }

@@ -2,9 +2,9 @@ package com.cytalor.pages.course.page.find.ui.find.activity;
 
 import androidx.activity.ComponentActivity;
 
-import backpress.OnBackPressedHelper;
+import androidx.activity.OnBackPressedDispatcherKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds a back-press handler bound to this activity and returns whatever addCallback returns.
@@ -20,6 +20,6 @@ public final /* synthetic */ class OnBackPressedRegistration implements Function
     public final Object invoke() {
         ShowResultActivity.Companion companion = ShowResultActivity.Companion;
         ComponentActivity componentActivity = activity;
-        return OnBackPressedHelper.addCallback(componentActivity.getOnBackPressedDispatcher(), null, new BackPressedHandler(0, componentActivity), 3);
+        return OnBackPressedDispatcherKt.addCallback(componentActivity.getOnBackPressedDispatcher(), null, true, new BackPressedHandler(0, componentActivity));
     }
 }
