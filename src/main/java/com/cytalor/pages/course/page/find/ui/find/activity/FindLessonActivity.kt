@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.cytalor.pages.course.page.find.ui.find.fragment.FindStuFragment
 import com.cytalor.pages.course.page.find.ui.find.fragment.FindTeaFragment
 import com.galnolia.cytalor.common.ui.BaseActivity
 import com.google.android.material.tabs.TabLayout
@@ -32,7 +31,7 @@ class FindLessonActivity : BaseActivity() {
     viewPager.adapter = object : FragmentStateAdapter(this) {
       override fun getItemCount() = 2
       override fun createFragment(position: Int): Fragment =
-        if (position == 0) FindStuFragment() else FindTeaFragment()
+        if (position == 0) CreateFindStuFragmentAction().invoke() as Fragment else FindTeaFragment()
     }
     TabLayoutMediator(tabs, viewPager, FindLessonTabConfigurator()).attach()
   }

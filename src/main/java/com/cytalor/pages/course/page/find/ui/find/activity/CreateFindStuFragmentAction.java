@@ -2,7 +2,7 @@ package com.cytalor.pages.course.page.find.ui.find.activity;
 
 import com.cytalor.pages.course.page.find.ui.find.fragment.FindStuFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new FindStuFragment on every call. No instance is reused.
