@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import com.cytalor.pages.course.page.course.ui.home.HomeCallbackDispatcher
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.bean.NoClassGroup
 import com.cytalor.pages.noclass.bean.Student
@@ -46,9 +47,7 @@ class SearchAllDialog : BottomSheetDialogFragment() {
         val add = row.findViewById<View>(R.id.noclass_item_iv_group_add)!!
         add.isEnabled = typeMap.keys.none { student in it }
         add.setOnClickListener {
-          val set = setOf(student)
-          typeMap[set] = "学生"
-          viewModel.addStudents(currentGroup, set)
+          HomeCallbackDispatcher(this, 1)(student)
           it.isEnabled = false
         }
         container.addView(row)

@@ -29,13 +29,7 @@ class HomeSemesterFragment : CourseWeekFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     viewLifecycleOwner.lifecycleScope.launch {
-      // 与 HomeCallbackDispatcher(this, 0) 相同，等它能编译后改用它
-      viewModel.weekMap.collect { map ->
-        extraItemHelper.submitList(map.values.flatMap { it.extraItems }, null)
-        sideItemHelper.submitList(mergeWeekMap(map.mapValues { it.value.sideItems }), null)
-        val main = mergeWeekMap(map.mapValues { it.value.mainItems })
-        mainItemHelper.submitList(main, SemesterCourseRefresh(this@HomeSemesterFragment, main))
-      }
+      viewModel.weekMap.collect { HomeCallbackDispatcher(this@HomeSemesterFragment, 0)(it) }
     }
   }
 
