@@ -16,11 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.qaQuestions
 import testing.idle
+import testing.openDiscoverEntry
 import testing.startLoggedIn
 import testing.startedActivity
 import testing.waitUntil
@@ -36,8 +36,8 @@ class QaTest {
 
   /** Logs in and opens the QA home. */
   private fun home(): HomeActivity {
-    startLoggedIn()
-    return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    openDiscoverEntry(startLoggedIn(), "邮问")
+    return startedActivity(HomeActivity::class.java)
   }
 
   /** The questions that the shown tab of [pager] lists. */
