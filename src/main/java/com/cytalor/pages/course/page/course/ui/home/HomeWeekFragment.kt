@@ -6,6 +6,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
+import app.netlayout.NetLayoutParams
+import com.cytalor.pages.course.view.timeline.courseWeekTimelineView
 import com.cytalor.pages.course.page.course.ui.home.viewmodel.HomeCourseViewModel
 import com.cytalor.pages.course.widget.fragment.page.CourseItemHelper
 import com.cytalor.pages.course.widget.fragment.page.base.TodayImpl
@@ -35,6 +37,7 @@ class HomeWeekFragment : TodayImpl() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    courseLayout.addView(courseWeekTimelineView(this), NetLayoutParams(0, ROW_COUNT - 1, 1, COLUMN_COUNT - 1))
     val dispatcher = HomeWeekDispatcher(this, 0)
     val mapper = WeekSelectionMapper(this)
     viewLifecycleOwner.lifecycleScope.launch {

@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Constraints
-import com.cytalor.components.utils.compose.commonModifier
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -41,7 +40,6 @@ fun CourseTimelineContent(
   val contentCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
   val scrollModifier = modifier
     .onGloballyPositioned { viewportCoordinates.value = it }
-    .commonModifier()
     .verticalScroll(scrollState)
   // 多指拖动的偏移量经 chanel 交给滚动处理
   val chanel = remember { Channel<Float>(Channel.UNLIMITED) }

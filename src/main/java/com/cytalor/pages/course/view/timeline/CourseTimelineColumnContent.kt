@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalTime::class)
+
 package com.cytalor.pages.course.view.timeline
 
 import androidx.compose.foundation.layout.Box
@@ -17,9 +19,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastForEach
 import com.cytalor.components.config.time.MinuteTime
 import kotlinx.coroutines.delay
-import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
 /**
  * 依次显示时间轴的各个 Item，可选绘制当前时间，再在上层叠加 [content]

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -23,19 +23,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.fastForEach
-import com.cytalor.pages.course.view.item.touch.EdgeScroller
-import com.cytalor.pages.course.view.item.touch.ItemTouchHandler
-import com.cytalor.pages.course.view.item.touch.TouchController
-import com.cytalor.pages.course.view.item.touch.courseItemTouch
-import com.cytalor.pages.course.view.item.touch.itemTouch
 import com.cytalor.pages.course.view.timeline.CourseTimeline
 import com.cytalor.pages.course.view.item.OverlapItem
-import scope.LocalCourseScope
-import utils.Ref
-import utils.clickableWithoutRipple
-import utils.getValue
-import utils.rememberRef
-import utils.setValue
+import androidx.compose.foundation.clickable
+import app.animation.MutableHolder as Ref
+import app.animation.getValue
+import app.animation.rememberMutableHolder as rememberRef
+import app.animation.setValue
 import kotlin.math.roundToInt
 
 @Composable
@@ -47,16 +41,11 @@ fun CourseItem(
     onClick: ((OverlapItem) -> Unit)?
 ) {
     if (itemState.state.value.isEmpty()) return
-    val edgeScroller = remember { EdgeScroller(3) }
-    edgeScroller.Bind()
-    val courseScope = LocalCourseScope.current
     val timeline = itemState.timeline.value
     val position = itemState.position
     Box(
         modifier = modifier
             .then(with(CourseTimeline) { timeline.itemLayout(position.start, position.end) })
-            .courseItemTouch(remember { TouchController(itemState, edgeScroller, courseScope) })
-            .itemTouch(remember { ItemTouchHandler(itemState, courseScope) })
             .courseItemBackground(backgroundColor)
     ) {
         // Each range in the state becomes one block, sized as a share of the whole item's span.
@@ -188,7 +177,7 @@ private fun CourseItemBlock(
                     )
                 }
             }
-            .clickableWithoutRipple { onClick?.invoke(range) },
+            .clickable(null, null) { onClick?.invoke(range) },
         topText = topText,
         bottomText = bottomText,
         textColor = textColor
