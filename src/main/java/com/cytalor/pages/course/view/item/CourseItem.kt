@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.fastForEach
+import com.cytalor.pages.course.view.item.touch.pressScale
 import com.cytalor.pages.course.view.timeline.CourseTimeline
 import com.cytalor.pages.course.view.item.OverlapItem
 import androidx.compose.foundation.clickable
@@ -46,6 +47,7 @@ fun CourseItem(
     Box(
         modifier = modifier
             .then(with(CourseTimeline) { timeline.itemLayout(position.start, position.end) })
+            .pressScale()
             .courseItemBackground(backgroundColor)
     ) {
         // Each range in the state becomes one block, sized as a share of the whole item's span.

@@ -22,6 +22,24 @@ import testing.startLoggedIn
 import testing.texts
 import testing.waitUntil
 
+internal fun draw(view: View) = view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+
+/** Opens the course sheet as a person does and gives the week page [week]'s Compose timeline. */
+internal fun weekTimeline(week: Int): Pair<MainActivity, ComposeView> {
+  nowWeek = week
+  val home = startLoggedIn()
+  waitUntil { home.supportFragmentManager.fragments.any { it is HomeCourseVpFragment } }
+  val course = home.supportFragmentManager.fragments.filterIsInstance<HomeCourseVpFragment>().single()
+  waitUntil { course.viewPager.currentItem == week }
+  click(home.window.decorView, listOf("今天没有课了", "下一节课", "正在上课").first { it in texts(home.window.decorView) })
+  waitUntil { course.getContentView().alpha == 1F }
+  draw(home.window.decorView)
+  val page = { course.childFragmentManager.fragments.filterIsInstance<HomeWeekFragment>().firstOrNull { it.week == week } }
+  waitUntil { page() != null }
+  val layout = page()!!.courseLayout as ViewGroup
+  return home to (0 until layout.childCount).map(layout::getChildAt).filterIsInstance<ComposeView>().single()
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CourseTimelineTest {
@@ -29,24 +47,6 @@ class CourseTimelineTest {
   @After
   fun restoreWeek() {
     nowWeek = 1
-  }
-
-  private fun draw(view: View) = view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
-
-  /** Opens the course sheet as a person does and gives the week page [week]'s Compose timeline. */
-  private fun weekTimeline(week: Int): Pair<MainActivity, ComposeView> {
-    nowWeek = week
-    val home = startLoggedIn()
-    waitUntil { home.supportFragmentManager.fragments.any { it is HomeCourseVpFragment } }
-    val course = home.supportFragmentManager.fragments.filterIsInstance<HomeCourseVpFragment>().single()
-    waitUntil { course.viewPager.currentItem == week }
-    click(home.window.decorView, listOf("今天没有课了", "下一节课", "正在上课").first { it in texts(home.window.decorView) })
-    waitUntil { course.getContentView().alpha == 1F }
-    draw(home.window.decorView)
-    val page = { course.childFragmentManager.fragments.filterIsInstance<HomeWeekFragment>().firstOrNull { it.week == week } }
-    waitUntil { page() != null }
-    val layout = page()!!.courseLayout as ViewGroup
-    return home to (0 until layout.childCount).map(layout::getChildAt).filterIsInstance<ComposeView>().single()
   }
 
   @Test

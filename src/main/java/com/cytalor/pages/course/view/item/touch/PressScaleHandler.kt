@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.isOutOfBounds
 import androidx.compose.ui.input.pointer.positionChange
-import androidx.compose.ui.input.pointer.s_2
+import androidx.compose.ui.input.pointer.changedToUp
 import app.animation.MutableHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,9 +45,9 @@ internal class PressScaleHandler(
         val change = event.changes.firstOrNull { it.id == down.id }
         if (change == null
           || change.isConsumed
-          || s_2.c(change)
+          || change.changedToUp()
           || change.isOutOfBounds(size, Size.Zero)
-          || change.positionChange().getDistance() > viewConfiguration.touchSlop
+          || (change.position - down.position).getDistance() > viewConfiguration.touchSlop
         ) {
           // The launcher runs once per gesture, on the first event meeting any condition.
           launcher()

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import app.animation.MutableHolder
-import holder.rememberMutableHolder
+import app.animation.rememberMutableHolder
 
 /**
  * 按压缩放的修饰符
