@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.nowWeek
 import testing.click
 import testing.nodes
+import preferences.SharedPreferencesHolder
 import testing.startLoggedIn
 import testing.texts
 import testing.waitUntil
@@ -27,6 +28,8 @@ internal fun draw(view: View) = view.draw(Canvas(Bitmap.createBitmap(view.width,
 /** Opens the course sheet as a person does and gives the week page [week]'s Compose timeline. */
 internal fun weekTimeline(week: Int): Pair<MainActivity, ComposeView> {
   nowWeek = week
+  // 设置里选了新课表（重启后生效）
+  SharedPreferencesHolder.getSharedPreferences().edit().putBoolean("course_compose", true).apply()
   val home = startLoggedIn()
   waitUntil { home.supportFragmentManager.fragments.any { it is HomeCourseVpFragment } }
   val course = home.supportFragmentManager.fragments.filterIsInstance<HomeCourseVpFragment>().single()

@@ -15,6 +15,7 @@ import com.cytalor.components.config.time.currentWeekFlow
 import java.time.LocalDate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import preferences.SharedPreferencesHolder
 
 /**
  * 主页课表的一周；本周的页标出今天
@@ -37,10 +38,12 @@ class HomeWeekFragment : TodayImpl() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    courseLayout.addView(courseWeekTimelineView(this), NetLayoutParams(0, ROW_COUNT - 1, 1, COLUMN_COUNT - 1))
+    // 设置里选了新课表时，课画在 Compose 时间轴上，否则放进网格
+    val compose = SharedPreferencesHolder.getSharedPreferences().getBoolean("course_compose", false)
+    if (compose) courseLayout.addView(courseWeekTimelineView(this), NetLayoutParams(0, ROW_COUNT - 1, 1, COLUMN_COUNT - 1))
     val dispatcher = HomeWeekDispatcher(this, 0)
     val mapper = WeekSelectionMapper(this)
-    viewLifecycleOwner.lifecycleScope.launch {
+    if (!compose) viewLifecycleOwner.lifecycleScope.launch {
       @Suppress("UNCHECKED_CAST")
       viewModel.weekMap.map { mapper(it as Map<*, Any>) }.collect(dispatcher::invoke)
     }
