@@ -17,6 +17,8 @@ import com.cytalor.pages.ufield.ui.fragment.searchfragment.SportsSearchFragment
 import com.galnolia.cytalor.common.ui.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import keyboard.KeyboardWatcher
+import search.KeyboardHideListener
 import ufield.listener.SearchIconClickListener
 import ufield.listener.TabTextColorListener
 
@@ -39,6 +41,7 @@ class SearchActivity : BaseActivity() {
     setContentView(R.layout.ufield_activity_search)
     searchView = findViewById<SearchView>(R.id.uField_searchView)!!
     searchView.setOnClickListener(SearchIconClickListener(this))
+    KeyboardWatcher(window.decorView, KeyboardHideListener(this))
     searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
       override fun onQueryTextSubmit(query: String): Boolean {
         keyword.value = query.trim()
