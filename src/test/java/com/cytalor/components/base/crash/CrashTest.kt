@@ -84,6 +84,10 @@ class CrashTest {
     val list = log.view<RecyclerView>(R.id.debug_rv_api_result)
     list.measure(0, 0)
     list.layout(0, 0, 1000, 1000)
+    // 之前的测试可能已记下许多请求：先滚到最后一行
+    list.scrollToPosition(log.resultList.lastIndex)
+    list.measure(0, 0)
+    list.layout(0, 0, 1000, 1000)
     val row = list.findViewHolderForAdapterPosition(log.resultList.lastIndex)!!.itemView
     assertTrue(row.findViewById<TextView>(R.id.debug_tv_item_url)!!.text.endsWith("/magipoke/ping"))
 
