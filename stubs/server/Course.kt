@@ -32,24 +32,27 @@ val timetables = ConcurrentHashMap(mapOf(
 /** The week of the term that the server says it is now. */
 var nowWeek = 1
 
+/** A lesson as the timetable replies give it. */
+fun lessonJson(lesson: Lesson) = buildJsonObject {
+  put("course", lesson.course)
+  put("courseNum", lesson.courseNum)
+  put("teacher", lesson.teacher)
+  put("classroom", lesson.classroom)
+  put("hashDay", lesson.hashDay)
+  put("day", dayNames[lesson.hashDay])
+  put("beginLesson", lesson.beginLesson)
+  put("period", lesson.period)
+  put("type", "必修")
+  put("rawWeek", "${lesson.weeks.first()}-${lesson.weeks.last()}周")
+  put("week", buildJsonArray { lesson.weeks.forEach { add(JsonPrimitive(it)) } })
+}
+
 fun StubServer.installCourse() {
   route("GET", "/magipoke-jwzx/kebiao") { call ->
     val stuNum = call.params["stuNum"].orEmpty()
     val lessons = timetables[stuNum] ?: return@route StubServer.Reply(200, StubServer.failure(10011, "没有该学生的课表"))
     val data = buildJsonArray {
-      for (lesson in lessons) add(buildJsonObject {
-        put("course", lesson.course)
-        put("courseNum", lesson.courseNum)
-        put("teacher", lesson.teacher)
-        put("classroom", lesson.classroom)
-        put("hashDay", lesson.hashDay)
-        put("day", dayNames[lesson.hashDay])
-        put("beginLesson", lesson.beginLesson)
-        put("period", lesson.period)
-        put("type", "必修")
-        put("rawWeek", "${lesson.weeks.first()}-${lesson.weeks.last()}周")
-        put("week", buildJsonArray { lesson.weeks.forEach { add(JsonPrimitive(it)) } })
-      })
+      for (lesson in lessons) add(lessonJson(lesson))
     }
     StubServer.Reply(200, buildJsonObject {
       put("status", StubServer.SUCCESS)

@@ -5,12 +5,9 @@
 package stubs
 
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-
-private val weekDays = listOf("星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日")
 
 /** The teachers of the lessons held, numbered by name, with their college. */
 private fun teachers(): Map<String, String> =
@@ -40,19 +37,7 @@ fun StubServer.installFind() {
     // 同一门课的各名学生合成一节
     val lessons = timetables.values.flatten().filter { it.teacher == name }.distinctBy { Triple(it.courseNum, it.hashDay, it.beginLesson) }
     StubServer.ok(buildJsonArray {
-      for (lesson in lessons) add(buildJsonObject {
-        put("course", lesson.course)
-        put("courseNum", lesson.courseNum)
-        put("teacher", lesson.teacher)
-        put("classroom", lesson.classroom)
-        put("hashDay", lesson.hashDay)
-        put("day", weekDays[lesson.hashDay])
-        put("beginLesson", lesson.beginLesson)
-        put("period", lesson.period)
-        put("type", "必修")
-        put("rawWeek", "${lesson.weeks.first()}-${lesson.weeks.last()}周")
-        put("week", buildJsonArray { lesson.weeks.forEach { add(JsonPrimitive(it)) } })
-      })
+      for (lesson in lessons) add(lessonJson(lesson))
     })
   }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * 查课表时搜到的同学：学号、姓名、专业
+ * 搜到的学生（查课表、没课约）：学号、姓名、专业
  */
 data class Student(
   @SerializedName("stu_num")

@@ -3,8 +3,6 @@ package com.cytalor.pages.discover
 import android.content.Intent
 import android.widget.TextView
 import android.widget.ViewFlipper
-import com.cytalor.pages.noclass.page.ui.activity.NoClassActivity
-import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,15 +41,9 @@ class DiscoverTest {
   }
 
   @Test
-  fun theDiscoverEntriesOpenTheQaHomeTheTodoPageAndNoClass() {
-    val home = startLoggedIn()
-    openDiscoverEntry(home, "邮问")
-    startedActivity(HomeActivity::class.java)
-    openDiscoverEntry(home, "待办")
+  fun theTodoEntryOpensTheTodoPage() {
+    // 邮问和没课约的入口由各自的测试走过
+    openDiscoverEntry(startLoggedIn(), "待办")
     startedActivity(TodoInnerMainActivity::class.java)
-    // 没课约走路由表
-    openDiscoverEntry(home, "没课约")
-    startedActivity(NoClassActivity::class.java)
-    idle()
   }
 }

@@ -1,16 +1,6 @@
 package com.cytalor.pages.noclass.bean
 
-import com.google.gson.annotations.SerializedName
-import java.io.Serializable
-
 /**
- * 搜到的学生：学号、姓名和专业
+ * 搜到的学生：与查课表搜到的同学是同一份数据
  */
-data class Student(
-  @SerializedName("stu_num")
-  val stuNum: String,
-  @SerializedName("name")
-  val name: String,
-  @SerializedName("major")
-  val major: String,
-) : Serializable
+typealias Student = search.Student

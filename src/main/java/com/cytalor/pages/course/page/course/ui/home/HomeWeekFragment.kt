@@ -39,13 +39,15 @@ class HomeWeekFragment : TodayImpl() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // 设置里选了新课表时，课画在 Compose 时间轴上，否则放进网格
-    val compose = SharedPreferencesHolder.getSharedPreferences().getBoolean("course_compose", false)
-    if (compose) courseLayout.addView(courseWeekTimelineView(this), NetLayoutParams(0, ROW_COUNT - 1, 1, COLUMN_COUNT - 1))
-    val dispatcher = HomeWeekDispatcher(this, 0)
-    val mapper = WeekSelectionMapper(this)
-    if (!compose) viewLifecycleOwner.lifecycleScope.launch {
-      @Suppress("UNCHECKED_CAST")
-      viewModel.weekMap.map { mapper(it as Map<*, Any>) }.collect(dispatcher::invoke)
+    if (SharedPreferencesHolder.getSharedPreferences().getBoolean("course_compose", false)) {
+      courseLayout.addView(courseWeekTimelineView(this), NetLayoutParams(0, ROW_COUNT - 1, 1, COLUMN_COUNT - 1))
+    } else {
+      val dispatcher = HomeWeekDispatcher(this, 0)
+      val mapper = WeekSelectionMapper(this)
+      viewLifecycleOwner.lifecycleScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.weekMap.map { mapper(it as Map<*, Any>) }.collect(dispatcher::invoke)
+      }
     }
     viewLifecycleOwner.lifecycleScope.launch {
       currentWeekFlow().collect { if (it == week) showToday(LocalDate.now().dayOfWeek.ordinal) }
