@@ -30,7 +30,11 @@ for aar in "$T"/aars/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -n 1)
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     # aapt here is Android 10's: newer library resources need a pass first.
-    rm -rf "$x"/res/*-v3[1-9]* "$x"/res/*-v[4-9][0-9]*
+    # Glance's widget layouts from API 31 on name no attribute newer than aapt's: they stay.
+    [ "$pkg" = androidx.glance.appwidget ] && keep='layout-v3[13]' || keep='-'
+    for d in "$x"/res/*-v3[1-9]* "$x"/res/*-v[4-9][0-9]*; do
+      [ -e "$d" ] && [[ ! $(basename "$d") =~ ^$keep$ ]] && rm -rf "$d"
+    done
     # <macro> is aapt2-only: each @macro/x reference gets the macro's value (macros may name macros).
     macros=$work/macros.sed
     sed -n -E 's#^\s*<macro name="([^"]*)">([^<]*)</macro>\s*$#s|@macro/\1"|\2"|g;s|@macro/\1<|\2<|g#p' \

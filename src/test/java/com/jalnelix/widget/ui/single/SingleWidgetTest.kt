@@ -5,7 +5,11 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.compose
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
@@ -100,5 +104,27 @@ class SingleWidgetTest {
     shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, SingleWidgetReceiver::class.java))
     ServiceManager.getAllService(AppEventListener::class).forEach { it.onOpen(AppEvent(app)) }
     assertFalse(work().state.isFinished)
+  }
+
+  // 每种状态画出的文字：Glance 把组合译成 RemoteViews，再铺开成视图
+  @OptIn(ExperimentalGlanceApi::class)
+  private fun texts(state: SingleWidgetInfo): List<String> {
+    val views = runBlocking { SingleScheduleWidget().compose(app, state = state) }
+    val root = FrameLayout(app).apply { addView(views.apply(app, this)) }
+    val found = mutableListOf<String>()
+    fun walk(v: android.view.View) {
+      if (v is TextView && v.visibility == android.view.View.VISIBLE) found += v.text.toString()
+      if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(root)
+    return found
+  }
+
+  @Test
+  fun eachStateDrawsItsText() {
+    assertEquals(listOf("点击刷新课表"), texts(SingleWidgetInfo.Unloaded))
+    assertEquals(listOf("下课：14:45", "高等数学", "2201"), texts(SingleWidgetInfo.Available("下课：14:45", "高等数学", "2201")))
+    assertEquals(listOf("暂无课程"), texts(SingleWidgetInfo.Unavailable("")))
+    assertEquals(emptyList<String>(), texts(SingleWidgetInfo.Loading))
   }
 }
