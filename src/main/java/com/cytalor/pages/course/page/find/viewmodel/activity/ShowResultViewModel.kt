@@ -3,13 +3,15 @@ package com.cytalor.pages.course.page.find.viewmodel.activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.AppGlobals
-import com.cytalor.components.utils.extensions.getSharedPreferences
 import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.course.bean.StuLessonBean
 import com.cytalor.pages.course.network.CourseNetworkHolder
 import com.cytalor.pages.course.page.find.network.FindApi
 import com.cytalor.pages.course.page.find.ui.find.activity.ShowResultActivity
+import com.cytalor.pages.course.page.link.model.LinkRepository
+import com.cytalor.pages.course.page.link.model.UpdateRelationCompletable
+import com.cytalor.components.utils.extensions.ToastExtensions
+import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import relation.Option
@@ -30,44 +32,48 @@ class ShowResultViewModel : ViewModel() {
   /** 刚关联上的同学 */
   val linkStudent = MutableLiveData<Student>()
 
-  /** 从服务器取回 [ShowResultViewModel.args] 的课表 */
-  class LoadBlock(private val viewModel: ShowResultViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-      val result = when (val args = viewModel.args) {
-        is ShowResultActivity.StuArgs -> runCatching { CourseNetworkHolder.getStuLessons(args.student.stuNum).data }
-        is ShowResultActivity.TeaArgs -> runCatching {
-          ApiServiceFactory.create(FindApi::class.java).getTeaLessons(args.teacher.teaNum).also { it.throwIfFailed() }.data
-        }
-        null -> return
-      }
-      viewModel.lessons.value = result.getOrDefault(emptyList())
-    }
-  }
-
   fun load() {
     viewModelScope.launch { LoadBlock(this@ShowResultViewModel, null).invoke(this) }
   }
 
-  /** 关联同学的学号先写下，姓名随 [changeLinkStudent] 写 */
+  /** 关联同学的学号先写下（存入关联库，替换已有的），姓名随 [changeLinkStudent] 写 */
   fun changeLinkNum(linkNum: String) {
     val stuNum = AccountSession.current.stuNum ?: return
-    prefs().edit().putString("${stuNum}_num", linkNum).apply()
+    LinkRepository.getRelationDao().insert(Option(stuNum, linkNum, ""))
   }
 
   fun changeLinkStudent(student: Student) {
     val stuNum = AccountSession.current.stuNum ?: return
-    prefs().edit().putString("${stuNum}_name", student.name).apply()
+    val dao = LinkRepository.getRelationDao()
+    dao.find(stuNum)?.let { dao.update(it.copy(linkName = student.name)) }
     linkStudent.value = student
   }
 
-  companion object {
-    private fun prefs() = AppGlobals.appContext.getSharedPreferences("CourseLink")
+  /** 是否在课表上显示关联同学的课 */
+  fun changeLinkEnabled(enabled: Boolean) {
+    val stuNum = AccountSession.current.stuNum ?: return
+    Completable.create(UpdateRelationCompletable(stuNum, enabled)).subscribe({}, { ToastExtensions.toast("设置失败") })
+  }
 
+  companion object {
     /** 当前登录的学生已关联的同学，没有时为 null */
     fun linkOption(): Option? {
       val stuNum = AccountSession.current.stuNum ?: return null
-      val linkNum = prefs().getString("${stuNum}_num", null) ?: return null
-      return Option(stuNum, linkNum, prefs().getString("${stuNum}_name", null).orEmpty())
+      return LinkRepository.getRelationDao().find(stuNum)
     }
+  }
+}
+
+/** 从服务器取回 [ShowResultViewModel.args] 的课表 */
+class LoadBlock(private val viewModel: ShowResultViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val result = when (val args = viewModel.args) {
+      is ShowResultActivity.StuArgs -> runCatching { CourseNetworkHolder.getStuLessons(args.student.stuNum).data }
+      is ShowResultActivity.TeaArgs -> runCatching {
+        ApiServiceFactory.create(FindApi::class.java).getTeaLessons(args.teacher.teaNum).also { it.throwIfFailed() }.data
+      }
+      null -> return
+    }
+    viewModel.lessons.value = result.getOrDefault(emptyList())
   }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -52,7 +53,20 @@ class ShowResultActivity : BaseActivity() {
       val link = Button(activity).apply { text = "关联同学" }
       link.setOnClickListener { ShowReplaceDialogAction(this, activity, args.student).invoke() }
       sheet.addView(link)
-      activity.viewModel.linkStudent.observe(activity) { link.text = "已关联" }
+      // 关联的是这名同学时，可选是否在课表上显示他的课
+      val shown = CheckBox(activity).apply { text = "在课表上显示" }
+      sheet.addView(shown)
+      fun showOption() {
+        val option = ShowResultViewModel.linkOption()
+        shown.visibility = if (option?.linkNum == args.student.stuNum) View.VISIBLE else View.GONE
+        shown.isChecked = option?.isEnabled == true
+      }
+      showOption()
+      shown.setOnCheckedChangeListener { _, checked -> activity.viewModel.changeLinkEnabled(checked) }
+      activity.viewModel.linkStudent.observe(activity) {
+        link.text = "已关联"
+        showOption()
+      }
     }
   }
 

@@ -3,12 +3,13 @@ package com.cytalor.pages.course.page.link.model;
 import relation.Option;
 import relation.RelationDao;
 
-import subscribe.OnSubscribe;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
 /**
  * Sets the enabled flag of the stored relation for studentId.
  */
-public final /* synthetic */ class UpdateRelationCompletable implements OnSubscribe {
+public final /* synthetic */ class UpdateRelationCompletable implements CompletableOnSubscribe {
     public final /* synthetic */ String studentId;
     public final /* synthetic */ boolean value;
 
@@ -18,7 +19,7 @@ public final /* synthetic */ class UpdateRelationCompletable implements OnSubscr
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.internal.operators.completable.a_2.a_3 emitter) {
+    public final void subscribe(CompletableEmitter emitter) {
         RelationDao dao = LinkRepository.getRelationDao();
         String studentId = this.studentId;
         Option option = dao.find(studentId);
@@ -27,13 +28,13 @@ public final /* synthetic */ class UpdateRelationCompletable implements OnSubscr
             // The row is written only when the flag actually changes. An equal value skips the
             // update but still reaches the same success call.
             if (option.isEnabled() != (newValue = this.value)) {
-                LinkRepository.getRelationDao().update(Option.copyWith(option, null, newValue, 15));
+                LinkRepository.getRelationDao().update(Option.copyWith(option, null, newValue, 1));
             }
-            emitter.a();
+            emitter.onComplete();
             return;
         }
         // When no relation row exists, the emitter gets a RuntimeException built from studentId
         // instead.
-        emitter.b(new RuntimeException(androidx.compose.foundation.gestures.g_2.a("\u6570\u636e\u5e93\u4e0d\u5b58\u5728\u8be5\u5b66\u53f7\uff08", studentId, "\uff09\u7684\u5173\u8054\u4eba")));
+        emitter.onError(new RuntimeException("\u6570\u636e\u5e93\u4e0d\u5b58\u5728\u8be5\u5b66\u53f7\uff08" + studentId + "\uff09\u7684\u5173\u8054\u4eba"));
     }
 }
