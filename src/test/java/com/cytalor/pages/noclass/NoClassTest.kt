@@ -105,9 +105,11 @@ class NoClassTest {
     }
     assertEquals("陈一 2020211001\n林二 2020211002", members.text.toString())
 
-    detail.findViewById<View>(R.id.btn_noclass_group_detail_query)!!.performClick()
     val freeTime = detail.findViewById<TextView>(R.id.noclass_group_detail_tv_hint)!!
-    waitUntil { freeTime.text.isNotEmpty() }
+    assertEquals(0f, freeTime.alpha)
+    detail.findViewById<View>(R.id.btn_noclass_group_detail_query)!!.performClick()
+    // 空闲时间出来后渐显
+    waitUntil { freeTime.text.isNotEmpty() && freeTime.alpha == 1f }
     val days = freeTime.text.lines()
     // 陈一周一 1-2 节、周三 3-4 节有课，林二周二 1-2 节有课；周五的课第一周不上
     assertEquals("星期一：3-4节、5-6节、7-8节、9-10节、11-12节", days[0])

@@ -5,12 +5,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.viewModels
+import app.ui.ActivityTaskRunnable
 import com.cytalor.components.utils.extensions.getSharedPreferences
 import com.cytalor.pages.noclass.R
 import com.cytalor.pages.noclass.bean.NoClassGroup
 import com.cytalor.pages.noclass.page.ui.dialog.NoClassGatherDialog
 import com.galnolia.cytalor.common.ui.BaseActivity
 import viewmodel.GroupDetailViewModel
+import kotlin.reflect.KProperty
 
 /**
  * 分组详情：组员、加组员、本周大家都没课的时间
@@ -18,6 +20,9 @@ import viewmodel.GroupDetailViewModel
 class GroupDetailActivity : BaseActivity() {
 
   private val viewModel by viewModels<GroupDetailViewModel>()
+
+  /** 空闲时间出来时渐显 */
+  val fadingView: View get() = findViewById(R.id.noclass_group_detail_tv_hint)!!
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -40,11 +45,19 @@ class GroupDetailActivity : BaseActivity() {
       title = group.name
       members.text = group.members.joinToString("\n") { "${it.name} ${it.stuNum}" }
     }
-    viewModel.freeTime.observe(this) { freeTime.text = GroupDetailViewModel.describe(it) }
+    viewModel.freeTime.observe(this) {
+      freeTime.text = GroupDetailViewModel.describe(it)
+      freeTime.post(ActivityTaskRunnable(1, this))
+    }
     val gather = findViewById<View>(R.id.noclass_btn_arrange_plan)!!
     gather.setOnClickListener {
       NoClassGatherDialog.newInstance(viewModel.group.value!!.members, viewModel.busyTime.value!!).show(supportFragmentManager, "NoClassGatherDialog")
     }
     viewModel.busyTime.observe(this) { gather.isEnabled = it.isNotEmpty() }
+  }
+
+  companion object {
+    @JvmField
+    val delegatedProperties: Array<KProperty<Any?>> = emptyArray()
   }
 }
