@@ -3,17 +3,26 @@ package weekpage
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.netlayout.NetLayoutParams
 import com.cytalor.pages.course.widget.R
+import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl
 import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment
 import com.cytalor.pages.widget.repo.bean.LessonEntity
+import listener.FoldListener
 
 /**
  * 一周课表页的内容：星期一行、节次一列，课按星期和节次放进网格
  */
 class CourseWeekPage(val fragment: CourseWeekFragment) {
+
+  val fold = FoldImpl(this)
+
+  /** 可折叠的各行展开到哪里：0 折起，1 展开 */
+  private val foldProgress = HashMap<Int, Float>()
 
   fun onCreate() {
     val week = fragment.weekLayout
@@ -25,9 +34,54 @@ class CourseWeekPage(val fragment: CourseWeekFragment) {
     val course = fragment.courseLayout
     course.rowCount = CourseWeekFragment.ROW_COUNT
     course.columnCount = CourseWeekFragment.COLUMN_COUNT
-    for (row in 0 until CourseWeekFragment.ROW_COUNT) {
-      course.addView(label((row + 1).toString()), NetLayoutParams(row, row, 0, 0))
+    for (lesson in 1..12) {
+      course.addView(label(lesson.toString()), NetLayoutParams(rowOf(lesson), rowOf(lesson), 0, 0))
     }
+    addNoonCell()
+    updateProgress(0F, CourseWeekFragment.NOON_ROW)
+  }
+
+  fun getProgress(row: Int): Float = foldProgress[row] ?: 0F
+
+  /** 第 [row] 行展开到 [progress]；折起时仍留一点高度放展开的箭头 */
+  fun updateProgress(progress: Float, row: Int) {
+    foldProgress[row] = progress
+    fragment.courseLayout.setRowWeight(row, FOLDED_WEIGHT + (1 - FOLDED_WEIGHT) * progress)
+  }
+
+  /** 中午一行左侧的格子：折起时只有展开的箭头，展开时有“中午”和折起的箭头 */
+  private fun addNoonCell() {
+    val noon = label("中午").apply { id = R.id.course_tv_noon; alpha = 0F }
+    val foldIcon = arrow(R.id.course_iv_noon_fold, 180F, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
+    val unfoldIcon = arrow(R.id.course_iv_noon_unfold, 0F, Gravity.CENTER)
+    foldIcon.visibility = View.GONE
+    foldIcon.setOnClickListener { fold.foldNoon(false) }
+    unfoldIcon.setOnClickListener { fold.foldNoon(true) }
+    val cell = FrameLayout(fragment.requireContext())
+    cell.addView(noon)
+    cell.addView(foldIcon)
+    cell.addView(unfoldIcon)
+    val row = CourseWeekFragment.NOON_ROW
+    fragment.courseLayout.addView(cell, NetLayoutParams(row, row, 0, 0))
+    fold.secondaryListeners.add(object : FoldListener {
+      override fun onFoldProgress(target: CourseWeekPage, offsetPixels: Float) {
+        noon.alpha = offsetPixels / target.fragment.courseLayout.rowHeight
+      }
+
+      override fun onReset(target: CourseWeekPage) {
+        val expanded = target.getProgress(row) == 1F
+        foldIcon.visibility = if (expanded) View.VISIBLE else View.GONE
+        unfoldIcon.visibility = if (expanded) View.GONE else View.VISIBLE
+      }
+    })
+  }
+
+  private fun arrow(id: Int, rotation: Float, gravity: Int) = ImageView(fragment.requireContext()).apply {
+    this.id = id
+    this.rotation = rotation
+    setImageResource(R.drawable.course_widget_ic_course_arrow)
+    val size = (16 * resources.displayMetrics.density).toInt()
+    layoutParams = FrameLayout.LayoutParams(size, size, gravity)
   }
 
   /** 一节课：上午、下午、晚上的课颜色不同 */
@@ -45,8 +99,8 @@ class CourseWeekPage(val fragment: CourseWeekFragment) {
         cornerRadius = 8 * resources.displayMetrics.density
       }
     }
-    val row = lesson.beginLesson - 1
-    val params = NetLayoutParams(row, row + lesson.period - 1, lesson.hashDay + 1, lesson.hashDay + 1)
+    val row = rowOf(lesson.beginLesson)
+    val params = NetLayoutParams(row, rowOf(lesson.beginLesson + lesson.period - 1), lesson.hashDay + 1, lesson.hashDay + 1)
     params.setMargins(2, 2, 2, 2)
     fragment.courseLayout.addView(view, params)
     return view
@@ -56,5 +110,13 @@ class CourseWeekPage(val fragment: CourseWeekFragment) {
     this.text = text
     gravity = Gravity.CENTER
     textSize = 11f
+  }
+
+  companion object {
+    /** 折起的一行的高是一般一行的几分之几 */
+    private const val FOLDED_WEIGHT = 0.4F
+
+    /** 第 [lesson] 节在网格里的行：第五节起在中午一行之下 */
+    private fun rowOf(lesson: Int) = if (lesson < 5) lesson - 1 else lesson
   }
 }

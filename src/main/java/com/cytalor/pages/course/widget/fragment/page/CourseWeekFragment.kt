@@ -27,8 +27,11 @@ open class CourseWeekFragment : Fragment(R.layout.course_widget_layout_page), Co
   }
 
   companion object {
-    /** 一天的节数 */
-    const val ROW_COUNT = 12
+    /** 一天的十二节课加上第四、五节之间的中午一行 */
+    const val ROW_COUNT = 13
+
+    /** 中午那一行 */
+    const val NOON_ROW = 4
 
     /** 左侧节次一列加七天 */
     const val COLUMN_COUNT = 8

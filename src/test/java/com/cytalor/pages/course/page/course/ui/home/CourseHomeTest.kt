@@ -4,9 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.cytalor.pages.course.widget.R
+import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment.Companion.NOON_ROW
 import com.cytalor.pages.home.ui.main.MainActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
@@ -45,12 +47,15 @@ class CourseHomeTest {
     else -> emptyList()
   }
 
+  /** Robolectric draws no frames; one drawing of the window lets Compose place the pager at its new size. */
+  private fun drawFrame(home: MainActivity) =
+    home.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
   /** Taps the sheet's header, as a person opens the sheet, and waits for the week page [week]. */
   private fun expandTo(home: MainActivity, course: HomeCourseVpFragment, week: Int): HomeWeekFragment {
     click(home.window.decorView, headerTitles.first { it in texts(home.window.decorView) })
     waitUntil { course.getContentView().alpha == 1F }
-    // Robolectric draws no frames; one drawing of the window lets Compose place the pager at its new size.
-    home.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    drawFrame(home)
     val weeks = { course.childFragmentManager.fragments.filterIsInstance<HomeWeekFragment>() }
     waitUntil { weeks().any { it.week == week } }
     return weeks().single { it.week == week }
@@ -95,5 +100,31 @@ class CourseHomeTest {
     waitUntil { page.todayListener.end > 0F }
     assertEquals(page.courseLayout.getColumnEdge(today - 1), page.todayListener.start)
     assertEquals(page.courseLayout.getColumnEdge(today), page.todayListener.end)
+  }
+
+  @Test
+  fun theNoonRowUnfoldsFromItsArrowAndFoldsBack() {
+    val home = startLoggedIn()
+    val grid = expandTo(home, courseHome(home), 1).courseLayout
+    val noonHeight = { grid.getRowEdge(NOON_ROW) - grid.getRowEdge(NOON_ROW - 1) }
+    val noon = grid.findViewById<TextView>(R.id.course_tv_noon)!!
+    val unfold = grid.findViewById<ImageView>(R.id.course_iv_noon_unfold)!!
+    val fold = grid.findViewById<ImageView>(R.id.course_iv_noon_fold)!!
+    assertEquals(grid.rowHeight * 0.4F, noonHeight(), 1F)
+
+    unfold.performClick()
+    // 动画每一帧改变这一行，结束时换上折起的箭头
+    waitUntil { fold.visibility == View.VISIBLE }
+    drawFrame(home)
+    waitUntil { noonHeight() > grid.rowHeight - 1 }
+    assertEquals(1F, noon.alpha)
+    assertEquals(View.GONE, unfold.visibility)
+
+    fold.performClick()
+    waitUntil { unfold.visibility == View.VISIBLE }
+    drawFrame(home)
+    waitUntil { noonHeight() < grid.rowHeight * 0.4F + 1 }
+    assertEquals(0F, noon.alpha)
+    assertEquals(View.GONE, fold.visibility)
   }
 }

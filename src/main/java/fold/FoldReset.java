@@ -2,12 +2,12 @@ package fold;
 
 import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
 
-import cp.g0_2;
+import kotlin.Unit;
 import listener.FoldListener;
 
 import java.util.ArrayList;
 
-public final class FoldReset implements sp.a_2 {
+public final class FoldReset implements kotlin.jvm.functions.Function0 {
 
     public final FoldImpl fold;
 
@@ -24,7 +24,7 @@ public final class FoldReset implements sp.a_2 {
         for (int i = 0; i < listeners.size(); i++) {
             listeners.get(i).onReset(fold.getTarget());
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
 }
