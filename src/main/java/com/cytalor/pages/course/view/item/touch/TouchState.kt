@@ -5,7 +5,7 @@ package com.cytalor.pages.course.view.item.touch
  */
 sealed interface TouchState {
 
-    data object Idle : TouchState
+    data object IdleState : TouchState
 
     data object Touching : TouchState
 
