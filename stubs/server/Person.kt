@@ -1,7 +1,7 @@
 /*
  * Stand-in endpoints of the app's server (see StubServer): the account's password, bound email and
- * protection question, and finding a forgotten password through either. Codes that a real server
- * would mail go to [outbox] instead.
+ * protection question, and finding a forgotten password through either or through the school's
+ * unified identity login ([idsPasswords]). Codes that a real server would mail go to [outbox] instead.
  */
 package stubs
 
@@ -14,6 +14,9 @@ import kotlin.random.Random
 
 /** The last code mailed to each address. */
 val outbox = ConcurrentHashMap<String, String>()
+
+/** The school's unified identity login: student number to its password there, apart from the app's. */
+val idsPasswords = ConcurrentHashMap(mapOf("2020211001" to "ids-1001", "2020211002" to "ids-1002"))
 
 val questions = listOf("你最好的朋友叫什么名字？", "你的小学叫什么名字？", "你最喜欢的一本书是？")
 
@@ -108,6 +111,7 @@ fun StubServer.installPerson() {
     val passed = when (call.params["type"]) {
       "1" -> protection.email != null && outbox[protection.email] == answer
       "2" -> protection.answer != null && protection.answer == answer
+      "3" -> idsPasswords[stuNum] != null && idsPasswords[stuNum] == answer
       else -> false
     }
     if (!passed) return@route failed(10010, "验证失败")

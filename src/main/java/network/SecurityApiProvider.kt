@@ -64,7 +64,7 @@ interface SecurityApi {
   @GET("magipoke/person/verify/question")
   fun getQuestion(@Query("stuNum") stuNum: String): Single<ApiWrapper<String>>
 
-  /** 找回密码：验证邮箱验证码或密保答案，得到重设密码用的验证码 */
+  /** 找回密码：验证邮箱验证码、密保答案或统一认证密码，得到重设密码用的验证码 */
   @FormUrlEncoded
   @POST("magipoke/person/verify")
   fun verify(@Field("stuNum") stuNum: String, @Field("type") type: Int, @Field("answer") answer: String): Single<ApiWrapper<Int>>

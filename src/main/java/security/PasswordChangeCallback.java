@@ -2,16 +2,16 @@ package security;
 
 import android.view.View;
 
-import com.cytalor.components.utils.extensions.ToastKt;
+import com.cytalor.components.utils.extensions.ToastExtensions;
 import com.cytalor.pages.mine.page.security.fragment.ConfirmPasswordFragment;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import dialog.SuccessDialog;
 
-import sp.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PasswordChangeCallback implements l_2 {
+public final class PasswordChangeCallback implements Function1 {
     public final ConfirmPasswordFragment fragment;
     public final SuccessDialog dialog;
     public final View view;
@@ -31,13 +31,13 @@ public final class PasswordChangeCallback implements l_2 {
             // On failure the button is relabelled and re-enabled so the user can try again.
             this.fragment.getModifyButton().setText("修改");
             this.fragment.getModifyButton().setEnabled(true);
-            ToastKt.toast("修改失败！");
+            ToastExtensions.toast("修改失败！");
         } else {
             this.dialog.show();
             // The fragment's delayed task runs 2000 ms after the dialog is shown.
             this.view.postDelayed(this.fragment.delayedTask, 2000);
         }
 
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

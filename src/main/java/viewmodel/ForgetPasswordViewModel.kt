@@ -6,7 +6,7 @@ import network.SecurityApiProvider
 import rx.RxExtensions
 
 /**
- * 找回密码：该学号的找回方式、密保问题，以及验证得到的验证码
+ * 找回密码：该学号的找回方式、密保问题，验证得到的验证码，以及凭它重设密码
  */
 class ForgetPasswordViewModel : BaseViewModel() {
 
@@ -44,6 +44,15 @@ class ForgetPasswordViewModel : BaseViewModel() {
       RxExtensions.setSchedulers(SecurityApiProvider.get().verify(stuNum, type, answer)),
       { verifyCode.value = if (it.isSuccess) it.data else -1 },
       { verifyCode.value = -1 },
+    )
+  }
+
+  /** 凭验证码重设密码，[done] 得到是否成功 */
+  fun reset(stuNum: String, password: String, code: Int, done: (Boolean) -> Any?) {
+    RxExtensions.safeSubscribeBy(
+      RxExtensions.setSchedulers(SecurityApiProvider.get().resetPassword(stuNum, password, code)),
+      { done(it.isSuccess) },
+      { done(false) },
     )
   }
 }

@@ -2,6 +2,7 @@ package com.cytalor.pages.mine
 
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -12,11 +13,13 @@ import com.cytalor.components.account.api.AccountState
 import com.cytalor.pages.mine.page.about.AboutActivity
 import com.cytalor.pages.mine.page.security.activity.BindEmailActivity
 import com.cytalor.pages.mine.page.security.activity.ChangePasswordActivity
+import com.cytalor.pages.mine.page.security.activity.FindPasswordIdsActivity
 import com.cytalor.pages.mine.page.security.activity.ForgetPasswordActivity
 import com.cytalor.pages.mine.page.security.activity.SecurityActivity
 import com.cytalor.pages.mine.page.security.activity.SetPasswordProtectActivity
 import com.cytalor.pages.mine.page.setting.SettingActivity
 import dialog.ChoiceDialog
+import dialog.SuccessDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -185,6 +188,8 @@ class MineTest {
     security.view<View>(R.id.mine_ll_change_password).performClick()
     val change = startedActivity(ChangePasswordActivity::class.java)
     waitUntil { change.progressBar.visibility == View.GONE }
+    // the code mailed while binding is stale; wait for the one mailed for finding
+    outbox.remove("student@campus.example")
     change.view<View>(R.id.mine_security_tv_forget_password).performClick()
     val ways = ShadowDialog.getLatestDialog() as AlertDialog
     ways.listView.performItemClick(null, 0, 0)
@@ -199,6 +204,42 @@ class MineTest {
     waitUntil { reset.isFinishing }
 
     assertEquals("found123", accounts["2020211001"])
+  }
+
+  @Test
+  fun theUnifiedLoginFindsAForgottenPasswordAfterItIsTypedTwice() {
+    open("账号安全")
+    startedActivity(SecurityActivity::class.java).view<View>(R.id.mine_ll_change_password).performClick()
+    val change = startedActivity(ChangePasswordActivity::class.java)
+    waitUntil { change.progressBar.visibility == View.GONE }
+    change.view<View>(R.id.mine_security_tv_forget_password).performClick()
+    (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+    val ids = startedActivity(FindPasswordIdsActivity::class.java)
+    idle()
+    assertEquals("2020211001", ids.view<EditText>(R.id.mine_et_find_password_ids_account).text.toString())
+    ids.view<EditText>(R.id.mine_et_find_password_ids_password).setText("ids-1001")
+    ids.view<View>(R.id.mine_btn_find_password_ids_check).performClick()
+    waitUntil { ids.findViewById<View>(R.id.mine_btn_find_password_ids_change) != null }
+    val input = ids.view<EditText>(R.id.mine_et_find_password_ids_input_password)
+    val again = ids.view<EditText>(R.id.mine_et_find_password_ids_confirm_password)
+    val modify = ids.view<Button>(R.id.mine_btn_find_password_ids_change)
+
+    input.setText("abc")
+    again.setText("abd")
+    modify.performClick()
+    assertEquals(View.VISIBLE, ids.view<View>(R.id.mine_tv_find_password_ids_different).visibility)
+    again.setText("abc")
+    modify.performClick()
+    waitUntil { toast() == "修改失败！" }
+    assertTrue(modify.isEnabled)
+
+    input.setText("unified1")
+    again.setText("unified1")
+    modify.performClick()
+    waitUntil { ShadowDialog.getLatestDialog() is SuccessDialog }
+    assertEquals("unified1", accounts["2020211001"])
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.mine_tv_find_password_ids_dialog_confirm)!!.performClick()
+    assertTrue(ids.isFinishing)
   }
 
   @Test

@@ -35,7 +35,7 @@ class TodoDispatchLambda(
                 val view = primary as View
                 val fragment = secondary as ConfirmPasswordFragment
                 val dialog = value as ConfirmDialog
-                val task = fragment.pendingTask
+                val task = fragment.delayedTask
                 // Removing the callback first keeps the posted task from running again after it
                 // runs here.
                 view.removeCallbacks(task)

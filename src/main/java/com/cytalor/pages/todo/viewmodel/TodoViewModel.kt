@@ -61,7 +61,7 @@ class TodoViewModel : BaseViewModel() {
 
   fun checkTodo(item: TodoItem, checked: Boolean) {
     val action = TodoActionSource(item.copy(isChecked = if (checked) 1 else 0), checked)
-    network.request({ api.pushTodo(pushBody(action.item)) }, TodoFailureHandler(this, action), TodoSubmitAction(this, TodoItemSource(action.item)))
+    network.request({ api.pushTodo(pushBody(action.item)) }, TodoFailureHandler(this, action), TodoDispatchLambda(0, this, action))
   }
 
   fun deleteTodo(item: TodoItem) {

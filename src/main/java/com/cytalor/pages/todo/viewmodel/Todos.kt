@@ -21,6 +21,11 @@ suspend fun deleteTodo(viewModel: TodoViewModel, timestamped: TodoTimestamped, i
   viewModel.loading.postValue(false)
 }
 
+/** 把勾选过的待办放进本地列表 */
+suspend fun applyAction(action: TodoActionSource) {
+  replace(action.item)
+}
+
 suspend fun toggleConfig(source: TodoConfigSource) {
   replace(source.item.copy(isPinned = if (source.pinned) 1 else 0))
 }
