@@ -37,8 +37,10 @@ class CourseWeekPage(val fragment: CourseWeekFragment) {
     for (lesson in 1..12) {
       course.addView(label(lesson.toString()), NetLayoutParams(rowOf(lesson), rowOf(lesson), 0, 0))
     }
-    addNoonCell()
+    addFoldCell(CourseWeekFragment.NOON_ROW, "中午", R.id.course_tv_noon, R.id.course_iv_noon_fold, R.id.course_iv_noon_unfold, fold.secondaryListeners, fold::foldNoon)
+    addFoldCell(CourseWeekFragment.DUSK_ROW, "傍晚", R.id.course_tv_dusk, R.id.course_iv_dusk_fold, R.id.course_iv_dusk_unfold, fold.primaryListeners, fold::foldDusk)
     updateProgress(0F, CourseWeekFragment.NOON_ROW)
+    updateProgress(0F, CourseWeekFragment.DUSK_ROW)
   }
 
   fun getProgress(row: Int): Float = foldProgress[row] ?: 0F
@@ -49,30 +51,35 @@ class CourseWeekPage(val fragment: CourseWeekFragment) {
     fragment.courseLayout.setRowWeight(row, FOLDED_WEIGHT + (1 - FOLDED_WEIGHT) * progress)
   }
 
-  /** 中午一行左侧的格子：折起时只有展开的箭头，展开时有“中午”和折起的箭头 */
-  private fun addNoonCell() {
-    val noon = label("中午").apply { id = R.id.course_tv_noon; alpha = 0F }
-    val foldIcon = arrow(R.id.course_iv_noon_fold, 180F, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
-    val unfoldIcon = arrow(R.id.course_iv_noon_unfold, 0F, Gravity.CENTER)
+  /** 可折叠一行左侧的格子：折起时只有展开的箭头，展开时有 [text] 和折起的箭头；点箭头交给 [foldRow] */
+  private fun addFoldCell(row: Int, text: String, textId: Int, foldId: Int, unfoldId: Int, listeners: MutableList<FoldListener>, foldRow: (Boolean) -> Unit) {
+    val name = label(text).apply { id = textId; alpha = 0F }
+    val foldIcon = arrow(foldId, 180F, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
+    val unfoldIcon = arrow(unfoldId, 0F, Gravity.CENTER)
     foldIcon.visibility = View.GONE
-    foldIcon.setOnClickListener { fold.foldNoon(false) }
-    unfoldIcon.setOnClickListener { fold.foldNoon(true) }
+    foldIcon.setOnClickListener { foldRow(false) }
+    unfoldIcon.setOnClickListener { foldRow(true) }
     val cell = FrameLayout(fragment.requireContext())
-    cell.addView(noon)
+    cell.addView(name)
     cell.addView(foldIcon)
     cell.addView(unfoldIcon)
-    val row = CourseWeekFragment.NOON_ROW
     fragment.courseLayout.addView(cell, NetLayoutParams(row, row, 0, 0))
-    fold.secondaryListeners.add(object : FoldListener {
+    listeners.add(object : FoldListener {
       override fun onFoldProgress(target: CourseWeekPage, offsetPixels: Float) {
-        noon.alpha = offsetPixels / target.fragment.courseLayout.rowHeight
+        name.alpha = offsetPixels / target.fragment.courseLayout.rowHeight
       }
+
+      override fun onFoldOffset(target: CourseWeekPage, offsetPixels: Float) = onFoldProgress(target, offsetPixels)
 
       override fun onReset(target: CourseWeekPage) {
         val expanded = target.getProgress(row) == 1F
         foldIcon.visibility = if (expanded) View.VISIBLE else View.GONE
         unfoldIcon.visibility = if (expanded) View.GONE else View.VISIBLE
       }
+
+      override fun onExpandEnd(target: CourseWeekPage) = onReset(target)
+
+      override fun onCollapseEnd(target: CourseWeekPage) = onReset(target)
     })
   }
 
@@ -116,7 +123,7 @@ class CourseWeekPage(val fragment: CourseWeekFragment) {
     /** 折起的一行的高是一般一行的几分之几 */
     private const val FOLDED_WEIGHT = 0.4F
 
-    /** 第 [lesson] 节在网格里的行：第五节起在中午一行之下 */
-    private fun rowOf(lesson: Int) = if (lesson < 5) lesson - 1 else lesson
+    /** 第 [lesson] 节在网格里的行：第五节起在中午一行之下，第九节起在傍晚一行之下 */
+    private fun rowOf(lesson: Int) = if (lesson < 5) lesson - 1 else if (lesson < 9) lesson else lesson + 1
   }
 }

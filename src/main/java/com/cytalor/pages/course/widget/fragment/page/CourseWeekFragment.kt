@@ -27,11 +27,14 @@ open class CourseWeekFragment : Fragment(R.layout.course_widget_layout_page), Co
   }
 
   companion object {
-    /** 一天的十二节课加上第四、五节之间的中午一行 */
-    const val ROW_COUNT = 13
+    /** 一天的十二节课加上第四、五节之间的中午一行和第八、九节之间的傍晚一行 */
+    const val ROW_COUNT = 14
 
     /** 中午那一行 */
     const val NOON_ROW = 4
+
+    /** 傍晚那一行 */
+    const val DUSK_ROW = 9
 
     /** 左侧节次一列加七天 */
     const val COLUMN_COUNT = 8

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.cytalor.pages.course.widget.R
+import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment.Companion.DUSK_ROW
 import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment.Companion.NOON_ROW
 import com.cytalor.pages.home.ui.main.MainActivity
 import com.google.android.material.tabs.TabLayout
@@ -24,6 +25,8 @@ import testing.startLoggedIn
 import testing.texts
 import testing.waitUntil
 import java.time.LocalDate
+import listener.FoldListener
+import weekpage.CourseWeekPage
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,6 +128,46 @@ class CourseHomeTest {
     drawFrame(home)
     waitUntil { noonHeight() < grid.rowHeight * 0.4F + 1 }
     assertEquals(0F, noon.alpha)
+    assertEquals(View.GONE, fold.visibility)
+  }
+
+  @Test
+  fun theDuskRowUnfoldsFromItsArrowAndItsListenersGetTheOffset() {
+    val home = startLoggedIn()
+    val page = expandTo(home, courseHome(home), 1)
+    val grid = page.courseLayout
+    val duskHeight = { grid.getRowEdge(DUSK_ROW) - grid.getRowEdge(DUSK_ROW - 1) }
+    val dusk = grid.findViewById<TextView>(R.id.course_tv_dusk)!!
+    val unfold = grid.findViewById<ImageView>(R.id.course_iv_dusk_unfold)!!
+    val fold = grid.findViewById<ImageView>(R.id.course_iv_dusk_fold)!!
+    val heard = ArrayList<Pair<String, Float>>()
+    page.page.fold.primaryListeners.add(object : FoldListener {
+      override fun onFoldProgress(target: CourseWeekPage, offsetPixels: Float) { heard += "progress" to offsetPixels }
+      override fun onFoldOffset(target: CourseWeekPage, offsetPixels: Float) { heard += "offset" to offsetPixels }
+      override fun onExpandEnd(target: CourseWeekPage) { heard += "expanded" to 0F }
+      override fun onCollapseEnd(target: CourseWeekPage) { heard += "collapsed" to 0F }
+    })
+    assertEquals(grid.rowHeight * 0.4F, duskHeight(), 1F)
+
+    // 展开时每一帧听到展开出的高度，结束时换上折起的箭头
+    unfold.performClick()
+    waitUntil { fold.visibility == View.VISIBLE }
+    drawFrame(home)
+    waitUntil { duskHeight() > grid.rowHeight - 1 }
+    assertEquals("progress" to grid.rowHeight.toFloat(), heard[heard.size - 2])
+    assertEquals("expanded", heard.last().first)
+    assertEquals(1F, dusk.alpha)
+    assertEquals(View.GONE, unfold.visibility)
+
+    // 折起时每一帧听到还展开着的高度，直到 0
+    heard.clear()
+    fold.performClick()
+    waitUntil { unfold.visibility == View.VISIBLE }
+    drawFrame(home)
+    waitUntil { duskHeight() < grid.rowHeight * 0.4F + 1 }
+    assertEquals(listOf("offset" to 0F, "collapsed" to 0F), heard.takeLast(2))
+    assertTrue(heard.dropLast(1).all { it.first == "offset" })
+    assertEquals(0F, dusk.alpha)
     assertEquals(View.GONE, fold.visibility)
   }
 }

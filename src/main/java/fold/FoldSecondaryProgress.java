@@ -2,12 +2,12 @@ package fold;
 
 import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
 
-import cp.g0_2;
+import kotlin.Unit;
 import listener.FoldListener;
 
 import java.util.ArrayList;
 
-public final class FoldSecondaryProgress implements sp.p_2 {
+public final class FoldSecondaryProgress implements kotlin.jvm.functions.Function2 {
 
     public final FoldImpl fold;
 
@@ -26,7 +26,7 @@ public final class FoldSecondaryProgress implements sp.p_2 {
         for (int i = 0; i < listeners.size(); i++) {
             listeners.get(i).onFoldOffset(fold.getTarget(), pixelsValue);
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,29 +2,29 @@ package fold;
 
 import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
 
-import cp.g0_2;
+import kotlin.Unit;
 import listener.FoldListener;
 
 import java.util.ArrayList;
 
-public final class FoldExpandEnd implements sp.a_2 {
+public final class FoldCollapseEnd implements kotlin.jvm.functions.Function0 {
 
     public final FoldImpl fold;
 
-    public FoldExpandEnd(FoldImpl fold) {
+    public FoldCollapseEnd(FoldImpl fold) {
         this.fold = fold;
     }
 
     @Override
     public Object invoke() {
-        // The primary animation is cleared before notifying, so an expand listener sees none
+        // The primary animation is cleared before notifying, so a collapse listener sees none
         // running and can start another.
         fold.primaryAnimation = null;
         ArrayList<FoldListener> listeners = fold.primaryListeners;
         for (int i = 0; i < listeners.size(); i++) {
-            listeners.get(i).onExpandEnd(fold.getTarget());
+            listeners.get(i).onCollapseEnd(fold.getTarget());
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,31 +2,31 @@ package fold;
 
 import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
 
-import cp.g0_2;
+import kotlin.Unit;
 import listener.FoldListener;
 
 import java.util.ArrayList;
 
-public final class FoldProgressListener implements sp.p_2 {
+public final class FoldPrimaryProgress implements kotlin.jvm.functions.Function2 {
 
     public final FoldImpl fold;
 
-    public FoldProgressListener(FoldImpl fold) {
+    public FoldPrimaryProgress(FoldImpl fold) {
         this.fold = fold;
     }
 
     @Override
     public Object invoke(Object offset, Object offsetPixels) {
-        // Both arguments must be Float. Null fails on unboxing.
         float offsetValue = (Float) offset;
         float pixelsValue = (Float) offsetPixels;
-        // The target is updated before listeners run. The index loop re-reads size, so listeners
-        // added during dispatch are called too.
+        // Same as FoldProgressListener except that listeners get onFoldOffset. Arguments must be
+        // Float; updateProgress receives 9.
         fold.getTarget().updateProgress(offsetValue, 9);
         ArrayList<FoldListener> listeners = fold.primaryListeners;
         for (int i = 0; i < listeners.size(); i++) {
-            listeners.get(i).onFoldProgress(fold.getTarget(), pixelsValue);
+            listeners.get(i).onFoldOffset(fold.getTarget(), pixelsValue);
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
+
 }
