@@ -102,6 +102,7 @@ public final class R {
       public static int fl_discover_home_jwnews = 2131362423;
       public static int fl_discover_feed_electricity = 2131365729;
       public static int fl_discover_feed_sport = 2131365730;
+      public static int fl_discover_feed_todo = 2131365743;
       public static int indicator_view_discover = 2131362555;
       public static int iv_calendar = 2131362601;
       public static int iv_check_in = 2131362603;

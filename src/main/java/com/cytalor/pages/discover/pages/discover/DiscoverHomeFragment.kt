@@ -15,6 +15,7 @@ import com.cytalor.pages.electricity.fragment.ElectricityFeedFragment
 import com.cytalor.pages.news.ui.NewsListActivity
 import com.cytalor.pages.qa.home.HomeActivity
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
+import com.cytalor.pages.todo.ui.fragment.TodoFeedFragment
 import discoverapi.DiscoverApiService
 import kotlinx.coroutines.launch
 import pages.grades.ui.ContainerActivity
@@ -55,6 +56,7 @@ class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
     entry(entries, "志愿服务") { RouteNavigator.navigate("/volunteer/discover/entry", null) }
     if (savedInstanceState == null) {
       childFragmentManager.beginTransaction()
+        .add(R.id.fl_discover_feed_todo, TodoFeedFragment())
         .add(R.id.fl_discover_feed_electricity, ElectricityFeedFragment())
         .add(R.id.fl_discover_feed_sport, ServiceManager.getService(SportFeedFragmentSupplier::class).getFeedFragment())
         .commit()

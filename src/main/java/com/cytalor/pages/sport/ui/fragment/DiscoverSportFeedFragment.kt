@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.cytalor.pages.sport.R
 import com.cytalor.pages.sport.model.SportModelInitializer
+import com.cytalor.pages.todo.ui.fragment.LazyValueSupplier
 import routing.RouteNavigator
 
 /**
@@ -27,6 +28,6 @@ class DiscoverSportFeedFragment : Fragment(R.layout.sport_fragment_discover_feed
       award.text = detail?.award?.toString().orEmpty()
       hint.visibility = if (detail == null) View.VISIBLE else View.GONE
     }
-    SportModelInitializer.initialize()
+    LazyValueSupplier(1).invoke()
   }
 }

@@ -3,8 +3,11 @@ package com.cytalor.pages.todo.ui.fragment;
 import com.cytalor.pages.sport.model.SportModelInitializer;
 import ui.adapter.FeedItemModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // type 0 creates the feed model; any other type initializes the sport model
-public final class LazyValueSupplier implements sp.a_2 {
+public final class LazyValueSupplier implements Function0 {
     public final int type;
 
     public LazyValueSupplier(int type) {
@@ -20,7 +23,7 @@ public final class LazyValueSupplier implements sp.a_2 {
                 return new FeedItemModel();
             default:
                 SportModelInitializer.initialize();
-                return cp.g0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
