@@ -2,7 +2,6 @@ package com.cytalor.pages.course.page.find.viewmodel.activity
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.course.bean.StuLessonBean
 import com.cytalor.pages.course.network.CourseNetworkHolder
@@ -13,7 +12,6 @@ import com.cytalor.pages.course.page.link.model.UpdateRelationCompletable
 import com.cytalor.components.utils.extensions.ToastExtensions
 import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import relation.Option
 import search.Student
 import session.AccountSession
@@ -33,7 +31,7 @@ class ShowResultViewModel : ViewModel() {
   val linkStudent = MutableLiveData<Student>()
 
   fun load() {
-    viewModelScope.launch { LoadBlock(this@ShowResultViewModel, null).invoke(this) }
+    LaunchFindViewModelAction(this).invoke()
   }
 
   /** 关联同学的学号先写下（存入关联库，替换已有的），姓名随 [changeLinkStudent] 写 */

@@ -1,12 +1,12 @@
 package com.cytalor.pages.course.page.find.viewmodel.activity;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import kotlinx.coroutines.h_2;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call creates a new LoadBlock for the captured view model. An earlier one is not cancelled
@@ -22,7 +22,7 @@ public final /* synthetic */ class LaunchFindViewModelAction implements Function
     @Override
     public final Object invoke() {
         ShowResultViewModel showResultViewModel = this.viewModel;
-        h_2.c(y0_2.a(showResultViewModel), null, null, new LoadBlock(showResultViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(showResultViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBlock(showResultViewModel, null));
         return Unit.INSTANCE;
     }
 }
