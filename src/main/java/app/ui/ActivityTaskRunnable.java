@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 
-import charcheck.ViewAnimations;
+import anim.AnimatorFactory;
 
 import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity;
 
@@ -34,7 +34,7 @@ public final class ActivityTaskRunnable implements Runnable {
                 KProperty<Object>[] kPropertyArr = GroupDetailActivity.delegatedProperties;
                 // Builds and immediately starts the fade on the fading view, passing the view's
                 // current alpha and 200L.
-                ViewAnimations.fade(groupDetailActivity.getFadingView(), groupDetailActivity.getFadingView().getAlpha(), 200L).start();
+                AnimatorFactory.alphaAnimator(groupDetailActivity.getFadingView(), groupDetailActivity.getFadingView().getAlpha(), 200L).start();
                 return;
         }
     }

@@ -34,8 +34,4 @@ class FindPasswordIdsActivity : BaseViewModelActivity<ForgetPasswordViewModel>()
       .replace(R.id.mine_fcv_find_password_ids_container, ConfirmPasswordFragment())
       .commit()
   }
-
-  companion object {
-    const val STU_NUM = "stuNum"
-  }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.cytalor.components.utils.extensions.ToastExtensions
 import com.cytalor.pages.mine.R
 import com.cytalor.pages.mine.page.security.activity.FindPasswordIdsActivity
+import com.cytalor.pages.mine.page.security.activity.ForgetPasswordActivity
 import dialog.FindPasswordDialog
 
 /**
@@ -18,7 +19,7 @@ class IdsLoginFragment : Fragment(R.layout.mine_fragment_find_password_ids_login
     val host = requireActivity() as FindPasswordIdsActivity
     val account = view.findViewById<EditText>(R.id.mine_et_find_password_ids_account)!!
     val password = view.findViewById<EditText>(R.id.mine_et_find_password_ids_password)!!
-    account.setText(host.intent.getStringExtra(FindPasswordIdsActivity.STU_NUM))
+    account.setText(host.intent.getStringExtra(ForgetPasswordActivity.STU_NUM))
     host.viewModel.verifyCode.observe(viewLifecycleOwner) { code ->
       if (code == -1) {
         ToastExtensions.toast("统一认证账号或密码错误")
