@@ -18,7 +18,7 @@ import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
 import com.cytalor.pages.todo.ui.fragment.TodoFeedFragment
 import discoverapi.DiscoverApiService
 import kotlinx.coroutines.launch
-import pages.grades.ui.ContainerActivity
+import com.cytalor.pages.grades.ui.main.ContainerActivity
 import routing.RouteNavigator
 import service.ServiceManager
 import sport.feed.SportFeedFragmentSupplier

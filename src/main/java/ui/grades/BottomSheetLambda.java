@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.cytalor.pages.grades.ui.main.ContainerActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BottomSheetLambda implements Function0 {
 
@@ -18,9 +18,9 @@ public final class BottomSheetLambda implements Function0 {
     @Override
     public final Object invoke() {
         ContainerActivity activity = this.activity;
-        // Index 3 selects the bottom sheet container. from() throws unless that view has a
+        // from() throws unless the bottom sheet container has a
         // BottomSheetBehavior inside a CoordinatorLayout.
-        FrameLayout p0 = (FrameLayout) activity.bottomSheetDelegate.getValue(activity, ContainerActivity.delegatedProperties[3]);
+        FrameLayout p0 = activity.getBottomSheet();
         return BottomSheetBehavior.from(p0);
     }
 }

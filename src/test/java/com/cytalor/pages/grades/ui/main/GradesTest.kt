@@ -1,9 +1,13 @@
-package pages.grades.ui
+package com.cytalor.pages.grades.ui.main
 
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,5 +46,22 @@ class GradesTest {
     idle()
     assertEquals(View.VISIBLE, views.titleText.visibility)
     assertEquals(View.GONE, views.tabLayout.visibility)
+  }
+
+  @Test
+  fun theSheetOpensPulledUpAndBackLowersItBeforeLeaving() {
+    val home = startLoggedIn()
+    openDiscoverEntry(home, "成绩")
+    val screen = startedActivity(ContainerActivity::class.java)
+    val behavior = screen.bottomSheetBehavior
+    assertSame(behavior, BottomSheetBehavior.from(screen.findViewById(R.id.fl_grades_bottom_sheet)))
+    assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.state)
+
+    screen.onBackPressedDispatcher.onBackPressed()
+    idle()
+    assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.state)
+    assertFalse(screen.isFinishing)
+    screen.onBackPressedDispatcher.onBackPressed()
+    assertTrue(screen.isFinishing)
   }
 }
