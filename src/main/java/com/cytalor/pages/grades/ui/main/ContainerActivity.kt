@@ -2,7 +2,6 @@ package com.cytalor.pages.grades.ui.main
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import com.cytalor.components.utils.network.ApiServiceFactory
 import com.cytalor.pages.grades.R
@@ -30,15 +29,8 @@ class ContainerActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.grades_activity_container)
     panel = GradesPanel(this)
-    // 面板先拉起；拉起时返回先把它收到只露标题
+    // 面板先拉起，可拖下到只露标题
     bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-    onBackPressedDispatcher.addCallback(this) {
-      if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
-        bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-      } else {
-        finish()
-      }
-    }
     lifecycleScope.launch {
       runCatching { ApiServiceFactory.create(GradesApi::class.java).grades().data }.onSuccess(panel::show)
     }

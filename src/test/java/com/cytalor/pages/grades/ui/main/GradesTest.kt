@@ -5,8 +5,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +24,7 @@ class GradesTest {
 
   @Test
   fun theArrowSwapsTheTitleForTheTermTabsAndATermListsItsGrades() {
-    val home = startLoggedIn()
-    openDiscoverEntry(home, "成绩")
-    val screen = startedActivity(ContainerActivity::class.java)
+    val screen = openGrades()
     val views = screen.panel.views
     val list = screen.findViewById<LinearLayout>(R.id.grades_rv)!!
     waitUntil { list.childCount == 1 }
@@ -49,19 +45,15 @@ class GradesTest {
   }
 
   @Test
-  fun theSheetOpensPulledUpAndBackLowersItBeforeLeaving() {
-    val home = startLoggedIn()
-    openDiscoverEntry(home, "成绩")
-    val screen = startedActivity(ContainerActivity::class.java)
+  fun theSheetOpensPulledUp() {
+    val screen = openGrades()
     val behavior = screen.bottomSheetBehavior
     assertSame(behavior, BottomSheetBehavior.from(screen.findViewById(R.id.fl_grades_bottom_sheet)))
     assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.state)
+  }
 
-    screen.onBackPressedDispatcher.onBackPressed()
-    idle()
-    assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.state)
-    assertFalse(screen.isFinishing)
-    screen.onBackPressedDispatcher.onBackPressed()
-    assertTrue(screen.isFinishing)
+  private fun openGrades(): ContainerActivity {
+    openDiscoverEntry(startLoggedIn(), "成绩")
+    return startedActivity(ContainerActivity::class.java)
   }
 }
