@@ -18,19 +18,27 @@ object LessonRepository {
    */
   suspend fun refresh(context: Context, stuNum: String): Int = store(context, CourseNetworkHolder.getStuLessons(stuNum))
 
-  /** Stores one row for each week a lesson of [bean] meets; returns how many. */
-  suspend fun store(context: Context, bean: StuLessonBean): Int {
-    val stuNum = bean.stuNum
-    val lessons = bean.data.flatMap { lesson ->
-      lesson.week.map { week ->
-        LessonEntity(
-          stuNum, week, lesson.beginLesson, lesson.classroom, lesson.course, lesson.courseNum, lesson.day,
-          lesson.hashDay, lesson.period, lesson.rawWeek, lesson.teacher, lesson.type,
-          "$stuNum-${lesson.courseNum}-${lesson.hashDay}-${lesson.beginLesson}-$week",
-        )
+  /** Replaces the stored lessons with one row for each week a lesson of [beans] meets; returns how many. */
+  suspend fun store(context: Context, vararg beans: StuLessonBean): Int {
+    val lessons = beans.flatMap { bean ->
+      val stuNum = bean.stuNum
+      bean.data.flatMap { lesson ->
+        lesson.week.map { week ->
+          LessonEntity(
+            stuNum, week, lesson.beginLesson, lesson.classroom, lesson.course, lesson.courseNum, lesson.day,
+            lesson.hashDay, lesson.period, lesson.rawWeek, lesson.teacher, lesson.type,
+            "$stuNum-${lesson.courseNum}-${lesson.hashDay}-${lesson.beginLesson}-$week",
+          )
+        }
       }
     }
-    withContext(Dispatchers.IO) { LessonDatabase.get(context).lessonDao().insertLessons(ArrayList(lessons)) }
+    withContext(Dispatchers.IO) {
+      val dao = LessonDatabase.get(context).lessonDao()
+      LessonDatabase.get(context).runInTransaction {
+        dao.clearLessons()
+        dao.insertLessons(ArrayList(lessons))
+      }
+    }
     return lessons.size
   }
 

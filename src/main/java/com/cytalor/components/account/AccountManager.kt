@@ -46,6 +46,7 @@ object AccountManager : AccountService, AccountStateProvider {
             val state = AccountState.LoggedInState(token.payload.data.stuNum)
             state.bindStatus.value = bindSuccess
             loginState.value = state
+            AccountSession.current = AccountSession(state.stuNum)
         }
     }
 

@@ -13,6 +13,7 @@ import com.cytalor.components.account.bean.TokenBean
 import com.cytalor.pages.home.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import service.ServiceManager
+import stubs.StubServer
+import testing.idle
 import testing.logIn
 import testing.startApp
 import testing.nodes
@@ -85,6 +89,17 @@ class LoginTest {
 
     assertSame(loggedIn, (account.getLoginState().value as AccountState.LoggedOutState).previous)
     assertEquals(null, tokenState.value)
+  }
+
+  @Test
+  fun aFirstStartAsksTheServerNothingBeforeLogin() {
+    val lastRequest = StubServer.shared.lastHeaders
+    start()
+    repeat(10) { idle(); Thread.sleep(50) }
+
+    assertTrue("欢迎登录" in texts(window))
+    assertSame(lastRequest, StubServer.shared.lastHeaders)
+    assertNull(ShadowToast.getLatestToast())
   }
 
   @Test

@@ -21,7 +21,7 @@ import service.ServiceManager
 object MainComposables {
 
     /**
-     * 主页的根：导航图从 [HomeArgument] 开始，其控制器由 [MainNavHolder] 持有；未登录时只留下登录页
+     * 主页的根：导航图按第一帧的登录状态从 [HomeArgument] 或登录页开始，其控制器由 [MainNavHolder] 持有；未登录时只留下登录页
      */
     @JvmField
     val mainContent: @Composable () -> Unit = {
@@ -29,7 +29,8 @@ object MainComposables {
         MainNavHolder.mainNavController = navController
         val account = remember { ServiceManager.getService(AccountService::class) }
         val loggedIn = account.getLoginState().collectAsState().value is AccountState.LoggedInState
-        NavHost(navController, startDestination = HomeArgument) {
+        val start: Any = remember { if (loggedIn) HomeArgument else LoginArgument }
+        NavHost(navController, startDestination = start) {
             composable<HomeArgument> {
                 HomeScreenContent().invoke(currentComposer, 0)
             }

@@ -14,19 +14,67 @@ import com.cytalor.pages.home.ui.main.MainActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.StubServer
 import stubs.nowWeek
+import stubs.sessions
+import stubs.timetables
 import testing.click
 import testing.startLoggedIn
 import testing.texts
 import testing.waitUntil
+import android.util.Base64
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.jalnelix.widget.ui.single.SingleWidgetInfo
+import com.jalnelix.widget.ui.single.SingleWidgetWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.TemporalAdjusters
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import listener.FoldListener
 import weekpage.CourseWeekPage
+
+private fun courseHome(home: MainActivity): HomeCourseVpFragment {
+  waitUntil { home.supportFragmentManager.fragments.any { it is HomeCourseVpFragment } }
+  return home.supportFragmentManager.fragments.filterIsInstance<HomeCourseVpFragment>().single()
+}
+
+private val headerTitles = listOf("今天没有课了", "下一节课", "正在上课")
+
+private fun viewTexts(view: View): List<String> = when (view) {
+  is TextView -> listOf(view.text.toString())
+  is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+  else -> emptyList()
+}
+
+/** Robolectric draws no frames; one drawing of the window lets Compose place the pager at its new size. */
+private fun drawFrame(home: MainActivity) =
+  home.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
+/** Taps the sheet's header, as a person opens the sheet, and waits for the week page [week]. */
+private fun expandTo(home: MainActivity, course: HomeCourseVpFragment, week: Int): HomeWeekFragment {
+  click(home.window.decorView, headerTitles.first { it in texts(home.window.decorView) })
+  waitUntil { course.getContentView().alpha == 1F }
+  drawFrame(home)
+  val weeks = { course.childFragmentManager.fragments.filterIsInstance<HomeWeekFragment>() }
+  waitUntil { weeks().any { it.week == week } }
+  return weeks().single { it.week == week }
+}
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,33 +83,6 @@ class CourseHomeTest {
   @After
   fun restoreWeek() {
     nowWeek = 1
-  }
-
-  private fun courseHome(home: MainActivity): HomeCourseVpFragment {
-    waitUntil { home.supportFragmentManager.fragments.any { it is HomeCourseVpFragment } }
-    return home.supportFragmentManager.fragments.filterIsInstance<HomeCourseVpFragment>().single()
-  }
-
-  private val headerTitles = listOf("今天没有课了", "下一节课", "正在上课")
-
-  private fun viewTexts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
-    else -> emptyList()
-  }
-
-  /** Robolectric draws no frames; one drawing of the window lets Compose place the pager at its new size. */
-  private fun drawFrame(home: MainActivity) =
-    home.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-
-  /** Taps the sheet's header, as a person opens the sheet, and waits for the week page [week]. */
-  private fun expandTo(home: MainActivity, course: HomeCourseVpFragment, week: Int): HomeWeekFragment {
-    click(home.window.decorView, headerTitles.first { it in texts(home.window.decorView) })
-    waitUntil { course.getContentView().alpha == 1F }
-    drawFrame(home)
-    val weeks = { course.childFragmentManager.fragments.filterIsInstance<HomeWeekFragment>() }
-    waitUntil { weeks().any { it.week == week } }
-    return weeks().single { it.week == week }
   }
 
   @Test
@@ -76,6 +97,24 @@ class CourseHomeTest {
     waitUntil { "程序设计\n4302" in viewTexts(page.courseLayout) }
     assertTrue("高等数学\n2201" in viewTexts(page.courseLayout))
     assertEquals(2, course.requireContext().getSharedPreferences("CourseWidget", 0).getInt("nowWeek", 0))
+  }
+
+  @Test
+  fun aLessonDroppedOnTheServerIsGoneAfterARefresh() {
+    nowWeek = 2
+    val timetable = timetables.getValue("2020211001")
+    val first = startLoggedIn()
+    waitUntil { "程序设计\n4302" in viewTexts(expandTo(first, courseHome(first), 2).courseLayout) }
+    timetables["2020211001"] = timetable.filter { it.course != "程序设计" }
+    try {
+      // 再次打开时取回的课表替换存下的
+      val home = startLoggedIn()
+      val page = expandTo(home, courseHome(home), 2)
+      waitUntil { "高等数学\n2201" in viewTexts(page.courseLayout) }
+      assertFalse("程序设计\n4302" in viewTexts(page.courseLayout))
+    } finally {
+      timetables["2020211001"] = timetable
+    }
   }
 
   @Test
@@ -169,5 +208,40 @@ class CourseHomeTest {
     assertTrue(heard.dropLast(1).all { it.first == "offset" })
     assertEquals(0F, dusk.alpha)
     assertEquals(View.GONE, fold.visibility)
+  }
+}
+
+/** Runs in a sandbox of its own: a new process that finds the token an earlier login stored. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.cytalor.pages.course.restart"])
+class CourseRestartTest {
+
+  @Test
+  fun aStoredLoginShowsTheStudentsLessonsOnTheSheetAndTheWidget() {
+    val app = RuntimeEnvironment.getApplication()
+    val payload = Base64.encodeToString("""{"data":{"stuNum":"2020211001"}}""".encodeToByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+    sessions["h.$payload.s"] = "2020211001"
+    app.getSharedPreferences("account", 0).edit().putString("token", "h.$payload.s").putString("refreshToken", "r").commit()
+    System.setProperty("network.baseUrl", StubServer.shared.baseUrl)
+    Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+
+    val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val course = courseHome(home)
+    waitUntil { course.viewPager.currentItem == 1 }
+    val page = expandTo(home, course, 1)
+    waitUntil { "高等数学\n2201" in viewTexts(page.courseLayout) }
+
+    // 周一 7:00，小组件显示今天的下一节课
+    val now = LocalDateTime.now(ZoneOffset.UTC)
+    val monday = now.toLocalDate().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).atTime(7, 0)
+    val saved = TimeZone.getDefault()
+    TimeZone.setDefault(SimpleTimeZone(Duration.between(now, monday).toMillis().toInt(), "Monday"))
+    try {
+      val worker = TestListenableWorkerBuilder<SingleWidgetWorker>(app).build()
+      assertEquals(SingleWidgetInfo.Available("今日：8:00", "高等数学", "2201"), runBlocking(Dispatchers.IO) { worker.resolveCurrentInfo() })
+    } finally {
+      TimeZone.setDefault(saved)
+    }
   }
 }
