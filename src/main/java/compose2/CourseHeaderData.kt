@@ -4,14 +4,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cytalor.components.config.compose.theme.ThemeColorsLocal
 import com.cytalor.components.config.time.MinuteTimeDate
+import com.cytalor.components.config.time.valueFlow
 import com.cytalor.pages.course.home.compose.HeaderFrame
 import com.cytalor.pages.widget.repo.bean.LessonEntity
+import preferences.SharedPreferencesHolder
 import timetable.CourseTimeUtil
 
 /**
@@ -30,13 +35,16 @@ class EmptyHeaderData : CourseHeaderData {
   }
 }
 
-/** 正在上的或下一节课 */
+/** 正在上的或下一节课；设置里关掉「课表显示上课状态」时不显示 [title] */
 data class LessonHeaderData(val title: String, val lesson: LessonEntity) : CourseHeaderData {
   @Composable
   override fun Content(modifier: Modifier) {
     val colors = ThemeColorsLocal.current
+    val showState by remember {
+      SharedPreferencesHolder.getSharedPreferences().valueFlow("course_show_state") { getBoolean(it, true) }
+    }.collectAsState(true)
     Column(modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
-      Text(title, color = colors.secondaryText, fontSize = 12.sp)
+      if (showState) Text(title, color = colors.secondaryText, fontSize = 12.sp)
       Text(
         "${lesson.course}  ${CourseTimeUtil.timeTextOf(lesson)}  ${lesson.classroom}",
         color = colors.onBackground, fontSize = 16.sp, fontWeight = FontWeight.Bold,

@@ -92,9 +92,10 @@ class CourseWeekPage(val fragment: CourseWeekFragment) {
   }
 
   /** 一节课：上午、下午、晚上的课颜色不同 */
-  fun addLesson(lesson: LessonEntity): View {
+  fun addLesson(lesson: LessonEntity, link: Boolean = false): View {
     val context = fragment.requireContext()
     val (bg, tv) = when {
+      link -> R.color.course_widget_link_lesson_bg to R.color.course_widget_link_lesson_tv
       lesson.beginLesson <= 4 -> R.color.course_widget_am_lesson_bg to R.color.course_widget_am_lesson_tv
       lesson.beginLesson <= 8 -> R.color.course_widget_pm_lesson_bg to R.color.course_widget_pm_lesson_tv
       else -> R.color.course_widget_night_lesson_bg to R.color.course_widget_night_lesson_tv

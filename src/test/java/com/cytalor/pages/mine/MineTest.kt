@@ -83,7 +83,8 @@ class MineTest {
     idle()
 
     assertTrue(SharedPreferencesHolder.getSharedPreferences().getBoolean("course_compose", false))
-    assertTrue(SharedPreferencesHolder.getSharedPreferences().getBoolean("course_show_state", false))
+    // 上课状态默认显示，点一下关掉
+    assertFalse(SharedPreferencesHolder.getSharedPreferences().getBoolean("course_show_state", true))
     assertEquals("新课表重启生效", toast())
   }
 

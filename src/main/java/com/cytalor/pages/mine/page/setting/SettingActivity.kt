@@ -26,7 +26,7 @@ class SettingActivity : BaseActivity() {
       setOnCheckedChangeListener(CourseComposeListener(this@SettingActivity))
     }
     findViewById<SwitchCompat>(R.id.mine_setting_switch)!!.apply {
-      isChecked = prefs.getBoolean("course_show_state", false)
+      isChecked = prefs.getBoolean("course_show_state", true)
       setOnCheckedChangeListener(CourseShowStateListener())
     }
     findViewById<View>(R.id.mine_setting_fm_security)!!.setOnClickListener(SettingItemClickListener(this))

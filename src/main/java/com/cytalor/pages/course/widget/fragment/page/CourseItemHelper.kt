@@ -4,9 +4,9 @@ import android.view.View
 import com.cytalor.pages.widget.repo.bean.LessonEntity
 
 /**
- * 把一组课放进 [courseFragment] 的网格；再次提交时换掉上次放的
+ * 把一组课放进 [courseFragment] 的网格；再次提交时换掉上次放的。[link] 的是关联同学的课，换一种颜色
  */
-class CourseItemHelper(val courseFragment: CourseWeekFragment) {
+class CourseItemHelper(val courseFragment: CourseWeekFragment, private val link: Boolean = false) {
 
   private val views = ArrayList<View>()
 
@@ -17,7 +17,7 @@ class CourseItemHelper(val courseFragment: CourseWeekFragment) {
     val layout = courseFragment.courseLayout
     views.forEach(layout::removeView)
     views.clear()
-    list.forEach { views += courseFragment.page.addLesson(it) }
+    list.forEach { views += courseFragment.page.addLesson(it, link) }
     callback?.invoke()
   }
 }

@@ -6,9 +6,13 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.cytalor.pages.course.page.course.ui.home.HomeCourseVpFragment
+import com.cytalor.pages.course.page.course.ui.home.HomeWeekFragment
+import com.cytalor.pages.course.widget.R
 import com.cytalor.pages.course.page.find.ui.find.activity.FindLessonActivity
 import com.cytalor.pages.course.page.find.ui.find.activity.ShowResultActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,9 +54,19 @@ class LinkRelationTest {
     views(sheet).filterIsInstance<Button>().first { it.text == "关联同学" }.performClick()
     waitUntil { shown.isShown }
     assertTrue(shown.isChecked)
+    // 主页的第一周画上陈一的课，用关联同学的颜色
+    val linked = {
+      course.childFragmentManager.fragments.filterIsInstance<HomeWeekFragment>().singleOrNull { it.week == 1 }
+        ?.let { page -> views(page.courseLayout).filterIsInstance<TextView>().filter { it.text == "高等数学\n2201" } }.orEmpty()
+    }
+    waitUntil { linked().isNotEmpty() }
+    assertEquals(ContextCompat.getColor(home, R.color.course_widget_link_lesson_tv), linked().single().currentTextColor)
     shown.performClick()
     assertFalse(LinkRepository.getRelationDao().find("2020211002")!!.isEnabled)
+    waitUntil { linked().isEmpty() }
     shown.performClick()
     assertTrue(LinkRepository.getRelationDao().find("2020211002")!!.isEnabled)
+    waitUntil { linked().isNotEmpty() }
   }
+
 }

@@ -23,7 +23,7 @@ class HomeSemesterFragment : CourseWeekFragment() {
   )
 
   val extraItemHelper = CourseItemHelper(this)
-  val sideItemHelper = CourseItemHelper(this)
+  val sideItemHelper = CourseItemHelper(this, link = true)
   val mainItemHelper = CourseItemHelper(this)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -33,7 +33,7 @@ class HomeWeekFragment : TodayImpl() {
   )
 
   val extraItemHelper = CourseItemHelper(this)
-  val sideItemHelper = CourseItemHelper(this)
+  val sideItemHelper = CourseItemHelper(this, link = true)
   val mainItemHelper = CourseItemHelper(this)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -21,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.appcompat.widget.SwitchCompat
+import com.cytalor.pages.mine.page.setting.SettingActivity
+import stubs.Lesson
 import stubs.StubServer
 import stubs.nowWeek
 import stubs.sessions
@@ -113,6 +116,31 @@ class CourseHomeTest {
       waitUntil { "高等数学\n2201" in viewTexts(page.courseLayout) }
       assertFalse("程序设计\n4302" in viewTexts(page.courseLayout))
     } finally {
+      timetables["2020211001"] = timetable
+    }
+  }
+
+  @Test
+  fun theHeadersClassStateFollowsTheSetting() {
+    // 此刻是当地 7:00 的时区，当天第 1 节有课
+    val utc = LocalDateTime.now(ZoneOffset.UTC)
+    val saved = TimeZone.getDefault()
+    TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(7 * 3600 - utc.toLocalTime().toSecondOfDay())))
+    val timetable = timetables.getValue("2020211001")
+    timetables["2020211001"] = timetable + Lesson("线性代数", "A1140040", "陈老师", "2305", utc.dayOfWeek.ordinal, 1, 2, (1..21).toList())
+    try {
+      val window = startLoggedIn().window.decorView
+      waitUntil { "下一节课" in texts(window) }
+      val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+      val switch = settings.findViewById<SwitchCompat>(com.cytalor.pages.mine.R.id.mine_setting_switch)!!
+
+      switch.performClick()
+      waitUntil { "下一节课" !in texts(window) }
+      assertTrue(texts(window).any { "8:00" in it })
+      switch.performClick()
+      waitUntil { "下一节课" in texts(window) }
+    } finally {
+      TimeZone.setDefault(saved)
       timetables["2020211001"] = timetable
     }
   }

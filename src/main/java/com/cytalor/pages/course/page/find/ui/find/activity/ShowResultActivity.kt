@@ -51,7 +51,11 @@ class ShowResultActivity : BaseActivity() {
 
     override fun onCreate(sheet: LinearLayout) {
       val link = Button(activity).apply { text = "关联同学" }
-      link.setOnClickListener { ShowReplaceDialogAction(this, activity, args.student).invoke() }
+      link.setOnClickListener {
+        // 按下时的关联，而不是搜索时的
+        args = StuArgs(args.student, ShowResultViewModel.linkOption())
+        ShowReplaceDialogAction(this, activity, args.student).invoke()
+      }
       sheet.addView(link)
       // 关联的是这名同学时，可选是否在课表上显示他的课
       val shown = CheckBox(activity).apply { text = "在课表上显示" }
@@ -60,6 +64,7 @@ class ShowResultActivity : BaseActivity() {
         val option = ShowResultViewModel.linkOption()
         shown.visibility = if (option?.linkNum == args.student.stuNum) View.VISIBLE else View.GONE
         shown.isChecked = option?.isEnabled == true
+        if (option?.linkNum == args.student.stuNum) link.text = "已关联"
       }
       showOption()
       shown.setOnCheckedChangeListener { _, checked -> activity.viewModel.changeLinkEnabled(checked) }

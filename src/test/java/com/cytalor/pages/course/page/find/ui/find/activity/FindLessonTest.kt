@@ -10,12 +10,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.cytalor.pages.course.page.course.ui.home.HomeCourseVpFragment
 import com.cytalor.pages.course.page.find.viewmodel.activity.ShowResultViewModel
+import com.cytalor.pages.course.page.link.room.LinkDataBase
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,9 +59,18 @@ class FindLessonTest {
     views(root).filterIsInstance<EditText>().first { it.isShown }.setText(key)
     views(root).filterIsInstance<Button>().first { it.text == "搜索" && it.isShown }.performClick()
     waitUntil { textsOf(root).any { it.startsWith(result) } }
-    textView(root, result).performClick()
+    return open(find, result)
+  }
+
+  /** Opens the result that starts with [result] from the list the last search left. */
+  private fun open(find: FindLessonActivity, result: String): ShowResultActivity {
+    textView(find.window.decorView, result).performClick()
     return startedActivity(ShowResultActivity::class.java)
   }
+
+  /** Each test starts with no student linked. */
+  @Before
+  fun clearLinks() = LinkDataBase.instanceLazy.value.clearAllTables()
 
   @Test
   fun aClassmatesTimetableIsFoundFromTheCourseHome() {
@@ -83,13 +94,14 @@ class FindLessonTest {
   @Test
   fun linkingWithoutALinkAsksNothingAndReplacingAsksFirst() {
     val find = openFind()
-    val first = searchAndOpen(find, "林", "林二")
+    val first = searchAndOpen(find, "2020211", "林二")
     textView(first.getBottomSheetView(), "关联同学").performClick()
     assertNull(ShadowDialog.getLatestDialog())
     waitUntil { textsOf(first.getBottomSheetView()).contains("已关联") }
     assertEquals("2020211002", ShowResultViewModel.linkOption()!!.linkNum)
 
-    val second = searchAndOpen(find, "陈", "陈一")
+    // 同一次搜索的结果：那时还没有关联，按下时才有
+    val second = open(find, "陈一")
     textView(second.getBottomSheetView(), "关联同学").performClick()
     val dialog = ShadowDialog.getLatestDialog() as AlertDialog
     assertTrue(dialog.isShowing)
@@ -99,6 +111,16 @@ class FindLessonTest {
     waitUntil { textsOf(second.getBottomSheetView()).contains("已关联") }
     assertEquals("2020211001", ShowResultViewModel.linkOption()!!.linkNum)
     assertFalse(dialog.isShowing)
+  }
+
+  @Test
+  fun theLinkedClassmatesPageSaysSo() {
+    val find = openFind()
+    textView(searchAndOpen(find, "林", "林二").getBottomSheetView(), "关联同学").performClick()
+
+    val again = open(find, "林二").getBottomSheetView()
+    assertTrue("已关联" in textsOf(again))
+    assertFalse("关联同学" in textsOf(again))
   }
 
   @Test
