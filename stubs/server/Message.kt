@@ -34,7 +34,9 @@ private fun seed(stuNum: String) {
   notices.getOrPut(stuNum) {
     mutableListOf(Notice(1, "选课通知", "下周一开始选课", false), Notice(2, "放假通知", "元旦放假三天", true, "photos/holiday.jpg"))
   }
-  activityMessages.getOrPut(stuNum) { mutableListOf(Notice(11, "活动报名成功", "你已报名校园歌手大赛", false)) }
+  activityMessages.getOrPut(stuNum) {
+    mutableListOf(Notice(11, "活动报名成功", "你已报名校园歌手大赛", false), Notice(12, "活动审核通过", "你发布的活动已通过审核", true))
+  }
   sentInvitations.getOrPut(stuNum) { mutableListOf(Invitation(21, "小组讨论", "图书馆三楼", stuNum)) }
   receivedInvitations.getOrPut(stuNum) { mutableListOf(Invitation(31, "社团例会", "学生活动中心", "2020211002")) }
 }

@@ -3,6 +3,7 @@ package notification
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cytalor.pages.notification.R
@@ -22,6 +23,7 @@ class SystemMsgAdapter(@JvmField val onItemClick: (SystemMsgBean) -> Unit) : Rec
   class Holder(view: View) : RecyclerView.ViewHolder(view) {
     val title by lazy(TitleViewFinder(view) as () -> TextView)
     val content by lazy(ContentViewFinder(view) as () -> TextView)
+    val action: Button = view.findViewById<Button>(R.id.notification_btn_action)!!
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -36,4 +38,23 @@ class SystemMsgAdapter(@JvmField val onItemClick: (SystemMsgBean) -> Unit) : Rec
   }
 
   override fun getItemCount() = messages.size
+}
+
+/**
+ * 活动消息或行程邀请的列表，条目与系统通知的相同；每条由 [bind] 填进标题、内容与按钮
+ */
+class MsgListAdapter<T>(private val bind: (SystemMsgAdapter.Holder, T) -> Unit) : RecyclerView.Adapter<SystemMsgAdapter.Holder>() {
+
+  var items: List<T> = emptyList()
+    set(value) {
+      field = value
+      notifyDataSetChanged()
+    }
+
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+    SystemMsgAdapter.Holder(LayoutInflater.from(parent.context).inflate(R.layout.notification_item_sys_msg, parent, false))
+
+  override fun onBindViewHolder(holder: SystemMsgAdapter.Holder, position: Int) = bind(holder, items[position])
+
+  override fun getItemCount() = items.size
 }

@@ -15,6 +15,10 @@ public final class R {
 
     public static int notification_rv_msg = 2131364314;
 
+    public static int notification_tl_msg = 2131364315;
+
+    public static int notification_btn_action = 2131364316;
+
     private id() {
     }
   }

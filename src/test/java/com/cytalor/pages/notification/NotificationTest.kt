@@ -1,5 +1,7 @@
 package com.cytalor.pages.notification
 
+import android.view.View
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cytalor.components.account.api.AccountService
@@ -7,8 +9,7 @@ import com.cytalor.pages.mine.R as MineR
 import com.cytalor.pages.notification.bean.AffairDateBean
 import com.cytalor.pages.notification.model.NotificationRepository
 import com.cytalor.pages.notification.model.NotificationRepository2
-import com.cytalor.pages.notification.network.ItineraryApiInstance
-import com.cytalor.pages.notification.network.ItineraryMsgApiInstance
+import com.google.android.material.tabs.TabLayout
 import com.cytalor.pages.notification.ui.NotificationActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -20,8 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import service.ServiceManager
+import stubs.Invitation
+import stubs.Notice
 import stubs.activityMessages
-import stubs.notices
 import stubs.receivedInvitations
 import stubs.sentInvitations
 import stubs.transactions
@@ -53,6 +55,7 @@ class NotificationTest {
 
   @Test
   fun anActivityMessageIsMarkedReadOnTheServerAndInTheCache() {
+    activityMessages.remove("2020211001")
     NotificationRepository.messages.value = emptyList()
     startLoggedIn()
     waitUntil { NotificationRepository.messages.value.isNotEmpty() }
@@ -66,23 +69,37 @@ class NotificationTest {
     assertTrue(runBlocking { NotificationRepository.markAsRead(999) }.isFailure)
   }
 
-  @Test
-  fun theNoticeScreenListsNoticesAndReadsTheOneOpened() {
+  /** From the home: Personal, then 消息通知. */
+  private fun openNotifications(): NotificationActivity {
     val home = startLoggedIn()
     tap(home.window.decorView, "Personal")
     val list = home.findViewById<RecyclerView>(MineR.id.mine_recyclerview)!!
     list.measure(0, 0)
     list.layout(0, 0, 1000, 1000)
     (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text == "消息通知" }.performClick()
-    val screen = startedActivity(NotificationActivity::class.java)
-    val notices = screen.findViewById<RecyclerView>(R.id.notification_rv_msg)!!
+    return startedActivity(NotificationActivity::class.java)
+  }
+
+  /** The rows of the list the screen shows, once it has [count] of them. */
+  private fun rows(screen: NotificationActivity, count: Int): List<View> {
+    val list = screen.findViewById<RecyclerView>(R.id.notification_rv_msg)!!
     waitUntil {
-      notices.measure(0, 0)
-      notices.layout(0, 0, 1000, 1000)
-      notices.childCount == 2
+      list.measure(0, 0)
+      list.layout(0, 0, 1000, 1000)
+      list.childCount == count
     }
-    val first = notices.getChildAt(0)
-    assertEquals("选课通知", first.findViewById<TextView>(R.id.item_sys_notification_tv_title)!!.text)
+    return (0 until count).map { list.getChildAt(it) }
+  }
+
+  private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+  private fun showTab(screen: NotificationActivity, position: Int) =
+    screen.findViewById<TabLayout>(R.id.notification_tl_msg)!!.getTabAt(position)!!.select()
+
+  @Test
+  fun theNoticeScreenListsNoticesAndReadsTheOneOpened() {
+    val first = rows(openNotifications(), 2)[0]
+    assertEquals("选课通知", first.text(R.id.item_sys_notification_tv_title))
 
     first.performClick()
 
@@ -91,21 +108,44 @@ class NotificationTest {
   }
 
   @Test
-  fun itinerariesAreListedAnsweredAndAdded() = runBlocking {
-    startLoggedIn()
+  fun activityMessagesAreListedUnreadInBoldAndTheOneOpenedIsReadOnTheServer() {
+    activityMessages["2020211001"] = mutableListOf(Notice(11, "活动报名成功", "你已报名校园歌手大赛", false), Notice(12, "活动审核通过", "已通过", true))
+    val screen = openNotifications()
+    showTab(screen, 1)
+    val (unread, read) = rows(screen, 2)
+    assertEquals("活动报名成功", unread.text(R.id.item_sys_notification_tv_title))
+    assertTrue(unread.findViewById<TextView>(R.id.item_sys_notification_tv_title)!!.paint.isFakeBoldText)
+    assertFalse(read.findViewById<TextView>(R.id.item_sys_notification_tv_title)!!.paint.isFakeBoldText)
 
-    assertEquals(listOf(21), ItineraryMsgApiInstance.getSentMessages("sent").data.map { it.id })
-    assertEquals(listOf(31), ItineraryMsgApiInstance.getReceivedMessages("received").data.map { it.id })
-    assertTrue(ItineraryApiInstance.markItinerariesRead(listOf(31), true).isSuccess)
-    assertTrue(ItineraryApiInstance.addItinerary(31, false).isSuccess)
-    assertTrue(ItineraryApiInstance.cancelItinerary("21").isSuccess)
-    val date = Json.encodeToString(listOf(AffairDateBean(1, 2, 2, listOf(5, 6))))
-    assertTrue(ItineraryApiInstance.addTransaction(1, "自习", "图书馆", date).isSuccess)
+    unread.performClick()
 
-    val received = receivedInvitations.getValue("2020211001").single()
-    assertTrue(received.read)
-    assertFalse(received.added)
-    assertTrue(sentInvitations.getValue("2020211001").single().cancelled)
-    assertTrue(transactions.getValue("2020211001").single().getValue("date").contains("begin_lesson"))
+    waitUntil { activityMessages.getValue("2020211001")[0].read }
+    waitUntil { !rows(screen, 2)[0].findViewById<TextView>(R.id.item_sys_notification_tv_title)!!.paint.isFakeBoldText }
+  }
+
+  @Test
+  fun aReceivedInvitationIsReadAndAddedAndASentOneCancelled() {
+    receivedInvitations["2020211001"] = mutableListOf(Invitation(31, "社团例会", "学生活动中心", "2020211002"))
+    sentInvitations["2020211001"] = mutableListOf(Invitation(21, "小组讨论", "图书馆三楼", "2020211001"))
+    transactions.remove("2020211001")
+    val screen = openNotifications()
+
+    // 打开收到的邀请即标为已读
+    showTab(screen, 2)
+    val invitation = rows(screen, 1).single()
+    assertEquals("2020211002 邀请：学生活动中心\n第5周 周三 第9-10节", invitation.text(R.id.item_sys_notification_tv_content))
+    waitUntil { receivedInvitations.getValue("2020211001").single().read }
+
+    invitation.findViewById<Button>(R.id.notification_btn_action)!!.performClick()
+    waitUntil { rows(screen, 1).single().text(R.id.notification_btn_action) == "已添加" }
+    assertTrue(receivedInvitations.getValue("2020211001").single().added)
+    val transaction = transactions.getValue("2020211001").single()
+    assertEquals("社团例会", transaction["title"])
+    assertEquals(listOf(AffairDateBean(9, 2, 2, listOf(5))), Json.decodeFromString<List<AffairDateBean>>(transaction.getValue("date")))
+
+    showTab(screen, 3)
+    rows(screen, 1).single().findViewById<Button>(R.id.notification_btn_action)!!.performClick()
+    waitUntil { sentInvitations.getValue("2020211001").single().cancelled }
+    waitUntil { rows(screen, 1).single().text(R.id.notification_btn_action) == "已取消" }
   }
 }
