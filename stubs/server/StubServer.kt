@@ -17,8 +17,8 @@ import java.net.URLDecoder
 
 class StubServer {
 
-  /** One request: its headers, and its query and form fields. */
-  class Call(val headers: Map<String, String>, val params: Map<String, String>, val body: String)
+  /** One request: its headers, its query and form fields, and its body as text and as sent. */
+  class Call(val headers: Map<String, String>, val params: Map<String, String>, val body: String, val bytes: ByteArray = body.encodeToByteArray())
 
   /** An answer: JSON, or other bytes (an image) with their content type. */
   class Reply(
@@ -50,13 +50,14 @@ class StubServer {
   private fun answer(exchange: HttpExchange) = exchange.use {
     val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
     lastHeaders = headers
-    val body = exchange.requestBody.readBytes().decodeToString()
+    val bytes = exchange.requestBody.readBytes()
+    val body = bytes.decodeToString()
     val form = if (headers["content-type"].orEmpty().startsWith("application/x-www-form-urlencoded")) body else ""
     val params = (listOfNotNull(exchange.requestURI.rawQuery, form))
       .flatMap { it.split('&') }.filter { it.isNotEmpty() }
       .associate { field -> field.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") }.let { it[0] to it.getOrElse(1) { "" } } }
     val handler = routes["${exchange.requestMethod} ${exchange.requestURI.path}"]
-    val reply = handler?.invoke(Call(headers, params, body)) ?: Reply(404, failure(404, "no such endpoint"))
+    val reply = handler?.invoke(Call(headers, params, body, bytes)) ?: Reply(404, failure(404, "no such endpoint"))
     exchange.responseHeaders.add("Content-Type", reply.contentType)
     exchange.sendResponseHeaders(reply.code, reply.bytes.size.toLong())
     exchange.responseBody.write(reply.bytes)

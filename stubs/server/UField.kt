@@ -18,8 +18,8 @@ class CampusActivity(
   val id: Int, val title: String, val type: String, val startAt: Long, val endAt: Long,
   val place: String, val organizer: String, val registrationType: String, val detail: String,
   val phone: String, val creator: String, val createdAt: Long,
-  /** The cover's file name and size, when one was sent. */
-  val cover: Pair<String, Int>?,
+  /** The cover's file name and bytes, when one was sent. */
+  val cover: Pair<String, ByteArray>?,
 ) {
   /** "checking" until an administrator passes ("passed") or rejects ("rejected") it. */
   @Volatile var state = "checking"
@@ -44,19 +44,21 @@ private fun CampusActivity.json(student: String): JsonObject = buildJsonObject {
   put("activity_id", id); put("activity_title", title); put("activity_type", type)
   put("activity_start_at", startAt); put("activity_end_at", endAt); put("activity_place", place)
   put("activity_organizer", organizer); put("activity_registration_type", registrationType)
-  put("activity_detail", detail); put("activity_cover_url", cover?.let { "magipoke-ufield/cover/$id" } ?: "")
+  put("activity_detail", detail)
+  put("activity_cover_url", cover?.let { "${StubServer.shared.baseUrl}magipoke-ufield/activity/cover?activity_id=$id" } ?: "")
   put("activity_watch_number", watchers.size); put("want_to_watch", student in watchers)
   put("activity_creator", creator); put("phone", phone); put("activity_create_timestamp", createdAt); put("state", state)
 }
 
-/** The fields of a multipart/form-data body: name to (file name or null, value). */
-private fun multipart(contentType: String, body: String): Map<String, Pair<String?, String>> {
+/** The fields of a multipart/form-data body: name to (file name or null, value as sent). */
+private fun multipart(contentType: String, body: ByteArray): Map<String, Pair<String?, ByteArray>> {
   val boundary = "--" + contentType.substringAfter("boundary=").trim('"')
-  return body.split(boundary).drop(1).filter { !it.startsWith("--") }.associate { part ->
+  // One char a byte, so that a file's bytes come back as they were sent
+  return String(body, Charsets.ISO_8859_1).split(boundary).drop(1).filter { !it.startsWith("--") }.associate { part ->
     val (head, value) = part.removePrefix("\r\n").split("\r\n\r\n", limit = 2)
     val name = Regex("name=\"([^\"]*)\"").find(head)!!.groupValues[1]
     val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
-    name to (file to value.removeSuffix("\r\n"))
+    name to (file to value.removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
   }
 }
 
@@ -84,10 +86,10 @@ fun StubServer.installUField() {
   }
   route("POST", "/magipoke-ufield/activity/create") { call ->
     val student = call.student() ?: return@route unauthorized
-    val form = multipart(call.headers["content-type"].orEmpty(), call.body)
-    fun field(name: String) = form[name]?.second.orEmpty()
+    val form = multipart(call.headers["content-type"].orEmpty(), call.bytes)
+    fun field(name: String) = form[name]?.second?.decodeToString().orEmpty()
     if (field("activity_title").isBlank()) return@route StubServer.Reply(200, StubServer.failure(10010, "活动名称不能为空"))
-    val cover = form["activity_cover_file"]?.let { (file, bytes) -> file.orEmpty() to bytes.length }
+    val cover = form["activity_cover_file"]?.let { (file, bytes) -> file.orEmpty() to bytes }
     campusActivities.add(CampusActivity(
       nextActivityId.getAndIncrement(), field("activity_title"), field("activity_type"),
       field("activity_start_at").toLong(), field("activity_end_at").toLong(), field("activity_place"),
@@ -95,6 +97,12 @@ fun StubServer.installUField() {
       field("activity_phone"), student, System.currentTimeMillis() / 1000, cover,
     ))
     StubServer.ok()
+  }
+  // The app labels every cover a PNG
+  route("GET", "/magipoke-ufield/activity/cover") { call ->
+    val cover = campusActivities.find { it.id == call.params["activity_id"]?.toIntOrNull() }?.cover
+      ?: return@route StubServer.Reply(404, StubServer.failure(10404, "没有该封面"))
+    StubServer.Reply(200, bytes = cover.second, contentType = "image/png")
   }
   route("GET", "/magipoke-ufield/activity/rank") { call ->
     val student = call.student() ?: return@route unauthorized

@@ -45,9 +45,19 @@ fun click(window: View, text: String) {
 /** Touches the centre of the text [text] as a finger would: down, then up. */
 fun tap(window: View, text: String) {
   val centre = nodes(window).last { text in it.ownTexts() }.boundsInWindow.center
+  touch(window, centre.x, centre.y)
+}
+
+/** Touches the centre of [view] where it shows in its window, as a finger would: whatever is on top there gets it. */
+fun tap(view: View) {
+  val at = IntArray(2).also(view::getLocationInWindow)
+  touch(view.rootView, at[0] + view.width / 2f, at[1] + view.height / 2f)
+}
+
+private fun touch(window: View, x: Float, y: Float) {
   val time = SystemClock.uptimeMillis()
   for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-    window.dispatchTouchEvent(MotionEvent.obtain(time, time, action, centre.x, centre.y, 0))
+    window.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
   }
   idle()
 }

@@ -1,8 +1,13 @@
 package com.cytalor.pages.discover
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.ViewFlipper
+import androidx.core.graphics.ColorUtils
 import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.idle
 import testing.openDiscoverEntry
@@ -45,5 +51,27 @@ class DiscoverTest {
     // 邮问和没课约的入口由各自的测试走过
     openDiscoverEntry(startLoggedIn(), "待办")
     startedActivity(TodoInnerMainActivity::class.java)
+  }
+
+  /** Relative luminance of an opaque colour, as the contrast rules reckon it. */
+  private fun luminance(color: Int) = listOf(Color.red(color), Color.green(color), Color.blue(color))
+    .map { it / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
+    .let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
+
+  @Test
+  @Config(qualifiers = "night")
+  fun inNightModeAnEntrysTextStandsOutFromWhatIsBehindIt() {
+    val home = startLoggedIn()
+    val entries = home.findViewById<LinearLayout>(R.id.ll_discover_feeds)!!
+    waitUntil { entries.childCount > 0 }
+    val entry = entries.getChildAt(0) as TextView
+    val window = home.window.decorView
+    val drawn = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+    // 条目右端没有字，画出的就是它背后的颜色
+    val at = IntArray(2).also(entry::getLocationInWindow)
+    val background = drawn.getPixel(at[0] + entry.width - 2, at[1] + entry.height / 2)
+    val text = ColorUtils.compositeColors(entry.currentTextColor, background)
+    val (light, dark) = listOf(luminance(background), luminance(text)).sortedDescending()
+    assertTrue((light + 0.05) / (dark + 0.05) >= 4.5)
   }
 }

@@ -247,4 +247,20 @@ class NoClassTest {
     waitUntil { freeTime.alpha == 1f }
     assertTrue(noClassGroups["2020211001"].isNullOrEmpty())
   }
+
+  @Test
+  fun theTemporaryGroupFindsAStudentByName() {
+    val activity = openNoClass(startLoggedIn())
+    val pager = activity.findViewById<ViewPager2>(R.id.noclass_main_vp)!!
+    pager.setCurrentItem(1, false)
+    waitUntil { pager.findViewById<View>(R.id.noclass_temporary_et_add_classmate) != null }
+    val field = pager.findViewById<EditText>(R.id.noclass_temporary_et_add_classmate)!!
+    // 输入法打进的姓名
+    field.onCreateInputConnection(EditorInfo())!!.commitText("林二", 1)
+    field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    val temporary = activity.supportFragmentManager.fragments.filterIsInstance<NoClassTemporaryFragment>().single()
+    val found = { (temporary.childFragmentManager.findFragmentByTag("SearchAllDialog") as SearchAllDialog?)?.view?.findViewById<LinearLayout>(R.id.rv_noclass_search_container) }
+    waitUntil { found()?.childCount == 1 }
+    assertEquals("林二", found()!!.getChildAt(0).findViewById<TextView>(R.id.noclass_tv_student_name)!!.text.toString())
+  }
 }

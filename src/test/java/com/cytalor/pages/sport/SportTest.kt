@@ -1,5 +1,6 @@
 package com.cytalor.pages.sport
 
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +17,7 @@ import stubs.SportRecord
 import stubs.sportRecords
 import testing.startLoggedIn
 import testing.startedActivity
+import testing.tap
 import testing.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +42,10 @@ class SportTest {
     assertEquals("1/10", home.findViewById<TextView>(R.id.sport_tv_feed_other_times)!!.text)
     assertEquals("1", home.findViewById<TextView>(R.id.sport_tv_feed_award_times)!!.text)
 
-    home.findViewById<View>(R.id.sport_cl_feed)!!.performClick()
+    // 在小屏上先滚到卡片，它在课表面板之上，手指点得到
+    val card = home.findViewById<View>(R.id.sport_cl_feed)!!
+    card.requestRectangleOnScreen(Rect(0, 0, card.width, card.height), true)
+    tap(card)
     val screen = startedActivity(SportDetailActivity::class.java)
     val list = screen.findViewById<RecyclerView>(R.id.sport_rv_detail_list)!!
     waitUntil { list.adapter!!.itemCount == 3 }

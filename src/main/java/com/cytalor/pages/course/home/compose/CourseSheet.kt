@@ -33,7 +33,7 @@ import com.cytalor.pages.course.page.course.ui.home.HomeCourseVpFragment
 import kotlinx.coroutines.launch
 
 /** 收起时露出的高度 */
-private val peekHeight = 64.dp
+internal val peekHeight = 64.dp
 
 /**
  * 主页底部的课表面板：收起时只露出头部，拖动或点头部展开，展开后是各周课表

@@ -32,6 +32,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import com.cytalor.components.config.compose.theme.ThemeColorsLocal
 import com.cytalor.pages.course.home.compose.CourseSheet
+import com.cytalor.pages.course.home.compose.peekHeight
 import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel
 import com.cytalor.pages.home.mobile.viewmodel.MobileViewModel.TabItem
 import com.cytalor.pages.mine.R
@@ -120,7 +121,7 @@ class MobilePage {
   @Composable
   private fun MinePage() = TabFragment(UserFragment())
 
-  /** 把 tab 的 Fragment 放在主页 Activity 的 Fragment 容器里 */
+  /** 把 tab 的 Fragment 放在主页 Activity 的 Fragment 容器里，止于收起的课表面板之上 */
   @Composable
   private fun TabFragment(fragment: Fragment) {
     AndroidView(
@@ -134,7 +135,7 @@ class MobilePage {
           }
         }
       },
-      modifier = Modifier.fillMaxSize(),
+      modifier = Modifier.fillMaxSize().padding(bottom = peekHeight),
     )
   }
 }

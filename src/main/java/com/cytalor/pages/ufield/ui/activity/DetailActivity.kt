@@ -1,8 +1,11 @@
 package com.cytalor.pages.ufield.ui.activity
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import app.imageloader.ImageLoader
 import com.cytalor.components.utils.extensions.ToastExtensions.toast
 import com.cytalor.pages.ufield.R
 import com.cytalor.pages.ufield.ui.adapter.ActivityListAdapter
@@ -15,7 +18,7 @@ import kotlin.properties.Delegates
 import kotlin.reflect.KProperty
 
 /**
- * 活动详情（extra "actID"）：时间、地点、主办方等，可标记想看
+ * 活动详情（extra "actID"）：封面、时间、地点、主办方等，可标记想看
  */
 class DetailActivity : BaseActivity() {
 
@@ -34,6 +37,11 @@ class DetailActivity : BaseActivity() {
     addButton = findViewById<TextView>(R.id.ufield_tv_wantsee)!!
     findViewById<View>(R.id.ufield_iv_back)!!.setOnClickListener(BackClickListener(this))
     presenter.load({ activity ->
+      if (activity.coverUrl.isNotEmpty()) {
+        val cover = findViewById<ImageView>(R.id.detail_iv_cover)!!
+        cover.visibility = View.VISIBLE
+        ImageLoader().loadImage(this, cover, Uri.parse(activity.coverUrl), android.R.drawable.ic_menu_gallery, resources.displayMetrics.widthPixels)
+      }
       text(R.id.ufield_tv_title, activity.title)
       text(R.id.ufield_tv_type, ActivityListAdapter.typeName(activity.type))
       text(R.id.ufield_tv_starttime, "开始：" + ActivityListAdapter.time(activity.startAt))

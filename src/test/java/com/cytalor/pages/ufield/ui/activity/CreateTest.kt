@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import com.cytalor.pages.ufield.R
 import com.cytalor.pages.ufield.openUField
+import android.graphics.Rect
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.campusActivities
 import testing.idle
 import testing.startedActivity
+import testing.tap
 import testing.waitUntil
 import java.io.File
 
@@ -66,7 +69,8 @@ class CreateTest {
     waitUntil { ShadowToast.getTextOfLatestToast() == "发布成功，等待审核" }
     val made = campusActivities.last()
     assertEquals(listOf("社团招新", "culture", "checking", "社团联合会"), listOf(made.title, made.type, made.state, made.organizer))
-    assertEquals("ufield_cover.png" to 64, made.cover)
+    assertEquals("ufield_cover.png", made.cover!!.first)
+    assertArrayEquals(picture.readBytes(), made.cover!!.second)
     assertTrue(create.isFinishing)
   }
 
@@ -74,7 +78,10 @@ class CreateTest {
   fun withoutACoverTheActivityIsPublishedAlone() {
     val create = openCreate()
     fill(create, "晨跑打卡")
-    create.findViewById<View>(R.id.bt_create)!!.performClick()
+    // 小屏上滚到发布再点
+    val publish = create.findViewById<View>(R.id.bt_create)!!
+    publish.requestRectangleOnScreen(Rect(0, 0, publish.width, publish.height), true)
+    tap(publish)
 
     waitUntil { ShadowToast.getTextOfLatestToast() == "发布成功，等待审核" }
     val made = campusActivities.last()
