@@ -18,7 +18,7 @@ import java.net.URLDecoder
 class StubServer {
 
   /** One request: its headers, its query and form fields, and its body as text and as sent. */
-  class Call(val headers: Map<String, String>, val params: Map<String, String>, val body: String, val bytes: ByteArray = body.encodeToByteArray())
+  class Call(val headers: Map<String, String>, val params: Map<String, String>, val body: String, val bytes: ByteArray)
 
   /** An answer: JSON, or other bytes (an image) with their content type. */
   class Reply(

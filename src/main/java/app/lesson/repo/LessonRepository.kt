@@ -33,10 +33,10 @@ object LessonRepository {
       }
     }
     withContext(Dispatchers.IO) {
-      val dao = LessonDatabase.get(context).lessonDao()
-      LessonDatabase.get(context).runInTransaction {
-        dao.clearLessons()
-        dao.insertLessons(ArrayList(lessons))
+      val database = LessonDatabase.get(context)
+      database.runInTransaction {
+        database.lessonDao().clearLessons()
+        database.lessonDao().insertLessons(ArrayList(lessons))
       }
     }
     return lessons.size

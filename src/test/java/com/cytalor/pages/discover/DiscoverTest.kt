@@ -3,7 +3,6 @@ package com.cytalor.pages.discover
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.ViewFlipper
@@ -53,11 +52,6 @@ class DiscoverTest {
     startedActivity(TodoInnerMainActivity::class.java)
   }
 
-  /** Relative luminance of an opaque colour, as the contrast rules reckon it. */
-  private fun luminance(color: Int) = listOf(Color.red(color), Color.green(color), Color.blue(color))
-    .map { it / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
-    .let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
-
   @Test
   @Config(qualifiers = "night")
   fun inNightModeAnEntrysTextStandsOutFromWhatIsBehindIt() {
@@ -70,8 +64,6 @@ class DiscoverTest {
     // 条目右端没有字，画出的就是它背后的颜色
     val at = IntArray(2).also(entry::getLocationInWindow)
     val background = drawn.getPixel(at[0] + entry.width - 2, at[1] + entry.height / 2)
-    val text = ColorUtils.compositeColors(entry.currentTextColor, background)
-    val (light, dark) = listOf(luminance(background), luminance(text)).sortedDescending()
-    assertTrue((light + 0.05) / (dark + 0.05) >= 4.5)
+    assertTrue(ColorUtils.calculateContrast(entry.currentTextColor, background) >= 4.5)
   }
 }

@@ -9,8 +9,8 @@ import com.cytalor.pages.mine.R as MineR
 import com.cytalor.pages.notification.bean.AffairDateBean
 import com.cytalor.pages.notification.model.NotificationRepository
 import com.cytalor.pages.notification.model.NotificationRepository2
-import com.google.android.material.tabs.TabLayout
 import com.cytalor.pages.notification.ui.NotificationActivity
+import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals

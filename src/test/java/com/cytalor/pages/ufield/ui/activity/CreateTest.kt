@@ -2,13 +2,13 @@ package com.cytalor.pages.ufield.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
 import com.cytalor.pages.ufield.R
 import com.cytalor.pages.ufield.openUField
-import android.graphics.Rect
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.cytalor.pages.course.page.course.ui.home.HomeCourseVpFragment
 import com.cytalor.pages.course.page.course.ui.home.HomeWeekFragment
-import com.cytalor.pages.course.widget.R
 import com.cytalor.pages.course.page.find.ui.find.activity.FindLessonActivity
 import com.cytalor.pages.course.page.find.ui.find.activity.ShowResultActivity
+import com.cytalor.pages.course.widget.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,5 +68,4 @@ class LinkRelationTest {
     assertTrue(LinkRepository.getRelationDao().find("2020211002")!!.isEnabled)
     waitUntil { linked().isNotEmpty() }
   }
-
 }

@@ -2,27 +2,41 @@ package com.cytalor.pages.course.page.course.ui.home
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.viewpager2.widget.ViewPager2
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.cytalor.pages.course.widget.R
 import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment.Companion.DUSK_ROW
 import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment.Companion.NOON_ROW
 import com.cytalor.pages.home.ui.main.MainActivity
+import com.cytalor.pages.mine.page.setting.SettingActivity
 import com.google.android.material.tabs.TabLayout
+import com.jalnelix.widget.ui.single.SingleWidgetInfo
+import com.jalnelix.widget.ui.single.SingleWidgetWorker
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import listener.FoldListener
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import androidx.appcompat.widget.SwitchCompat
-import com.cytalor.pages.mine.page.setting.SettingActivity
 import stubs.Lesson
 import stubs.StubServer
 import stubs.nowWeek
@@ -32,24 +46,6 @@ import testing.click
 import testing.startLoggedIn
 import testing.texts
 import testing.waitUntil
-import android.util.Base64
-import androidx.work.testing.TestListenableWorkerBuilder
-import com.jalnelix.widget.ui.single.SingleWidgetInfo
-import com.jalnelix.widget.ui.single.SingleWidgetWorker
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.AndroidContextProvider
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import java.time.DayOfWeek
-import java.time.Duration
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.ZoneOffset
-import java.time.temporal.TemporalAdjusters
-import java.util.SimpleTimeZone
-import java.util.TimeZone
-import listener.FoldListener
 import weekpage.CourseWeekPage
 
 private fun courseHome(home: MainActivity): HomeCourseVpFragment {
@@ -77,6 +73,21 @@ private fun expandTo(home: MainActivity, course: HomeCourseVpFragment, week: Int
   val weeks = { course.childFragmentManager.fragments.filterIsInstance<HomeWeekFragment>() }
   waitUntil { weeks().any { it.week == week } }
   return weeks().single { it.week == week }
+}
+
+/** Runs [block] in a time zone where it is 7:00 now, while the student's timetable is one lesson at 8:00 today. */
+private fun atSevenWithOneLessonToday(block: () -> Unit) {
+  val utc = LocalDateTime.now(ZoneOffset.UTC)
+  val saved = TimeZone.getDefault()
+  TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(7 * 3600 - utc.toLocalTime().toSecondOfDay())))
+  val timetable = timetables.getValue("2020211001")
+  timetables["2020211001"] = listOf(Lesson("线性代数", "A1140040", "陈老师", "2305", utc.dayOfWeek.ordinal, 1, 2, (1..21).toList()))
+  try {
+    block()
+  } finally {
+    TimeZone.setDefault(saved)
+    timetables["2020211001"] = timetable
+  }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -121,28 +132,17 @@ class CourseHomeTest {
   }
 
   @Test
-  fun theHeadersClassStateFollowsTheSetting() {
-    // 此刻是当地 7:00 的时区，当天第 1 节有课
-    val utc = LocalDateTime.now(ZoneOffset.UTC)
-    val saved = TimeZone.getDefault()
-    TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(7 * 3600 - utc.toLocalTime().toSecondOfDay())))
-    val timetable = timetables.getValue("2020211001")
-    timetables["2020211001"] = timetable + Lesson("线性代数", "A1140040", "陈老师", "2305", utc.dayOfWeek.ordinal, 1, 2, (1..21).toList())
-    try {
-      val window = startLoggedIn().window.decorView
-      waitUntil { "下一节课" in texts(window) }
-      val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-      val switch = settings.findViewById<SwitchCompat>(com.cytalor.pages.mine.R.id.mine_setting_switch)!!
+  fun theHeadersClassStateFollowsTheSetting() = atSevenWithOneLessonToday {
+    val window = startLoggedIn().window.decorView
+    waitUntil { "下一节课" in texts(window) }
+    val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+    val switch = settings.findViewById<SwitchCompat>(com.cytalor.pages.mine.R.id.mine_setting_switch)!!
 
-      switch.performClick()
-      waitUntil { "下一节课" !in texts(window) }
-      assertTrue(texts(window).any { "8:00" in it })
-      switch.performClick()
-      waitUntil { "下一节课" in texts(window) }
-    } finally {
-      TimeZone.setDefault(saved)
-      timetables["2020211001"] = timetable
-    }
+    switch.performClick()
+    waitUntil { "下一节课" !in texts(window) }
+    assertTrue(texts(window).any { "8:00" in it })
+    switch.performClick()
+    waitUntil { "下一节课" in texts(window) }
   }
 
   @Test
@@ -246,7 +246,7 @@ class CourseHomeTest {
 class CourseRestartTest {
 
   @Test
-  fun aStoredLoginShowsTheStudentsLessonsOnTheSheetAndTheWidget() {
+  fun aStoredLoginShowsTheStudentsLessonsOnTheSheetAndTheWidget() = atSevenWithOneLessonToday {
     val app = RuntimeEnvironment.getApplication()
     val payload = Base64.encodeToString("""{"data":{"stuNum":"2020211001"}}""".encodeToByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
     sessions["h.$payload.s"] = "2020211001"
@@ -258,18 +258,10 @@ class CourseRestartTest {
     val course = courseHome(home)
     waitUntil { course.viewPager.currentItem == 1 }
     val page = expandTo(home, course, 1)
-    waitUntil { "高等数学\n2201" in viewTexts(page.courseLayout) }
+    waitUntil { "线性代数\n2305" in viewTexts(page.courseLayout) }
 
-    // 周一 7:00，小组件显示今天的下一节课
-    val now = LocalDateTime.now(ZoneOffset.UTC)
-    val monday = now.toLocalDate().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).atTime(7, 0)
-    val saved = TimeZone.getDefault()
-    TimeZone.setDefault(SimpleTimeZone(Duration.between(now, monday).toMillis().toInt(), "Monday"))
-    try {
-      val worker = TestListenableWorkerBuilder<SingleWidgetWorker>(app).build()
-      assertEquals(SingleWidgetInfo.Available("今日：8:00", "高等数学", "2201"), runBlocking(Dispatchers.IO) { worker.resolveCurrentInfo() })
-    } finally {
-      TimeZone.setDefault(saved)
-    }
+    // 小组件显示今天的下一节课
+    val worker = TestListenableWorkerBuilder<SingleWidgetWorker>(app).build()
+    assertEquals(SingleWidgetInfo.Available("今日：8:00", "线性代数", "2305"), runBlocking(Dispatchers.IO) { worker.resolveCurrentInfo() })
   }
 }
