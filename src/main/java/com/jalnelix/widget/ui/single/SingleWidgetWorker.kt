@@ -10,10 +10,12 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import com.cytalor.components.account.api.AccountService
+import com.cytalor.components.account.api.AccountState
 import com.cytalor.pages.widget.repo.database.LessonDatabase
 import timetable.CourseTimeUtil
 import quote.QuoteProvider
-import session.AccountSession
+import service.ServiceManager
 import java.time.DayOfWeek
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -63,7 +65,8 @@ class SingleWidgetWorker(
 
     fun resolveCurrentInfo(): SingleWidgetInfo.Available {
         val lessonDao = LessonDatabase.get(appContext).lessonDao()
-        val stuNum = AccountSession.current.stuNum.orEmpty()
+        val loginState = ServiceManager.getService(AccountService::class).getLoginState().value
+        val stuNum = (loginState as? AccountState.LoggedInState)?.stuNum.orEmpty()
         val sharedPreferences = appContext.getSharedPreferences("CourseWidget", Context.MODE_PRIVATE)
         val nowWeek = sharedPreferences.getInt("nowWeek", 0)
         val calendar = Calendar.getInstance()

@@ -18,7 +18,10 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.core.AppEventListener
+import com.cytalor.components.account.api.AccountService
+import com.cytalor.components.account.api.AccountState
 import com.cytalor.pages.widget.repo.bean.LessonEntity
+import com.cytalor.pages.login.viewmodel.LoginViewModel
 import com.cytalor.pages.widget.repo.database.LessonDatabase
 import event.AppEvent
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import service.ServiceManager
-import session.AccountSession
+import stubs.StubServer
+import testing.waitUntil
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDateTime
@@ -55,7 +59,9 @@ class SingleWidgetTest {
 
   @Test
   fun workerShowsWhenTheCurrentClassEnds() {
-    AccountSession.current = AccountSession("2020211001")
+    System.setProperty("network.baseUrl", StubServer.shared.baseUrl)
+    LoginViewModel().apply { stuNum.value = "2020211001"; password.value = "cytalor" }.login()
+    waitUntil { ServiceManager.getService(AccountService::class).getLoginState().value is AccountState.LoggedInState }
     app.getSharedPreferences("CourseWidget", Context.MODE_PRIVATE).edit().putInt("nowWeek", 3).commit()
     // 周一第 5 节 14:00-14:45，与第 7-8 节
     val lessons = arrayListOf(

@@ -15,6 +15,8 @@ import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment.Companio
 import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment.Companion.NOON_ROW
 import com.cytalor.pages.home.ui.main.MainActivity
 import com.cytalor.pages.mine.page.setting.SettingActivity
+import com.cytalor.pages.widget.repo.bean.LessonEntity
+import com.cytalor.pages.widget.repo.database.LessonDatabase
 import com.google.android.material.tabs.TabLayout
 import com.jalnelix.widget.ui.single.SingleWidgetInfo
 import com.jalnelix.widget.ui.single.SingleWidgetWorker
@@ -251,6 +253,16 @@ class CourseRestartTest {
     val payload = Base64.encodeToString("""{"data":{"stuNum":"2020211001"}}""".encodeToByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
     sessions["h.$payload.s"] = "2020211001"
     app.getSharedPreferences("account", 0).edit().putString("token", "h.$payload.s").putString("refreshToken", "r").commit()
+    // 上次启动留下的本周与今天的课；小组件的进程里还没有任何页面
+    app.getSharedPreferences("CourseWidget", 0).edit().putInt("nowWeek", 1).commit()
+    val lesson = LessonEntity("2020211001", 1, 1, "2305", "线性代数", "A1140040", "", LocalDate.now().dayOfWeek.ordinal, 2, "", "陈老师", "", "today")
+    val worker = TestListenableWorkerBuilder<SingleWidgetWorker>(app).build()
+    val info = runBlocking(Dispatchers.IO) {
+      LessonDatabase.get(app).lessonDao().insertLessons(arrayListOf(lesson))
+      worker.resolveCurrentInfo()
+    }
+    assertEquals(SingleWidgetInfo.Available("今日：8:00", "线性代数", "2305"), info)
+
     System.setProperty("network.baseUrl", StubServer.shared.baseUrl)
     Robolectric.setupContentProvider(AndroidContextProvider::class.java)
 
@@ -259,9 +271,5 @@ class CourseRestartTest {
     waitUntil { course.viewPager.currentItem == 1 }
     val page = expandTo(home, course, 1)
     waitUntil { "线性代数\n2305" in viewTexts(page.courseLayout) }
-
-    // 小组件显示今天的下一节课
-    val worker = TestListenableWorkerBuilder<SingleWidgetWorker>(app).build()
-    assertEquals(SingleWidgetInfo.Available("今日：8:00", "线性代数", "2305"), runBlocking(Dispatchers.IO) { worker.resolveCurrentInfo() })
   }
 }
