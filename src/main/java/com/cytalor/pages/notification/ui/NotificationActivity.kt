@@ -21,6 +21,7 @@ import com.cytalor.pages.notification.network.ItineraryApi
 import com.cytalor.pages.notification.network.ItineraryMsgApiInstance
 import com.galnolia.cytalor.common.ui.BaseActivity
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import notification.MsgListAdapter
@@ -53,9 +54,14 @@ class NotificationActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.notification_activity_msg)
+    // 打开即刷新；刷新落地前点开的一条，等它落地再标为已读，免得刷新带回的旧状态盖掉已读
+    val refreshed = listOf(
+      lifecycleScope.launch { NotificationRepository2.refreshNotifications() },
+      lifecycleScope.launch { NotificationRepository.refreshMessages() },
+    )
     val system = SystemMsgAdapter { message ->
       if (!message.has_read) {
-        lifecycleScope.launch { NotificationRepository2.changeReadStatus(ChangeReadStatusToBean(listOf(message.id.toString()))) }
+        lifecycleScope.launch { refreshed.joinAll(); NotificationRepository2.changeReadStatus(ChangeReadStatusToBean(listOf(message.id.toString()))) }
       }
       if (message.pic_url.isNotEmpty()) PhotoViewerActivity.start(this, listOf(message.pic_url))
     }
@@ -66,7 +72,7 @@ class NotificationActivity : BaseActivity() {
       holder.content.text = message.content
       holder.action.visibility = View.GONE
       holder.itemView.setOnClickListener {
-        if (!message.hasRead) lifecycleScope.launch { NotificationRepository.markAsRead(message.messageId) }
+        if (!message.hasRead) lifecycleScope.launch { refreshed.joinAll(); NotificationRepository.markAsRead(message.messageId) }
       }
     }
     val list = findViewById<RecyclerView>(R.id.notification_rv_msg)!!.apply {
@@ -92,8 +98,6 @@ class NotificationActivity : BaseActivity() {
     lifecycleScope.launch {
       NotificationRepository.messages.collect { messages.items = it }
     }
-    lifecycleScope.launch { NotificationRepository2.refreshNotifications() }
-    lifecycleScope.launch { NotificationRepository.refreshMessages() }
     lifecycleScope.launch {
       runCatching { ItineraryMsgApiInstance.getReceivedMessages("received").also { it.throwIfFailed() }.data }
         .onSuccess { received.items = it; markReceivedRead() }
