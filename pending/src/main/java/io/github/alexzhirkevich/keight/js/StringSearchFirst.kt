@@ -10,8 +10,9 @@ internal suspend fun ExecutionScope.stringSearchFirst(args : List<JsValue?>) : J
         typeError("Cannot convert $currentValue to ${CharSequence::class}")
     }
     return wrap(
-        StringMatcher.searchAll(
+        StringMatcher.search(
             string,
+            false,
             this,
             args
         )

@@ -49,7 +49,7 @@ internal class CourseWeekCache(
         override fun onItemAdded(item: OverlapItem) {
             // Only weeks already built are re-laid out; others get a fresh layout when first
             // requested.
-            weekStates[item.week]?.getDayState(item.dayOfWeek)?.scheduleLayout()
+            synchronized(lock) { weekStates[item.week] }?.getDayState(item.dayOfWeek)?.scheduleLayout()
         }
 
         override fun onCleared() {

@@ -58,7 +58,7 @@ fun CourseTimelineContent(
     .pointerInput(Unit, remember(chanel) { TimelineDragHandler(chanel) })
     .onGloballyPositioned { contentCoordinates.value = it }
   val measurePolicy: MeasureScope.(List<Measurable>, Constraints) -> MeasureResult =
-    remember(timeline) {
+    remember(timeline, scrollPaddingValues) {
       { measurables, constraints ->
         val top = scrollPaddingValues.calculateTopPadding().roundToPx()
         val bottom = scrollPaddingValues.calculateBottomPadding().roundToPx()

@@ -84,7 +84,7 @@ internal class LongPressPointerHandler(
                   } else {
                     // 协程已经执行完毕，我们就以它为准
                     val overlap = touchingItems.remove(change.id) ?: return@let
-                    change.isConsumed
+                    change.consume()
                     // 移除该 overlap 的边缘滚动
                     val handle = overlap.edgeScrollHandle
                     // The handle is dropped first, and the state gets a fresh copy of the list so

@@ -81,7 +81,8 @@ private fun expandTo(home: MainActivity, course: HomeCourseVpFragment, week: Int
 private fun atSevenWithOneLessonToday(block: () -> Unit) {
   val utc = LocalDateTime.now(ZoneOffset.UTC)
   val saved = TimeZone.getDefault()
-  TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(7 * 3600 - utc.toLocalTime().toSecondOfDay())))
+  // whole minutes: TimeZone reads an offset with seconds as GMT
+  TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(7 * 3600 - utc.toLocalTime().toSecondOfDay() / 60 * 60)))
   val timetable = timetables.getValue("2020211001")
   timetables["2020211001"] = listOf(Lesson("线性代数", "A1140040", "陈老师", "2305", utc.dayOfWeek.ordinal, 1, 2, (1..21).toList()))
   try {
