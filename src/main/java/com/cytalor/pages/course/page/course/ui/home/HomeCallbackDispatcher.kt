@@ -20,19 +20,19 @@ internal class HomeCallbackDispatcher(
       HOME_CALLBACK_SEMESTER -> {
         val fragment = target as HomeSemesterFragment
         @Suppress("UNCHECKED_CAST")
-        val nodeLiveData = data as Map<Int, HomeCourseViewModel.WeekData>
-        val semesterMap = nodeLiveData.mapValues { it.value.sideItems }
+        val weekMap = data as Map<Int, HomeCourseViewModel.WeekData>
+        val sideItemsByWeek = weekMap.mapValues { it.value.sideItems }
         // Side items of all weeks are merged into one list for the semester page.
-        val cacheData = HomeSemesterFragment.mergeWeekMap(semesterMap)
-        val cacheDataRaw = HomeSemesterFragment.mergeWeekMap(nodeLiveData.mapValues { it.value.mainItems })
+        val sideItems = HomeSemesterFragment.mergeWeekMap(sideItemsByWeek)
+        val mainItems = HomeSemesterFragment.mergeWeekMap(weekMap.mapValues { it.value.mainItems })
         // Extras are concatenated in the map's iteration order.
-        val notice = nodeLiveData.values
+        val extraItems = weekMap.values
           .map { it.extraItems }
           .flatten()
-        fragment.extraItemHelper.submitList(notice, null)
-        fragment.sideItemHelper.submitList(cacheData, null)
+        fragment.extraItemHelper.submitList(extraItems, null)
+        fragment.sideItemHelper.submitList(sideItems, null)
         // Only the main list gets a refresh callback, built on the same merged list it submits.
-        fragment.mainItemHelper.submitList(cacheDataRaw, SemesterCourseRefresh(fragment, cacheDataRaw))
+        fragment.mainItemHelper.submitList(mainItems, SemesterCourseRefresh(fragment, mainItems))
       }
       else -> {
         val dialog = target as SearchAllDialog

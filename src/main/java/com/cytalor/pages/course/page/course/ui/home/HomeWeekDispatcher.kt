@@ -14,20 +14,20 @@ internal class HomeWeekDispatcher(
     when (kind) {
       HOME_WEEK_DATA -> {
         val fragment = target as HomeWeekFragment
-        val node = data as HomeCourseViewModel.WeekData
-        fragment.extraItemHelper.submitList(node.extraItems, null)
-        fragment.sideItemHelper.submitList(node.sideItems, null)
-        fragment.mainItemHelper.submitList(node.mainItems, WeekRefreshTask(fragment, node))
+        val weekData = data as HomeCourseViewModel.WeekData
+        fragment.extraItemHelper.submitList(weekData.extraItems, null)
+        fragment.sideItemHelper.submitList(weekData.sideItems, null)
+        fragment.mainItemHelper.submitList(weekData.mainItems, WeekRefreshTask(fragment, weekData))
       }
       else -> {
-        val holder = target as ItemRepository
-        val data = data as ItemResult
-        // A new list, so later changes to data.items do not reach holder.items.
-        val list = buildList { addAll(data.items) }
-        holder.items = list
+        val repository = target as ItemRepository
+        val result = data as ItemResult
+        // A new list, so later changes to result.items do not reach repository.items.
+        val list = buildList { addAll(result.items) }
+        repository.items = list
         // The index is updated before the result is published, so observers see matching items.
-        ItemRepository.updateIndex(holder.itemIndex, list)
-        holder.resultLiveData.value = data
+        ItemRepository.updateIndex(repository.itemIndex, list)
+        repository.resultLiveData.value = result
       }
     }
   }
