@@ -11,11 +11,11 @@ import io.reactivex.rxjava3.core.CompletableOnSubscribe;
  */
 public final /* synthetic */ class UpdateRelationCompletable implements CompletableOnSubscribe {
     public final /* synthetic */ String studentId;
-    public final /* synthetic */ boolean value;
+    public final /* synthetic */ boolean enabled;
 
-    public /* synthetic */ UpdateRelationCompletable(String studentId, boolean value) {
+    public /* synthetic */ UpdateRelationCompletable(String studentId, boolean enabled) {
         this.studentId = studentId;
-        this.value = value;
+        this.enabled = enabled;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final /* synthetic */ class UpdateRelationCompletable implements Completa
             boolean newValue;
             // The row is written only when the flag actually changes. An equal value skips the
             // update but still reaches the same success call.
-            if (option.isEnabled() != (newValue = this.value)) {
+            if (option.isEnabled() != (newValue = this.enabled)) {
                 LinkRepository.getRelationDao().update(Option.copyWith(option, null, newValue, 1));
             }
             emitter.onComplete();

@@ -4,10 +4,10 @@ import com.google.android.material.tabs.TabLayout;
 
 public final /* synthetic */ class FindLessonTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int n) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         FindLessonActivity.Companion companion = FindLessonActivity.Companion;
-        if (n != 0) {
-            if (n != 1) return;
+        if (position != 0) {
+            if (position != 1) return;
             tab.setText("老师课表");
             return;
         }

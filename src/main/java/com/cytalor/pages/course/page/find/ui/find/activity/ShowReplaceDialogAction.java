@@ -24,12 +24,12 @@ import search.Student;
 public final /* synthetic */ class ShowReplaceDialogAction implements Function0 {
     public final /* synthetic */ ShowResultActivity.StuResultPage delegate;
     public final /* synthetic */ ShowResultActivity activity;
-    public final /* synthetic */ Student course;
+    public final /* synthetic */ Student student;
 
     public /* synthetic */ ShowReplaceDialogAction(ShowResultActivity.StuResultPage stuResultPage, ShowResultActivity showResultActivity, Student student) {
         this.delegate = stuResultPage;
         this.activity = showResultActivity;
-        this.course = student;
+        this.student = student;
     }
 
     @Override
@@ -37,19 +37,19 @@ public final /* synthetic */ class ShowReplaceDialogAction implements Function0 
         ShowResultActivity showResultActivity = activity;
         ViewModelLazy viewModelLazy = showResultActivity.viewModelLazy;
         Option option = delegate.args.getOption();
-        Student course = this.course;
+        Student student = this.student;
         // With no existing relation, the student is linked directly and no dialog is shown. The
         // number is changed before the student object.
         if (option == null) {
-            ((ShowResultViewModel)viewModelLazy.getValue()).changeLinkNum(course.getStuNum());
-            ((ShowResultViewModel)viewModelLazy.getValue()).changeLinkStudent(course);
+            ((ShowResultViewModel)viewModelLazy.getValue()).changeLinkNum(student.getStuNum());
+            ((ShowResultViewModel)viewModelLazy.getValue()).changeLinkStudent(student);
             return Unit.INSTANCE;
         }
         // 已有关联的同学时，先弹窗确认是否替换
         BaseDialog.Builder builder = new ChooseDialog.Builder(showResultActivity, new ChooseDialog.Data("你已有一位关联的同学\n确定要替换吗？", null, null, null, 0, 0, 255, 167, 5118), 0);
         // The positive button receives the activity and the student, so the replacement happens
         // only after the user confirms.
-        builder.positiveClick = new DialogCallback(1, showResultActivity, course);
+        builder.positiveClick = new DialogCallback(1, showResultActivity, student);
         builder.negativeClick = new CancelAction();
         builder.show();
         return Unit.INSTANCE;

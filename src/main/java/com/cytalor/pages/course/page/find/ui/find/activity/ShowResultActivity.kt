@@ -90,7 +90,7 @@ class ShowResultActivity : BaseActivity() {
     activity.intent.getSerializableExtra(EXTRA_ARGS) as Args
   }
 
-  val page: ResultPage by lazy { ShowResultStateFactory(this).invoke() as ResultPage }
+  val page: ResultPage by lazy { ResultPageFactory(this).invoke() as ResultPage }
 
   @Suppress("UNCHECKED_CAST")
   val behavior: BottomSheetBehavior<View> by lazy { BottomSheetBehaviorFactory(this).invoke() as BottomSheetBehavior<View> }
