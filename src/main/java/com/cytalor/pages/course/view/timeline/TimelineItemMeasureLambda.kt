@@ -21,9 +21,9 @@ class TimelineItemMeasureLambda(
     constraints: Constraints,
   ): MeasureResult {
     // 高 32 位为起点比例，低 32 位为终点比例
-    val packedSize = timeline.calculateRange(startIndex, endIndex)
-    val start = Float.fromBits((packedSize shr 32).toInt())
-    val end = Float.fromBits((packedSize and 0xFFFFFFFFL).toInt())
+    val packedRange = timeline.calculateRange(startIndex, endIndex)
+    val start = Float.fromBits((packedRange shr 32).toInt())
+    val end = Float.fromBits((packedRange and 0xFFFFFFFFL).toInt())
     // With start 0.25, end 0.5 and maxHeight 800, the height is 200 px.
     val height = ((end - start) * constraints.maxHeight).roundToInt()
     // Fixed width and height make the item fill exactly its slice of the timeline, whatever size
@@ -32,7 +32,7 @@ class TimelineItemMeasureLambda(
     return layoutScope.layout(
       placeable.width,
       placeable.height,
-      placementBlock = TimelineItemPlaceLambda(placeable, constraints, packedSize)
+      placementBlock = TimelineItemPlaceLambda(placeable, constraints, packedRange)
     )
   }
 }

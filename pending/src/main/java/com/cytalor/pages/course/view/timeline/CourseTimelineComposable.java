@@ -38,7 +38,7 @@ public final class CourseTimelineComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CourseTimelineKt.CourseTimelineContent(this.timeline, this.modifier, this.layout, this.data, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        CourseTimelineContentKt.CourseTimelineContent(this.timeline, this.modifier, this.layout, this.data, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,21 +41,21 @@ fun CourseTimelineContent(
   val scrollModifier = modifier
     .onGloballyPositioned { viewportCoordinates.value = it }
     .verticalScroll(scrollState)
-  // 多指拖动的偏移量经 chanel 交给滚动处理
-  val chanel = remember { Channel<Float>(Channel.UNLIMITED) }
+  // 多指拖动的偏移量经 dragChannel 交给滚动处理
+  val dragChannel = remember { Channel<Float>(Channel.UNLIMITED) }
   // The channel is UNLIMITED, so trySend in the handler never fails for capacity. The collector
   // restarts when scrollState changes.
   LaunchedEffect(scrollState) {
-    for (dragAmount in chanel) {
+    for (dragAmount in dragChannel) {
       // A finger moving down gives a positive delta, and the content should follow it, so the
       // scroll value is reduced.
       scrollState.scrollBy(-dragAmount)
     }
   }
-  // The handler is remembered by chanel, so pointerInput(Unit) keeps the same instance across
+  // The handler is remembered by dragChannel, so pointerInput(Unit) keeps the same instance across
   // recompositions.
   val layoutModifier = scrollModifier
-    .pointerInput(Unit, remember(chanel) { TimelineDragHandler(chanel) })
+    .pointerInput(Unit, remember(dragChannel) { TimelineDragHandler(dragChannel) })
     .onGloballyPositioned { contentCoordinates.value = it }
   val measurePolicy: MeasureScope.(List<Measurable>, Constraints) -> MeasureResult =
     remember(timeline, scrollPaddingValues) {
