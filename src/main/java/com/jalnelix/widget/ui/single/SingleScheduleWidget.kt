@@ -91,26 +91,26 @@ class SingleScheduleWidget : GlanceAppWidget(0) {
                 .clickable(actionRunCallback<SingleWidgetRefreshAction>(actionParametersOf())),
             verticalAlignment = Alignment.CenterVertically,
             content = {
-                val albumTitleStyle = TextStyle(
+                val timeStyle = TextStyle(
                     color = ColorProvider(Color.White),
                     fontSize = 14.sp
                 )
 
-                val songTitleStyle = TextStyle(
+                val titleStyle = TextStyle(
                     color = ColorProvider(Color.White),
                     fontSize = 18.sp
                 )
 
-                val songContentStyle = TextStyle(
+                val contentStyle = TextStyle(
                     color = ColorProvider(Color.White),
                     fontSize = 16.sp
                 )
 
                 // 时间
-                Text(time, GlanceModifier.background(Color.Transparent), albumTitleStyle, 1)
+                Text(time, GlanceModifier.background(Color.Transparent), timeStyle, 1)
 
                 // 标题
-                Text(title, GlanceModifier.background(Color.Transparent), songTitleStyle, 1)
+                Text(title, GlanceModifier.background(Color.Transparent), titleStyle, 1)
 
                 Spacer(
                     modifier = HeightModifier(Dimension.Dp(0.8.dp))
@@ -119,7 +119,7 @@ class SingleScheduleWidget : GlanceAppWidget(0) {
                 )
 
                 // 内容
-                Text(content, GlanceModifier.background(Color.Transparent), songContentStyle, 1)
+                Text(content, GlanceModifier.background(Color.Transparent), contentStyle, 1)
             }
         )
     }

@@ -14,7 +14,7 @@ import androidx.glance.unit.ColorProvider
 /**
  * It takes no state, so every loading phase looks the same.
  */
-val themedContent: @Composable () -> Unit = {
+val loadingContent: @Composable () -> Unit = {
     CircularProgressIndicator()
 }
 
