@@ -19,7 +19,6 @@ public final /* synthetic */ class HomeCourseVpAlphaListener implements Function
         // The argument must be a Float. Null throws NullPointerException, and any other type
         // throws ClassCastException.
         float floatValue = ((Float)o).floatValue();
-        int n = HomeCourseVpFragment.STABLE;
         fragment.getContentView().setAlpha(floatValue);
         return Unit.INSTANCE;
     }

@@ -40,9 +40,4 @@ class HomeCourseVpFragment : AbstractHeaderCourseVpFragment() {
     viewLifecycleOwner.lifecycleScope.launch { frame.bottomSheetState.progressFlow.collect { alpha.invoke(it) } }
     viewLifecycleOwner.lifecycleScope.launch { homeViewModel.weekMap.collect { frame.weeks.value = it } }
   }
-
-  companion object {
-    @JvmField
-    val STABLE = 0
-  }
 }

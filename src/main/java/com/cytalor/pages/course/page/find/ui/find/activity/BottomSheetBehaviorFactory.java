@@ -17,7 +17,6 @@ public final /* synthetic */ class BottomSheetBehaviorFactory implements Functio
 
     @Override
     public final Object invoke() {
-        ShowResultActivity.Companion companion = ShowResultActivity.Companion;
         return BottomSheetBehavior.from(activity.getBottomSheetView());
     }
 }

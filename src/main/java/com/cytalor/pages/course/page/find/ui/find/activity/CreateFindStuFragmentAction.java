@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final /* synthetic */ class CreateFindStuFragmentAction implements Function0 {
     @Override
     public final Object invoke() {
-        FindLessonActivity.Companion companion = FindLessonActivity.Companion;
         return new FindStuFragment();
     }
 }

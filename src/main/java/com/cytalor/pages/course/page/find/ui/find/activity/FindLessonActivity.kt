@@ -35,6 +35,4 @@ class FindLessonActivity : BaseActivity() {
     }
     TabLayoutMediator(tabs, viewPager, FindLessonTabConfigurator()).attach()
   }
-
-  companion object
 }

@@ -5,7 +5,6 @@ import com.google.android.material.tabs.TabLayout;
 public final /* synthetic */ class FindLessonTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        FindLessonActivity.Companion companion = FindLessonActivity.Companion;
         if (position != 0) {
             if (position != 1) return;
             tab.setText("老师课表");

@@ -18,7 +18,6 @@ public final /* synthetic */ class OnBackPressedRegistration implements Function
 
     @Override
     public final Object invoke() {
-        ShowResultActivity.Companion companion = ShowResultActivity.Companion;
         ComponentActivity componentActivity = activity;
         return OnBackPressedDispatcherKt.addCallback(componentActivity.getOnBackPressedDispatcher(), null, true, new BackPressedHandler(0, componentActivity));
     }

@@ -16,12 +16,9 @@ public final /* synthetic */ class ResultPageFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        ShowResultActivity.Companion companion = ShowResultActivity.Companion;
-        ShowResultActivity.ResultPage.Companion pageCompanion = ShowResultActivity.ResultPage.Companion;
         ShowResultActivity showResultActivity = activity;
         // The args come from the delegate registered at index 2 of delegatedProperties.
         ShowResultActivity.Args args = (ShowResultActivity.Args) showResultActivity.argsDelegate.getValue(showResultActivity, ShowResultActivity.delegatedProperties[2]);
-        pageCompanion.getClass();
         // StuResultPage gets its args after construction. TeaResultPage takes them in its
         // constructor.
         if (args instanceof ShowResultActivity.StuArgs) {

@@ -40,8 +40,6 @@ class ShowResultActivity : BaseActivity() {
     abstract val title: String
 
     open fun onCreate(sheet: LinearLayout) {}
-
-    companion object
   }
 
   class StuResultPage(activity: ShowResultActivity) : ResultPage(activity) {
