@@ -21,7 +21,6 @@ public final /* synthetic */ class UpdateRelationCompletable implements Completa
     @Override
     public final void subscribe(CompletableEmitter emitter) {
         RelationDao dao = LinkRepository.getRelationDao();
-        String studentId = this.studentId;
         Option option = dao.find(studentId);
         if (option != null) {
             boolean newValue;

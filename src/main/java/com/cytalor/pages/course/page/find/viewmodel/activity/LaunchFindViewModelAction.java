@@ -21,8 +21,7 @@ public final /* synthetic */ class LaunchFindViewModelAction implements Function
 
     @Override
     public final Object invoke() {
-        ShowResultViewModel showResultViewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(showResultViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBlock(showResultViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBlock(viewModel, null));
         return Unit.INSTANCE;
     }
 }

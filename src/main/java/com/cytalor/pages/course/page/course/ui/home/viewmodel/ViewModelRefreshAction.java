@@ -25,7 +25,6 @@ public final /* synthetic */ class ViewModelRefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        HomeCourseViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCourseViewModel.RefreshBlock(viewModel, refresh, null));
         return Unit.INSTANCE;
     }

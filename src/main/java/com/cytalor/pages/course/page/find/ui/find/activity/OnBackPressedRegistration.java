@@ -1,7 +1,5 @@
 package com.cytalor.pages.course.page.find.ui.find.activity;
 
-import androidx.activity.ComponentActivity;
-
 import androidx.activity.OnBackPressedDispatcherKt;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +16,6 @@ public final /* synthetic */ class OnBackPressedRegistration implements Function
 
     @Override
     public final Object invoke() {
-        ComponentActivity componentActivity = activity;
-        return OnBackPressedDispatcherKt.addCallback(componentActivity.getOnBackPressedDispatcher(), null, true, new BackPressedHandler(0, componentActivity));
+        return OnBackPressedDispatcherKt.addCallback(activity.getOnBackPressedDispatcher(), null, true, new BackPressedHandler(0, activity));
     }
 }

@@ -18,7 +18,7 @@ public final /* synthetic */ class ResultPageFactory implements Function0 {
     public final Object invoke() {
         ShowResultActivity showResultActivity = activity;
         // The args come from the delegate registered at index 2 of delegatedProperties.
-        ShowResultActivity.Args args = (ShowResultActivity.Args) showResultActivity.argsDelegate.getValue(showResultActivity, ShowResultActivity.delegatedProperties[2]);
+        ShowResultActivity.Args args = showResultActivity.argsDelegate.getValue(showResultActivity, ShowResultActivity.delegatedProperties[2]);
         // StuResultPage gets its args after construction. TeaResultPage takes them in its
         // constructor.
         if (args instanceof ShowResultActivity.StuArgs) {

@@ -37,7 +37,6 @@ public final /* synthetic */ class ShowReplaceDialogAction implements Function0 
         ShowResultActivity showResultActivity = activity;
         ViewModelLazy viewModelLazy = showResultActivity.viewModelLazy;
         Option option = delegate.args.getOption();
-        Student student = this.student;
         // With no existing relation, the student is linked directly and no dialog is shown. The
         // number is changed before the student object.
         if (option == null) {
