@@ -20,7 +20,7 @@ internal fun BottomSheetScope.BottomSheetContent(
         contentModifier.clickable(null, null) {
           // Launched in the passed scope because expanding the sheet suspends and a click callback
           // cannot.
-          scope.launch { awaitFrame(frame) }
+          scope.launch { expandSheet(frame) }
         },
         0F
     ) {

@@ -42,10 +42,10 @@ fun Modifier.pressScale(
   // Keyed on Unit so the gesture loop never restarts; changed values reach it through the holders.
   val handlerModifier = pointerInput(Unit, handler)
 
-  val layerBlockModifier = remember(scale, pointerOffset) {
+  val layerBlock = remember(scale, pointerOffset) {
     LayerBlock(scale, pointerOffset)
   }
 
   return handlerModifier
-    .graphicsLayer(layerBlockModifier)
+    .graphicsLayer(layerBlock)
 }

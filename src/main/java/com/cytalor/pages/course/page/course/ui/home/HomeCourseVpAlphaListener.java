@@ -18,8 +18,8 @@ public final /* synthetic */ class HomeCourseVpAlphaListener implements Function
     public final Object invoke(Object o) {
         // The argument must be a Float. Null throws NullPointerException, and any other type
         // throws ClassCastException.
-        float floatValue = ((Float)o).floatValue();
-        fragment.getContentView().setAlpha(floatValue);
+        float alpha = ((Float)o).floatValue();
+        fragment.getContentView().setAlpha(alpha);
         return Unit.INSTANCE;
     }
 }
