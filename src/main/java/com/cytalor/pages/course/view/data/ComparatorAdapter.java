@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * 把 ItemCompareReference 包装成 java.util.Comparator
  */
-public final class ComparatorAdapter implements Comparator /* synthetic */ {
+public final class ComparatorAdapter implements Comparator {
     public final ItemCompareReference comparator;
 
     public ComparatorAdapter(ItemCompareReference comparator) {

@@ -9,11 +9,11 @@ import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 /**
  * Sets the enabled flag of the stored relation for studentId.
  */
-public final /* synthetic */ class UpdateRelationCompletable implements CompletableOnSubscribe {
-    public final /* synthetic */ String studentId;
-    public final /* synthetic */ boolean enabled;
+public final class UpdateRelationCompletable implements CompletableOnSubscribe {
+    public final String studentId;
+    public final boolean enabled;
 
-    public /* synthetic */ UpdateRelationCompletable(String studentId, boolean enabled) {
+    public UpdateRelationCompletable(String studentId, boolean enabled) {
         this.studentId = studentId;
         this.enabled = enabled;
     }

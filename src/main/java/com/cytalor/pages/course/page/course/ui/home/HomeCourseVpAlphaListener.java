@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Copies each float it receives into the alpha of the fragment's content view.
  */
-public final /* synthetic */ class HomeCourseVpAlphaListener implements Function1 {
-    public final /* synthetic */ HomeCourseVpFragment fragment;
+public final class HomeCourseVpAlphaListener implements Function1 {
+    public final HomeCourseVpFragment fragment;
 
-    public /* synthetic */ HomeCourseVpAlphaListener(HomeCourseVpFragment homeCourseVpFragment) {
+    public HomeCourseVpAlphaListener(HomeCourseVpFragment homeCourseVpFragment) {
         this.fragment = homeCourseVpFragment;
     }
 

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * Each call creates a new LoadBlock for the captured view model. An earlier one is not cancelled
  * here.
  */
-public final /* synthetic */ class LaunchFindViewModelAction implements Function0 {
-    public final /* synthetic */ ShowResultViewModel viewModel;
+public final class LaunchFindViewModelAction implements Function0 {
+    public final ShowResultViewModel viewModel;
 
-    public /* synthetic */ LaunchFindViewModelAction(ShowResultViewModel showResultViewModel) {
+    public LaunchFindViewModelAction(ShowResultViewModel showResultViewModel) {
         this.viewModel = showResultViewModel;
     }
 

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  * Each call creates a new RefreshBlock with the refresh flag captured at construction. Nothing
  * here cancels a block created earlier.
  */
-public final /* synthetic */ class ViewModelRefreshAction implements Function0 {
-    public final /* synthetic */ HomeCourseViewModel viewModel;
-    public final /* synthetic */ boolean refresh;
+public final class ViewModelRefreshAction implements Function0 {
+    public final HomeCourseViewModel viewModel;
+    public final boolean refresh;
 
-    public /* synthetic */ ViewModelRefreshAction(HomeCourseViewModel homeCourseViewModel, boolean refresh) {
+    public ViewModelRefreshAction(HomeCourseViewModel homeCourseViewModel, boolean refresh) {
         this.viewModel = homeCourseViewModel;
         this.refresh = refresh;
     }

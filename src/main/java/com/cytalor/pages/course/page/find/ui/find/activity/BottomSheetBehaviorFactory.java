@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Keeps only the activity. The bottom sheet view is read when invoke runs, not when the factory is
  * built.
  */
-public final /* synthetic */ class BottomSheetBehaviorFactory implements Function0 {
-    public final /* synthetic */ ShowResultActivity activity;
+public final class BottomSheetBehaviorFactory implements Function0 {
+    public final ShowResultActivity activity;
 
-    public /* synthetic */ BottomSheetBehaviorFactory(ShowResultActivity showResultActivity) {
+    public BottomSheetBehaviorFactory(ShowResultActivity showResultActivity) {
         this.activity = showResultActivity;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns a new FindStuFragment on every call. No instance is reused.
  */
-public final /* synthetic */ class CreateFindStuFragmentAction implements Function0 {
+public final class CreateFindStuFragmentAction implements Function0 {
     @Override
     public final Object invoke() {
         return new FindStuFragment();

@@ -2,7 +2,7 @@ package com.cytalor.pages.course.page.find.ui.find.activity;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final /* synthetic */ class FindLessonTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+public final class FindLessonTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         if (position != 0) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adds a back-press handler bound to this activity and returns whatever addCallback returns.
  */
-public final /* synthetic */ class OnBackPressedRegistration implements Function0 {
-    public final /* synthetic */ ShowResultActivity activity;
+public final class OnBackPressedRegistration implements Function0 {
+    public final ShowResultActivity activity;
 
-    public /* synthetic */ OnBackPressedRegistration(ShowResultActivity showResultActivity) {
+    public OnBackPressedRegistration(ShowResultActivity showResultActivity) {
         this.activity = showResultActivity;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Picks the result page type from the activity's delegated args.
  */
-public final /* synthetic */ class ResultPageFactory implements Function0 {
-    public final /* synthetic */ ShowResultActivity activity;
+public final class ResultPageFactory implements Function0 {
+    public final ShowResultActivity activity;
 
-    public /* synthetic */ ResultPageFactory(ShowResultActivity showResultActivity) {
+    public ResultPageFactory(ShowResultActivity showResultActivity) {
         this.activity = showResultActivity;
     }
 

@@ -21,12 +21,12 @@ import search.Student;
  * Links the chosen student. When a relation already exists, the user confirms before it is
  * replaced.
  */
-public final /* synthetic */ class ShowReplaceDialogAction implements Function0 {
-    public final /* synthetic */ ShowResultActivity.StuResultPage delegate;
-    public final /* synthetic */ ShowResultActivity activity;
-    public final /* synthetic */ Student student;
+public final class ShowReplaceDialogAction implements Function0 {
+    public final ShowResultActivity.StuResultPage delegate;
+    public final ShowResultActivity activity;
+    public final Student student;
 
-    public /* synthetic */ ShowReplaceDialogAction(ShowResultActivity.StuResultPage stuResultPage, ShowResultActivity showResultActivity, Student student) {
+    public ShowReplaceDialogAction(ShowResultActivity.StuResultPage stuResultPage, ShowResultActivity showResultActivity, Student student) {
         this.delegate = stuResultPage;
         this.activity = showResultActivity;
         this.student = student;
