@@ -5,7 +5,7 @@ import com.cytalor.pages.course.page.course.ui.home.viewmodel.HomeCourseViewMode
 import com.cytalor.pages.noclass.bean.Student
 import com.cytalor.pages.noclass.page.ui.dialog.SearchAllDialog
 
-private const val HOME_CALLBACK_SEMESTER = 0
+internal const val HOME_CALLBACK_SEMESTER = 0
 
 /**
  * Kind 0 treats target as HomeSemesterFragment and data as a week map; every other kind treats

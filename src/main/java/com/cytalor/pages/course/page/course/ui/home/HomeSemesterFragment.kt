@@ -29,7 +29,7 @@ class HomeSemesterFragment : CourseWeekFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.weekMap.collect { HomeCallbackDispatcher(this@HomeSemesterFragment, 0)(it) }
+      viewModel.weekMap.collect { HomeCallbackDispatcher(this@HomeSemesterFragment, HOME_CALLBACK_SEMESTER)(it) }
     }
   }
 

@@ -4,7 +4,7 @@ import com.cytalor.pages.course.page.course.ui.home.viewmodel.HomeCourseViewMode
 import model.ItemResult
 import repository.ItemRepository
 
-private const val HOME_WEEK_DATA = 0
+internal const val HOME_WEEK_DATA = 0
 
 internal class HomeWeekDispatcher(
   private val target: Any,

@@ -29,7 +29,7 @@ class HomeWeekFragment : TodayImpl() {
 
   @Suppress("UNCHECKED_CAST")
   val viewModel: HomeCourseViewModel by ViewModelLazy(
-    HomeCourseViewModel::class, WeekLazyProvider(0, this) as () -> ViewModelStore, { defaultViewModelProviderFactory },
+    HomeCourseViewModel::class, WeekLazyProvider(WEEK_PROVIDER_VIEW_MODEL_STORE, this) as () -> ViewModelStore, { defaultViewModelProviderFactory },
   )
 
   val extraItemHelper = CourseItemHelper(this)
@@ -42,7 +42,7 @@ class HomeWeekFragment : TodayImpl() {
     if (SharedPreferencesHolder.getSharedPreferences().getBoolean("course_compose", false)) {
       courseLayout.addView(courseWeekTimelineView(this), NetLayoutParams(0, ROW_COUNT - 1, 1, COLUMN_COUNT - 1))
     } else {
-      val dispatcher = HomeWeekDispatcher(this, 0)
+      val dispatcher = HomeWeekDispatcher(this, HOME_WEEK_DATA)
       val mapper = WeekSelectionMapper(this)
       viewLifecycleOwner.lifecycleScope.launch {
         @Suppress("UNCHECKED_CAST")

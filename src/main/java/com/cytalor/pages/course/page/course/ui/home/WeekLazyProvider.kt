@@ -1,6 +1,6 @@
 package com.cytalor.pages.course.page.course.ui.home
 
-private const val WEEK_PROVIDER_VIEW_MODEL_STORE = 0
+internal const val WEEK_PROVIDER_VIEW_MODEL_STORE = 0
 
 internal class WeekLazyProvider(
   private val kind: Int,
