@@ -12,7 +12,6 @@ public final class AddToGroupDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AddToGroupDialog.Companion companion = AddToGroupDialog.Companion;
         // Any click dismisses the add-to-group dialog. This listener saves nothing.
         this.dialog.dismiss();
     }

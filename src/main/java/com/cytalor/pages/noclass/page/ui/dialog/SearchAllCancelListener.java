@@ -15,7 +15,6 @@ public final class SearchAllCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchAllDialog.Companion companion = SearchAllDialog.Companion;
         // cancel() rather than dismiss(), so the sheet's cancel listener runs as well as its
         // dismiss listener.
         this.sheet.cancel();

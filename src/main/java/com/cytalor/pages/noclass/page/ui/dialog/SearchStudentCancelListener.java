@@ -15,7 +15,6 @@ public final class SearchStudentCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchStudentDialog.Companion companion = SearchStudentDialog.Companion;
         // cancel() rather than dismiss(), so a cancel listener on the search sheet is notified
         // too.
         this.sheet.cancel();
