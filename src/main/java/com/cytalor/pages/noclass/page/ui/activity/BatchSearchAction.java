@@ -1,7 +1,5 @@
 package com.cytalor.pages.noclass.page.ui.activity;
 
-import batch.BatchAdditionViewModel;
-
 import com.cytalor.components.utils.extensions.ToastExtensions;
 
 import kotlin.Unit;
@@ -28,7 +26,7 @@ public final class BatchSearchAction implements Function0 {
                 if (batchAdditionActivity.searchResults.isEmpty()) {
                     ToastExtensions.toast("没有查到任何结果o(╥﹏╥)o");
                 } else {
-                    ((BatchAdditionViewModel) batchAdditionActivity.viewModelLazy.getValue()).confirmAddition(batchAdditionActivity.additionMode, batchAdditionActivity.searchResults);
+                    batchAdditionActivity.viewModelLazy.getValue().confirmAddition(batchAdditionActivity.additionMode, batchAdditionActivity.searchResults);
                 }
                 // Type 0 returns Unit as its callback result.
                 return Unit.INSTANCE;

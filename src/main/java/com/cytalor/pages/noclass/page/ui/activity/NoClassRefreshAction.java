@@ -3,8 +3,6 @@ package com.cytalor.pages.noclass.page.ui.activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import viewmodel.NoClassViewModel;
-
 public final class NoClassRefreshAction implements Function0 {
 
     public final NoClassActivity activity;
@@ -18,7 +16,7 @@ public final class NoClassRefreshAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((NoClassViewModel) this.activity.viewModelLazy.getValue()).refreshGroups();
+        this.activity.viewModelLazy.getValue().refreshGroups();
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package com.cytalor.pages.noclass.page.ui.fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import viewmodel.NoClassViewModel;
-
 public final class SolidRefreshAction implements Function0 {
 
     public final NoClassSolidFragment fragment;
@@ -19,7 +17,7 @@ public final class SolidRefreshAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((NoClassViewModel) this.fragment.viewModelLazy.getValue()).refreshGroups();
+        this.fragment.viewModelLazy.getValue().refreshGroups();
         return Unit.INSTANCE;
     }
 }
