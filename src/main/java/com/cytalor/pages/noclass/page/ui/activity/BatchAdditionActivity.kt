@@ -30,14 +30,14 @@ class BatchAdditionActivity : BaseActivity() {
 
   /** 新分组的名字 */
   @JvmField
-  var additionMode: String = ""
+  var groupName: String = ""
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.noclass_activity_batch_addition)
     val viewModel = viewModelLazy.value
     findViewById<View>(R.id.noclass_batch_iv_back)!!.setOnClickListener(BatchAdditionClickListener(0, this))
-    findViewById<EditText>(R.id.noclass_batch_group_edit_hint)!!.doAfterTextChanged { additionMode = it.toString() }
+    findViewById<EditText>(R.id.noclass_batch_group_edit_hint)!!.doAfterTextChanged { groupName = it.toString() }
     val input = findViewById<EditText>(R.id.noclass_batch_edt_input)!!
     findViewById<View>(R.id.noclass_batch_btn_query)!!.setOnClickListener { viewModel.search(input.text.toString()) }
     val students = LazyFormatterFactory(0).invoke() as StudentListAdapter

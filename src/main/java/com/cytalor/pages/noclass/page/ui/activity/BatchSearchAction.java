@@ -20,13 +20,13 @@ public final class BatchSearchAction implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                BatchAdditionActivity batchAdditionActivity = (BatchAdditionActivity) target;
+                BatchAdditionActivity activity = (BatchAdditionActivity) target;
                 // With no results only a toast is shown, so confirmAddition never gets an empty
                 // list.
-                if (batchAdditionActivity.searchResults.isEmpty()) {
+                if (activity.searchResults.isEmpty()) {
                     ToastExtensions.toast("没有查到任何结果o(╥﹏╥)o");
                 } else {
-                    batchAdditionActivity.viewModelLazy.getValue().confirmAddition(batchAdditionActivity.additionMode, batchAdditionActivity.searchResults);
+                    activity.viewModelLazy.getValue().confirmAddition(activity.groupName, activity.searchResults);
                 }
                 // Type 0 returns Unit as its callback result.
                 return Unit.INSTANCE;
