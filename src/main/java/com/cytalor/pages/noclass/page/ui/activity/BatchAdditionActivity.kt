@@ -40,7 +40,7 @@ class BatchAdditionActivity : BaseActivity() {
     findViewById<EditText>(R.id.noclass_batch_group_edit_hint)!!.doAfterTextChanged { groupName = it.toString() }
     val input = findViewById<EditText>(R.id.noclass_batch_edt_input)!!
     findViewById<View>(R.id.noclass_batch_btn_query)!!.setOnClickListener { viewModel.search(input.text.toString()) }
-    val students = LazyFormatterFactory(0).invoke() as StudentListAdapter
+    val students = BatchAdditionLazyFactory(0).invoke() as StudentListAdapter
     findViewById<RecyclerView>(R.id.noclass_batch_rv_dialog_students_container)!!.apply {
       layoutManager = LinearLayoutManager(context)
       adapter = students

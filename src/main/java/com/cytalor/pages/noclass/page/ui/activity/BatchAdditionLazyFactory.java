@@ -6,11 +6,11 @@ import java.time.format.DateTimeFormatterBuilder;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyFormatterFactory implements Function0 {
+public final class BatchAdditionLazyFactory implements Function0 {
 
     public final int type;
 
-    public LazyFormatterFactory(int type) {
+    public BatchAdditionLazyFactory(int type) {
         this.type = type;
     }
 
