@@ -1,5 +1,6 @@
 package com.cytalor.pages.noclass.page.ui.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -15,10 +16,9 @@ public final class BatchAdditionResultAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Intent putExtra = new Intent().putExtra("BulkAdditions", true);
-        // -1 is Activity.RESULT_OK. The BulkAdditions extra marks the result as coming from a
-        // batch addition.
-        this.activity.setResult(-1, putExtra);
+        Intent data = new Intent().putExtra("BulkAdditions", true);
+        // The BulkAdditions extra marks the result as coming from a batch addition.
+        this.activity.setResult(Activity.RESULT_OK, data);
         return Unit.INSTANCE;
     }
 }
