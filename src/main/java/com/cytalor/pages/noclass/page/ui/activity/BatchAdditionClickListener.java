@@ -27,10 +27,10 @@ public final class BatchAdditionClickListener implements View.OnClickListener {
             }
             break;
             default: {
-                Function0<Unit> function0 = ((ClickCallbackHolder) target).onClick;
+                Function0<Unit> onClick = ((ClickCallbackHolder) target).onClick;
                 // A holder without a callback ignores the click.
-                if (function0 != null) {
-                    function0.invoke();
+                if (onClick != null) {
+                    onClick.invoke();
                 }
             }
             break;
