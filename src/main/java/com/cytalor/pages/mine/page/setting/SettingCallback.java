@@ -11,21 +11,19 @@ public final class SettingCallback implements Function0 {
     public final int kind;
     public final Object payload;
 
-    public SettingCallback(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public SettingCallback(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.payload;
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((SettingActivity) obj).handleSettingAction();
+                ((SettingActivity) payload).handleSettingAction();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("kind " + i);
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

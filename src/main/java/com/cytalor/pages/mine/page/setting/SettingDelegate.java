@@ -20,18 +20,16 @@ public final class SettingDelegate implements Function0 {
     public final int kind;
     public final Object payload;
 
-    public SettingDelegate(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public SettingDelegate(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.payload;
-        switch (i) {
+        switch (kind) {
             case 0:
-                SettingActivity activity = (SettingActivity) obj;
+                SettingActivity activity = (SettingActivity) payload;
                 // This toast appears on every call, even when a logout request is already running.
                 ToastExtensions.toast("\u9000\u51fa\u767b\u5f55\u4f1a\u5148\u68c0\u67e5\u8bf7\u6c42\u662f\u5426\u6b63\u5e38\uff0c\u8bf7\u7a0d\u540e~");
                 // Only one logout request is started at a time.
