@@ -36,7 +36,7 @@ class SettingActivity : BaseActivity() {
   /**
    * 确认后退出登录
    */
-  fun handleSettingAction() {
+  fun confirmLogout() {
     val logout = SettingDelegate(0, this)
     ChoiceDialog(this, "确定要退出登录吗？", { dialog -> DismissDialogListener()(dialog); logout() }, DismissNegativeListener()).show()
   }

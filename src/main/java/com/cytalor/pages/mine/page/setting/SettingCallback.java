@@ -20,7 +20,7 @@ public final class SettingCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((SettingActivity) payload).handleSettingAction();
+                ((SettingActivity) payload).confirmLogout();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
