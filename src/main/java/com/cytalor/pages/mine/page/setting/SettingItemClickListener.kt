@@ -7,6 +7,6 @@ class SettingItemClickListener(private val activity: SettingActivity) : (View) -
 
     override fun invoke(v: View) {
         // Every click, whatever view it came from, starts the same security action.
-        ActivityActions.perform(activity, OpenSecurityAction(activity), 1)
+        ActivityActions.perform(activity, OpenSecurityAction(activity), ActivityActions.NEED_LOGIN)
     }
 }
