@@ -7,8 +7,8 @@ public final class AllRefreshTask implements Runnable {
 
   public final TodoAllFragment fragment;
 
-  public AllRefreshTask(TodoAllFragment toDoFragment) {
-    this.fragment = toDoFragment;
+  public AllRefreshTask(TodoAllFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override

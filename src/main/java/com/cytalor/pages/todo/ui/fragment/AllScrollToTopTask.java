@@ -7,8 +7,8 @@ public final class AllScrollToTopTask implements Runnable {
 
   public final TodoAllFragment fragment;
 
-  public AllScrollToTopTask(TodoAllFragment toDoFragment) {
-    this.fragment = toDoFragment;
+  public AllScrollToTopTask(TodoAllFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override

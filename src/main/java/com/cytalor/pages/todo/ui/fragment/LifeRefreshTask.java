@@ -8,8 +8,8 @@ public final class LifeRefreshTask implements Runnable {
 
   public final TodoLifeFragment fragment;
 
-  public LifeRefreshTask(TodoLifeFragment toDoFragment) {
-    this.fragment = toDoFragment;
+  public LifeRefreshTask(TodoLifeFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override

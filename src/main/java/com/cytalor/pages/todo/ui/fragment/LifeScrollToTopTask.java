@@ -7,8 +7,8 @@ public final class LifeScrollToTopTask implements Runnable {
 
   public final TodoLifeFragment fragment;
 
-  public LifeScrollToTopTask(TodoLifeFragment toDoFragment) {
-    this.fragment = toDoFragment;
+  public LifeScrollToTopTask(TodoLifeFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override

@@ -7,8 +7,8 @@ public final class OtherRefreshTask implements Runnable {
 
   public final TodoOtherFragment fragment;
 
-  public OtherRefreshTask(TodoOtherFragment toDoFragment) {
-    this.fragment = toDoFragment;
+  public OtherRefreshTask(TodoOtherFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override

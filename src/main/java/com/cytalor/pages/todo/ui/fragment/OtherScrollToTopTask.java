@@ -8,8 +8,8 @@ public final class OtherScrollToTopTask implements Runnable {
 
   public final TodoOtherFragment fragment;
 
-  public OtherScrollToTopTask(TodoOtherFragment toDoFragment) {
-    this.fragment = toDoFragment;
+  public OtherScrollToTopTask(TodoOtherFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override

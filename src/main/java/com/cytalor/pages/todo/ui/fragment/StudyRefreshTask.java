@@ -7,8 +7,8 @@ public final class StudyRefreshTask implements Runnable {
 
   public final TodoStudyFragment fragment;
 
-  public StudyRefreshTask(TodoStudyFragment toDoFragment) {
-    this.fragment = toDoFragment;
+  public StudyRefreshTask(TodoStudyFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override

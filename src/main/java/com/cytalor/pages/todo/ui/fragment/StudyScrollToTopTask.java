@@ -7,8 +7,8 @@ public final class StudyScrollToTopTask implements Runnable {
 
   public final TodoStudyFragment fragment;
 
-  public StudyScrollToTopTask(TodoStudyFragment toDoFragment) {
-    this.fragment = toDoFragment;
+  public StudyScrollToTopTask(TodoStudyFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override
