@@ -42,14 +42,14 @@ class TodoViewModel : BaseViewModel() {
     }
   }
 
-  internal fun merge(list: ApiService.TodoList) {
-    val changed = list.todoArray.orEmpty().associateBy { it.todoId }
+  internal fun merge(response: ApiService.TodoList) {
+    val changed = response.todoArray.orEmpty().associateBy { it.todoId }
     todos.update { list ->
       (list.filter { it.todoId !in changed } + changed.values.filter { it.isDeleted == 0 })
         .sortedWith(compareByDescending<TodoItem> { it.isPinned }.thenByDescending { it.todoId })
     }
     loading.value = false
-    syncTimestamp(list.syncTime)
+    syncTimestamp(response.syncTime)
     TodoWidget.WidgetUpdater.update(AppGlobals.getApp())
   }
 
