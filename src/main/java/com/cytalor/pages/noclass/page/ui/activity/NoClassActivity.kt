@@ -1,6 +1,7 @@
 package com.cytalor.pages.noclass.page.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -33,8 +34,8 @@ class NoClassActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.noclass_activity_no_class)
-    findViewById<android.view.View>(R.id.iv_noclass_return)!!.setOnClickListener(NoClassBackClickListener(this))
-    findViewById<android.view.View>(R.id.no_class_tv_bulk_additions)!!.setOnClickListener(OpenBatchAdditionListener(this))
+    findViewById<View>(R.id.iv_noclass_return)!!.setOnClickListener(NoClassBackClickListener(this))
+    findViewById<View>(R.id.no_class_tv_bulk_additions)!!.setOnClickListener(OpenBatchAdditionListener(this))
     val pager = findViewById<ViewPager2>(R.id.noclass_main_vp)!!
     pager.adapter = object : FragmentStateAdapter(this) {
       override fun getItemCount() = 2
