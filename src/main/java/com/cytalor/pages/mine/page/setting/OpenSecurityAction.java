@@ -1,6 +1,5 @@
 package com.cytalor.pages.mine.page.setting;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.cytalor.pages.mine.page.security.activity.SecurityActivity;
@@ -22,8 +21,7 @@ public final class OpenSecurityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Context context = this.activity;
-        context.startActivity(new Intent(context, SecurityActivity.class));
+        activity.startActivity(new Intent(activity, SecurityActivity.class));
         return Unit.INSTANCE;
     }
 }
