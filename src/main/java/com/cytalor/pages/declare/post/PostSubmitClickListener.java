@@ -15,12 +15,12 @@ public final class PostSubmitClickListener implements View.OnClickListener {
     }
 
     /**
-     * The clicked view is ignored. Each click creates a fresh PostActivity$e for this activity.
+     * The clicked view is ignored. Each click creates a fresh PostSubmitBlock for this activity.
      */
     @Override
     public final void onClick(View view) {
         PostActivity.PostActivityCompanion companion = PostActivity.Companion;
         PostActivity postActivity = activity;
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(postActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostActivity$e(postActivity, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(postActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostSubmitBlock(postActivity, null));
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The submit click's coroutine body: runs PostActivity.submit().
  */
-final class PostActivity$e implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+final class PostSubmitBlock implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final PostActivity activity;
 
-    PostActivity$e(PostActivity activity, Continuation<? super kotlin.Unit> completion) {
+    PostSubmitBlock(PostActivity activity, Continuation<? super kotlin.Unit> completion) {
         this.activity = activity;
     }
 
