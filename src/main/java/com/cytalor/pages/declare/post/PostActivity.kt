@@ -12,13 +12,6 @@ import com.galnolia.cytalor.common.ui.BaseActivity
  */
 class PostActivity : BaseActivity() {
 
-  class PostActivityCompanion
-
-  companion object {
-    @JvmField
-    val Companion = PostActivityCompanion()
-  }
-
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.declare_activity_post)

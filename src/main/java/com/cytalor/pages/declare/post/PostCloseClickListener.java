@@ -17,7 +17,6 @@ public final class PostCloseClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PostActivity.PostActivityCompanion companion = PostActivity.Companion;
         activity.finish();
     }
 }

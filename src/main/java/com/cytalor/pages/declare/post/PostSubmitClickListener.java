@@ -19,8 +19,6 @@ public final class PostSubmitClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PostActivity.PostActivityCompanion companion = PostActivity.Companion;
-        PostActivity postActivity = activity;
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(postActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostSubmitBlock(postActivity, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostSubmitBlock(activity, null));
     }
 }
