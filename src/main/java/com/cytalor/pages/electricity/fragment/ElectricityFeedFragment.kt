@@ -9,17 +9,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.cytalor.pages.electricity.R
 import com.cytalor.pages.electricity.viewmodel.ElectricityViewModel
-import kotlin.reflect.KProperty
 
 /**
  * 发现页的电费卡片：所选寝室本月的电费和用电量，点卡片选寝室
  */
 class ElectricityFeedFragment : Fragment(R.layout.electricity_discover_feed) {
-
-  companion object {
-    @JvmField
-    val delegatedProperties: Array<KProperty<Any?>> = emptyArray()
-  }
 
   private val viewModel by viewModels<ElectricityViewModel>()
 

@@ -4,8 +4,6 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ShowFeedSettingAction implements Function0
@@ -15,13 +13,11 @@ public final class ShowFeedSettingAction implements Function0
     @Override // sp.Function0
     public final Object invoke()
     {
-        KProperty<Object>[] delegatedProperties = ElectricityFeedFragment.delegatedProperties;
-        ElectricityFeedFragment electricityFeedFragment = this.fragment;
-        FragmentManager parentFragmentManager = electricityFeedFragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         ElectricityFeedSettingDialogFragment electricityFeedSettingDialogFragment = new ElectricityFeedSettingDialogFragment();
         // The callback is set before show so the dialog already has its link back to this fragment
         // when it appears.
-        electricityFeedSettingDialogFragment.callback = new FeedSettingCallback(electricityFeedFragment);
+        electricityFeedSettingDialogFragment.callback = new FeedSettingCallback(fragment);
         // Shown on the parent fragment manager under the tag "ElectricityFeedSetting", so it can
         // be found later by that tag.
         electricityFeedSettingDialogFragment.show(parentFragmentManager, "ElectricityFeedSetting");

@@ -1,9 +1,6 @@
 package com.cytalor.pages.electricity.fragment;
 
-import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity;
 import com.cytalor.pages.todo.ui.fragment.TodoLifeFragment;
-
-import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +16,6 @@ public final class TodoLifeFragmentFactory implements Function0
         {
         case 0:
         default:
-            KProperty<Object>[] delegatedProperties = TodoInnerMainActivity.delegatedProperties;
             return new TodoLifeFragment();
         }
     }

@@ -22,17 +22,11 @@ import com.cytalor.pages.grades.ui.main.ContainerActivity
 import routing.RouteNavigator
 import service.ServiceManager
 import sport.feed.SportFeedFragmentSupplier
-import kotlin.reflect.KProperty
 
 /**
  * 发现页：上方滚动头条，下方各模块的入口
  */
 class DiscoverHomeFragment : Fragment(R.layout.discover_home_fragment) {
-
-  companion object {
-    @JvmField
-    val delegatedProperties: Array<KProperty<Any?>> = emptyArray()
-  }
 
   fun getMenuFlipper(): ViewFlipper = requireView().findViewById<ViewFlipper>(R.id.vf_jwzx_detail)!!
 

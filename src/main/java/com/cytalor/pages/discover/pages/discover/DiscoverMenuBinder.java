@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.functions.Function1;
 
 public final class DiscoverMenuBinder implements Function1
@@ -22,20 +20,18 @@ public final class DiscoverMenuBinder implements Function1
     public final Object invoke(Object obj)
     {
         final List<menu.MenuItem> it = (List)obj;
-        KProperty<Object>[] delegatedProperties = DiscoverHomeFragment.delegatedProperties;
-        DiscoverHomeFragment discoverHomeFragment = this.fragment;
         // A null list leaves the current menu views and flipping state as they were.
         if (it != null)
         {
             // Old items are removed first so each new list replaces the shown menu instead of
             // adding to it.
-            discoverHomeFragment.getMenuFlipper().removeAllViews();
+            fragment.getMenuFlipper().removeAllViews();
             for (menu.MenuItem item : it)
             {
                 String title = item.getTitle();
                 String link = item.getLink();
-                ViewGroup menuGroup = discoverHomeFragment.getMenuFlipper();
-                TextView textView = new TextView(discoverHomeFragment.getContext());
+                ViewGroup menuGroup = fragment.getMenuFlipper();
+                TextView textView = new TextView(fragment.getContext());
                 textView.setText(title);
                 textView.setMaxLines(1);
                 textView.setOverScrollMode(1);
@@ -48,7 +44,7 @@ public final class DiscoverMenuBinder implements Function1
             }
             // Flipping starts only after every item is added; an empty list still reaches this
             // call with no children.
-            discoverHomeFragment.getMenuFlipper().startFlipping();
+            fragment.getMenuFlipper().startFlipping();
         }
         return Unit.INSTANCE;
     }

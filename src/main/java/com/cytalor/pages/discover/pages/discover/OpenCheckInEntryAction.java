@@ -2,8 +2,6 @@ package com.cytalor.pages.discover.pages.discover;
 
 import kotlin.Unit;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class OpenCheckInEntryAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
-        KProperty<Object>[] delegatedProperties = DiscoverHomeFragment.delegatedProperties;
         routing.RouteNavigator.navigate("/check_in/mine/entry", null);
         return Unit.INSTANCE;
     }
