@@ -10,7 +10,7 @@ public final class ShowFeedSettingAction implements Function0
 {
     public final ElectricityFeedFragment fragment;
 
-    @Override // sp.Function0
+    @Override // Function0
     public final Object invoke()
     {
         FragmentManager parentFragmentManager = fragment.getParentFragmentManager();

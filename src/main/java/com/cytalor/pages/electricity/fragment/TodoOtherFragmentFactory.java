@@ -8,7 +8,7 @@ public final class TodoOtherFragmentFactory implements Function0
 {
     public final int type;
 
-    @Override // sp.Function0
+    @Override // Function0
     public final Object invoke()
     {
         // The type selects which value this action produces

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ElectricityServiceProvider implements Function0
 {
-    @Override // sp.Function0
+    @Override // Function0
     public final Object invoke()
     {
         // Each call asks the shared factory for the electricity API service.
