@@ -10,6 +10,6 @@ public final class ElectricityServiceProvider implements Function0
     public final Object invoke()
     {
         // Each call asks the shared factory for the electricity API service.
-        return (electricityapi.ElectricityApiService) ApiServiceFactory.create(electricityapi.ElectricityApiService.class);
+        return ApiServiceFactory.create(electricityapi.ElectricityApiService.class);
     }
 }
