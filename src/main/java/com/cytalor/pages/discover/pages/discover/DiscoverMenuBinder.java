@@ -1,5 +1,6 @@
 package com.cytalor.pages.discover.pages.discover;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public final class DiscoverMenuBinder implements Function1
                 TextView textView = new TextView(fragment.getContext());
                 textView.setText(title);
                 textView.setMaxLines(1);
-                textView.setOverScrollMode(1);
+                textView.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
                 textView.setTextColor(textView.getContext().getColor(R.color.discover_menu_font_color_found));
                 textView.setTextSize(15.0f);
                 // Taps are debounced with an interval of 500, so a quick double tap opens the
