@@ -20,7 +20,7 @@ public final class TodoLifeFragmentFactory implements Function0
         }
     }
 
-    public TodoLifeFragmentFactory(int i) {
-        this.type = i;
+    public TodoLifeFragmentFactory(int type) {
+        this.type = type;
     }
 }

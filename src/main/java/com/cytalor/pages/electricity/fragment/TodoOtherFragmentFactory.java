@@ -20,7 +20,7 @@ public final class TodoOtherFragmentFactory implements Function0
         }
     }
 
-    public TodoOtherFragmentFactory(int i) {
-        this.type = i;
+    public TodoOtherFragmentFactory(int type) {
+        this.type = type;
     }
 }

@@ -7,7 +7,7 @@ public final class WheelChangeListener implements WheelPicker.OnItemSelectedList
     public final ElectricityFeedSettingDialogFragment fragment;
 
     @Override // com.aigestudio.wheelpicker.WheelPicker.OnItemSelectedListener
-    public final void onItemSelected(WheelPicker wheelPicker, Object obj, int i)
+    public final void onItemSelected(WheelPicker picker, Object data, int position)
     {
         // Every selection change triggers a refresh; the picker, item and position arguments are
         // ignored.

@@ -20,14 +20,14 @@ public final class DiscoverMenuBinder implements Function1
     @Override // Function1
     public final Object invoke(Object obj)
     {
-        final List<menu.MenuItem> it = (List)obj;
+        final List<menu.MenuItem> items = (List)obj;
         // A null list leaves the current menu views and flipping state as they were.
-        if (it != null)
+        if (items != null)
         {
             // Old items are removed first so each new list replaces the shown menu instead of
             // adding to it.
             fragment.getMenuFlipper().removeAllViews();
-            for (menu.MenuItem item : it)
+            for (menu.MenuItem item : items)
             {
                 String title = item.getTitle();
                 String link = item.getLink();
