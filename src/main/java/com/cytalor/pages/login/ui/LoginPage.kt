@@ -42,7 +42,7 @@ fun LoginPage() {
   val colors = ThemeColorsLocal.current
   val error by viewModel.error
   val loading by viewModel.loading
-  BackHandler(onBack = remember(viewModel) { LoginDeepLinkAction(viewModel) })
+  BackHandler(onBack = remember(viewModel) { LoginBackAction(viewModel) })
   ConstraintLayout(Modifier.fillMaxSize().background(colors.background)) {
     val (titleRef, formRef, fieldRef, bottomRef) = createRefs()
     val refs = remember { LoginConstraintRefs(titleRef, formRef, fieldRef) }
@@ -83,11 +83,11 @@ fun LoginPage() {
       Text(
         buildAnnotatedString {
           append("登录即同意")
-          withLink(LinkAnnotation.Clickable("agreement", linkInteractionListener = LoginViewModelCallbackA(viewModel))) {
+          withLink(LinkAnnotation.Clickable("agreement", linkInteractionListener = UserAgreementLinkListener(viewModel))) {
             append("《用户协议》")
           }
           append("和")
-          withLink(LinkAnnotation.Clickable("privacy", linkInteractionListener = LoginViewModelCallbackB(viewModel))) {
+          withLink(LinkAnnotation.Clickable("privacy", linkInteractionListener = PrivacyPolicyLinkListener(viewModel))) {
             append("《隐私政策》")
           }
         },

@@ -11,7 +11,7 @@ import app.core.MainNavHolder
  * the deep link's back stack is relaunched; otherwise the back stack is popped.
  * If nothing could be handled, the hosting activity is finished.
  */
-class LoginDeepLinkAction(private val viewModel: LoginViewModel) : () -> Unit {
+class LoginBackAction(private val viewModel: LoginViewModel) : () -> Unit {
     override fun invoke() {
         val controller = MainNavHolder.mainNavController
         // navigateUp relaunches a deep link's back stack when the activity was opened from one;

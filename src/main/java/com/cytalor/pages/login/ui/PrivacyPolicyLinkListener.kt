@@ -9,7 +9,7 @@ import service.ServiceManager
 /**
  * Opens the privacy policy through LoginApi, the same call as LoginCleanupAction case 0.
  */
-class LoginViewModelCallbackB(private val viewModel: LoginViewModel) : LinkInteractionListener {
+class PrivacyPolicyLinkListener(private val viewModel: LoginViewModel) : LinkInteractionListener {
     override fun onClick(link: LinkAnnotation) {
         ServiceManager.getService(LoginApi::class, "").openPrivacyPolicy()
     }

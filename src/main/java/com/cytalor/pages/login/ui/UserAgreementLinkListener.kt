@@ -9,7 +9,7 @@ import service.ServiceManager
 /**
  * Opens the user agreement through LoginApi whatever argument is passed.
  */
-class LoginViewModelCallbackA(private val viewModel: LoginViewModel) : LinkInteractionListener {
+class UserAgreementLinkListener(private val viewModel: LoginViewModel) : LinkInteractionListener {
     override fun onClick(link: LinkAnnotation) {
         ServiceManager.getService(LoginApi::class, "").openUserAgreement()
     }
