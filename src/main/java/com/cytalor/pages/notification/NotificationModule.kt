@@ -1,9 +1,9 @@
 package com.cytalor.pages.notification
 
 import com.cytalor.pages.notification.network.NotificationApi
-import com.cytalor.pages.notification.network.NotificationApi2
-import com.cytalor.pages.notification.network.NotificationApi2Impl
 import com.cytalor.pages.notification.network.NotificationApiImpl
+import com.cytalor.pages.notification.network.SystemMsgApi
+import com.cytalor.pages.notification.network.SystemMsgApiImpl
 import routing.ProviderBlock
 import routing.ProviderModule
 import routing.ProviderRegistry
@@ -15,7 +15,7 @@ object NotificationModule : ProviderModule() {
   override val definition: ProviderBlock = object : ProviderBlock() {
     override fun apply(delegate: ProviderRegistry) {
       delegate.registerImpl("", NotificationApi::class) { NotificationApiImpl }
-      delegate.registerImpl("", NotificationApi2::class) { NotificationApi2Impl }
+      delegate.registerImpl("", SystemMsgApi::class) { SystemMsgApiImpl }
     }
   }
   override val dependencies: List<ProviderModule> = emptyList()

@@ -8,7 +8,7 @@ import com.cytalor.components.account.api.AccountService
 import com.cytalor.pages.mine.R as MineR
 import com.cytalor.pages.notification.bean.AffairDateBean
 import com.cytalor.pages.notification.model.NotificationRepository
-import com.cytalor.pages.notification.model.NotificationRepository2
+import com.cytalor.pages.notification.model.SystemMsgRepository
 import com.cytalor.pages.notification.ui.NotificationActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
@@ -40,17 +40,17 @@ class NotificationTest {
 
   @Test
   fun noticesFollowTheAccountAndClearOnLogoutOrKick() {
-    NotificationRepository2.notifications.value = emptyList()
+    SystemMsgRepository.notifications.value = emptyList()
     startLoggedIn()
-    waitUntil { NotificationRepository2.notifications.value.size == 2 }
+    waitUntil { SystemMsgRepository.notifications.value.size == 2 }
 
     account.logout()
-    waitUntil { NotificationRepository2.notifications.value.isEmpty() }
+    waitUntil { SystemMsgRepository.notifications.value.isEmpty() }
 
     startLoggedIn()
-    waitUntil { NotificationRepository2.notifications.value.isNotEmpty() }
+    waitUntil { SystemMsgRepository.notifications.value.isNotEmpty() }
     account.markLoggedOut()
-    waitUntil { NotificationRepository2.notifications.value.isEmpty() }
+    waitUntil { SystemMsgRepository.notifications.value.isEmpty() }
   }
 
   @Test
@@ -103,7 +103,7 @@ class NotificationTest {
 
     first.performClick()
 
-    waitUntil { NotificationRepository2.notifications.value.first().has_read }
+    waitUntil { SystemMsgRepository.notifications.value.first().has_read }
     assertTrue(stubs.notices.getValue("2020211001").first().read)
   }
 

@@ -16,7 +16,7 @@ import com.cytalor.pages.notification.bean.ReceivedItineraryMsgBean
 import com.cytalor.pages.notification.bean.SentItineraryMsgBean
 import com.cytalor.pages.notification.bean.UfieldMsgBean
 import com.cytalor.pages.notification.model.NotificationRepository
-import com.cytalor.pages.notification.model.NotificationRepository2
+import com.cytalor.pages.notification.model.SystemMsgRepository
 import com.cytalor.pages.notification.network.ItineraryApi
 import com.cytalor.pages.notification.network.ItineraryMsgApiInstance
 import com.galnolia.cytalor.common.ui.BaseActivity
@@ -56,12 +56,12 @@ class NotificationActivity : BaseActivity() {
     setContentView(R.layout.notification_activity_msg)
     // 打开即刷新；刷新落地前点开的一条，等它落地再标为已读，免得刷新带回的旧状态盖掉已读
     val refreshed = listOf(
-      lifecycleScope.launch { NotificationRepository2.refreshNotifications() },
+      lifecycleScope.launch { SystemMsgRepository.refreshNotifications() },
       lifecycleScope.launch { NotificationRepository.refreshMessages() },
     )
     val system = SystemMsgAdapter { message ->
       if (!message.has_read) {
-        lifecycleScope.launch { refreshed.joinAll(); NotificationRepository2.changeReadStatus(ChangeReadStatusToBean(listOf(message.id.toString()))) }
+        lifecycleScope.launch { refreshed.joinAll(); SystemMsgRepository.changeReadStatus(ChangeReadStatusToBean(listOf(message.id.toString()))) }
       }
       if (message.pic_url.isNotEmpty()) PhotoViewerActivity.start(this, listOf(message.pic_url))
     }
@@ -93,7 +93,7 @@ class NotificationActivity : BaseActivity() {
       override fun onTabReselected(tab: TabLayout.Tab) {}
     })
     lifecycleScope.launch {
-      NotificationRepository2.notifications.collect { system.messages = it }
+      SystemMsgRepository.notifications.collect { system.messages = it }
     }
     lifecycleScope.launch {
       NotificationRepository.messages.collect { messages.items = it }

@@ -4,7 +4,7 @@ import com.cytalor.components.account.api.AccountService
 import com.cytalor.components.account.api.AccountState
 import com.cytalor.pages.notification.bean.ChangeReadStatusToBean
 import com.cytalor.pages.notification.bean.SystemMsgBean
-import com.cytalor.pages.notification.network.NotificationApi2
+import com.cytalor.pages.notification.network.SystemMsgApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -15,7 +15,7 @@ import app.core.AppScopeHolder
 import service.ServiceManager
 import kotlin.coroutines.cancellation.CancellationException
 
-object NotificationRepository2 {
+object SystemMsgRepository {
     val notifications = MutableStateFlow<List<SystemMsgBean>>(emptyList())
 
     init {
@@ -41,7 +41,7 @@ object NotificationRepository2 {
     suspend fun refreshNotifications(): Result<List<SystemMsgBean>> {
         // 请求异常转为失败结果，协程取消照常抛出
         val response = try {
-            Result.success(ServiceManager.getService(NotificationApi2::class, "").getSystemMessages())
+            Result.success(ServiceManager.getService(SystemMsgApi::class, "").getSystemMessages())
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the caller stops the call instead of becoming a failure
             // result.
@@ -63,7 +63,7 @@ object NotificationRepository2 {
     suspend fun changeReadStatus(bean: ChangeReadStatusToBean): Result<Unit> {
         // 请求异常转为失败结果，协程取消照常抛出
         val response = try {
-            Result.success(ServiceManager.getService(NotificationApi2::class, "").changeReadStatus(bean))
+            Result.success(ServiceManager.getService(SystemMsgApi::class, "").changeReadStatus(bean))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

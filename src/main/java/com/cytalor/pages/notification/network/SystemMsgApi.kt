@@ -15,13 +15,13 @@ import io.ktor.http.contentType
 /**
  * 系统通知的接口
  */
-interface NotificationApi2 {
+interface SystemMsgApi {
   suspend fun getSystemMessages(): ApiWrapper<MsgBeanData>
 
   suspend fun changeReadStatus(bean: ChangeReadStatusToBean): ApiStatus
 }
 
-internal object NotificationApi2Impl : NotificationApi2 {
+internal object SystemMsgApiImpl : SystemMsgApi {
   override suspend fun getSystemMessages(): ApiWrapper<MsgBeanData> =
     httpClient.get("message-system/user/msg").body()
 
