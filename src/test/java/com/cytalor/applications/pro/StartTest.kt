@@ -83,15 +83,15 @@ class StartTest {
     assertEquals(0.dp, barHeight())
 
     tap(window, "Personal")
-    assertSame(viewModel.thirdItem, viewModel.selectedItem.value)
+    assertSame(viewModel.mineItem, viewModel.selectedItem.value)
     assertEquals(4.dp, barHeight())
     // A tap on a tab whose icon animation is still playing stops it.
     val playing = Job()
-    viewModel.thirdItem.animationJob.value = playing
-    viewModel.thirdItem.isSelected.value = true
+    viewModel.mineItem.animationJob.value = playing
+    viewModel.mineItem.isSelected.value = true
     tap(window, "Personal")
 
-    assertFalse(viewModel.thirdItem.isSelected.value)
+    assertFalse(viewModel.mineItem.isSelected.value)
     assertTrue(playing.isCancelled)
   }
 

@@ -57,11 +57,11 @@ class MobilePage {
     val barElevation by remember(viewModel) { TabIndicatorFlow(viewModel.selectedItem, viewModel) }.collectAsState(0.dp)
     Column(Modifier.fillMaxSize().background(colors.background)) {
       Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-        if (selected === viewModel.thirdItem) {
+        if (selected === viewModel.mineItem) {
           MinePage()
-        } else if (selected === viewModel.firstItem) {
+        } else if (selected === viewModel.discoverItem) {
           TabFragment(DiscoverFragmentFactory().invoke() as Fragment)
-        } else if (selected === viewModel.secondItem) {
+        } else if (selected === viewModel.fairgroundItem) {
           TabFragment(FairgroundFragment())
         } else {
           // 未接入页面的 tab 显示其标题

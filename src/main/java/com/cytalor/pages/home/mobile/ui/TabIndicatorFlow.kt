@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * 将当前选中的 [TabItem] 映射为 Dp：选中 firstItem 或 secondItem 时为 0，否则为 4
+ * 将当前选中的 [TabItem] 映射为 Dp：选中 discoverItem 或 fairgroundItem 时为 0，否则为 4
  */
 class TabIndicatorFlow(
     private val upstream: StateFlow<TabItem>,
@@ -20,9 +20,9 @@ class TabIndicatorFlow(
         private val viewModel: MobileViewModel
     ) : FlowCollector<TabItem> {
         override suspend fun emit(value: TabItem) {
-            // Compared by reference: a TabItem equal to firstItem or secondItem but a different
+            // Compared by reference: a TabItem equal to discoverItem or fairgroundItem but a different
             // instance still maps to 4dp.
-            collector.emit(if (value === viewModel.firstItem || value === viewModel.secondItem) {
+            collector.emit(if (value === viewModel.discoverItem || value === viewModel.fairgroundItem) {
                 0f
             } else {
                 4f

@@ -28,27 +28,27 @@ class MobileViewModel : ViewModel() {
     val animationJob = mutableStateOf<Job>(Job())
   }
 
-  val firstItem = TabItem(
+  val discoverItem = TabItem(
     string("home_nav_discover", longArrayOf(10, 33), longArrayOf(10, 37), longArrayOf(10, 33)),
     ResourceIconSupplier(1).invoke() as DrawableResource,
     ResourceIconSupplier(1).invoke() as DrawableResource,
   )
 
-  val secondItem = TabItem(
+  val fairgroundItem = TabItem(
     string("home_nav_fairground", longArrayOf(44, 39), longArrayOf(48, 43), longArrayOf(44, 47)),
     drawable("home_ic_fairground_selectored"),
     drawable("home_ic_fairground_unselectored"),
   )
 
-  val thirdItem = TabItem(
+  val mineItem = TabItem(
     ThemeStringSupplier(1).invoke() as StringResource,
     drawable("home_ic_mine_selected", dark = false),
     drawable("home_ic_mine_selected", dark = false),
   )
 
-  val items = listOf(firstItem, secondItem, thirdItem)
+  val items = listOf(discoverItem, fairgroundItem, mineItem)
 
-  val selectedItem = MutableStateFlow(firstItem)
+  val selectedItem = MutableStateFlow(discoverItem)
 
   /** 主页底部的课表面板 */
   val headerFrame = HeaderFrame()
