@@ -17,7 +17,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled;
-        KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.$$delegatedProperties;
+        KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.delegatedProperties;
         // 2 is EditorInfo.IME_ACTION_GO
         if (actionId == 2) {
             // Returning true consumes the action. Any other action id returns false and is left to

@@ -34,7 +34,7 @@ public final class RecordObserver implements Observer {
         ViewProvider viewProvider = volunteerRecordActivity.hoursViewDelegate;
         // Indices 4 and 5 follow the order of the activity's delegated properties and must stay in
         // step with it.
-        KProperty<Object>[] delegatedProperties = VolunteerRecordActivity.$$delegatedProperties;
+        KProperty<Object>[] delegatedProperties = VolunteerRecordActivity.delegatedProperties;
         ((AppCompatTextView) viewProvider.getValue(volunteerRecordActivity, delegatedProperties[4]))
                 .setText(String.valueOf(volunteerRecordInfo.getHours()));
         TextView textView = (AppCompatTextView) volunteerRecordActivity.countViewDelegate

@@ -21,7 +21,7 @@ public final class ShowUnavailableToastAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.$$delegatedProperties;
+        KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.delegatedProperties;
         VolunteerLoginActivity activity = this.activity;
         String string = "服务暂时不可使用~";
         Toast.makeText(activity, string, Toast.LENGTH_SHORT).show();

@@ -30,7 +30,7 @@ public final class PublishClickListener implements View.OnClickListener {
             // Every index other than 0 and 1 opens SearchActivity from UFieldActivity.
             default:
                 UFieldActivity activity2 = (UFieldActivity) this.target;
-                KProperty<Object>[] kPropertyArr = UFieldActivity.$$delegatedProperties;
+                KProperty<Object>[] kPropertyArr = UFieldActivity.delegatedProperties;
                 Intent intent = new Intent(activity2, SearchActivity.class);
                 activity2.startActivity(intent);
                 return;

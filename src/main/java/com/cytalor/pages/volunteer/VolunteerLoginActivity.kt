@@ -23,7 +23,7 @@ class VolunteerLoginActivity : BaseActivity() {
 
   companion object {
     @JvmField
-    val `$$delegatedProperties`: Array<KProperty<Any?>> = emptyArray()
+    val delegatedProperties: Array<KProperty<Any?>> = emptyArray()
   }
 
   private lateinit var account: EditText

@@ -22,7 +22,7 @@ class VolunteerRecordActivity : BaseActivity() {
   companion object {
     // RecordObserver 按下标 4、5 取时长和次数
     @JvmField
-    val `$$delegatedProperties`: Array<KProperty<Any?>> = arrayOf(
+    val delegatedProperties: Array<KProperty<Any?>> = arrayOf(
       VolunteerRecordActivity::backView,
       VolunteerRecordActivity::exitView,
       VolunteerRecordActivity::listView,
@@ -41,8 +41,8 @@ class VolunteerRecordActivity : BaseActivity() {
   val backView: View get() = findViewById(R.id.volunteer_iv_record_back)!!
   val exitView: View get() = findViewById(R.id.volunteer_btn_record_exit)!!
   val listView: LinearLayout get() = findViewById(R.id.volunteer_ll_record_list)!!
-  val hoursView: AppCompatTextView get() = hoursViewDelegate.getValue(this, `$$delegatedProperties`[4])
-  val countView: AppCompatTextView get() = countViewDelegate.getValue(this, `$$delegatedProperties`[5])
+  val hoursView: AppCompatTextView get() = hoursViewDelegate.getValue(this, delegatedProperties[4])
+  val countView: AppCompatTextView get() = countViewDelegate.getValue(this, delegatedProperties[5])
 
   val viewModel: VolunteerRecordViewModel get() = ViewModelProvider(this)[VolunteerRecordViewModel::class.java]
 

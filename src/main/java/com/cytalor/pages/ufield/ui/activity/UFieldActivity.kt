@@ -56,9 +56,8 @@ class UFieldActivity : BaseActivity() {
   }
 
   companion object {
-    /** Java 的调用方读这个名字 */
     @JvmField
-    val `$$delegatedProperties`: Array<KProperty<Any?>> = emptyArray()
+    val delegatedProperties: Array<KProperty<Any?>> = emptyArray()
   }
 
   override fun onDestroy() {
