@@ -1,9 +1,6 @@
 package com.cytalor.pages.electricity.fragment;
 
-import com.cytalor.pages.todo.ui.activity.TodoInnerMainActivity;
 import com.cytalor.pages.todo.ui.fragment.TodoLifeFragment;
-
-import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +8,7 @@ public final class TodoLifeFragmentFactory implements Function0
 {
     public final int type;
 
-    @Override // sp.Function0
+    @Override // Function0
     public final Object invoke()
     {
         // The type selects which value this action produces
@@ -19,12 +16,11 @@ public final class TodoLifeFragmentFactory implements Function0
         {
         case 0:
         default:
-            KProperty<Object>[] delegatedProperties = TodoInnerMainActivity.delegatedProperties;
             return new TodoLifeFragment();
         }
     }
 
-    public TodoLifeFragmentFactory(int i) {
-        this.type = i;
+    public TodoLifeFragmentFactory(int type) {
+        this.type = type;
     }
 }

@@ -1,5 +1,6 @@
 package com.cytalor.pages.discover.pages.discover;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -10,8 +11,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.functions.Function1;
 
 public final class DiscoverMenuBinder implements Function1
@@ -21,24 +20,22 @@ public final class DiscoverMenuBinder implements Function1
     @Override // Function1
     public final Object invoke(Object obj)
     {
-        final List<menu.MenuItem> it = (List)obj;
-        KProperty<Object>[] delegatedProperties = DiscoverHomeFragment.delegatedProperties;
-        DiscoverHomeFragment discoverHomeFragment = this.fragment;
+        final List<menu.MenuItem> items = (List)obj;
         // A null list leaves the current menu views and flipping state as they were.
-        if (it != null)
+        if (items != null)
         {
             // Old items are removed first so each new list replaces the shown menu instead of
             // adding to it.
-            discoverHomeFragment.getMenuFlipper().removeAllViews();
-            for (menu.MenuItem item : it)
+            fragment.getMenuFlipper().removeAllViews();
+            for (menu.MenuItem item : items)
             {
                 String title = item.getTitle();
                 String link = item.getLink();
-                ViewGroup menuGroup = discoverHomeFragment.getMenuFlipper();
-                TextView textView = new TextView(discoverHomeFragment.getContext());
+                ViewGroup menuGroup = fragment.getMenuFlipper();
+                TextView textView = new TextView(fragment.getContext());
                 textView.setText(title);
                 textView.setMaxLines(1);
-                textView.setOverScrollMode(1);
+                textView.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
                 textView.setTextColor(textView.getContext().getColor(R.color.discover_menu_font_color_found));
                 textView.setTextSize(15.0f);
                 // Taps are debounced with an interval of 500, so a quick double tap opens the
@@ -48,7 +45,7 @@ public final class DiscoverMenuBinder implements Function1
             }
             // Flipping starts only after every item is added; an empty list still reaches this
             // call with no children.
-            discoverHomeFragment.getMenuFlipper().startFlipping();
+            fragment.getMenuFlipper().startFlipping();
         }
         return Unit.INSTANCE;
     }
