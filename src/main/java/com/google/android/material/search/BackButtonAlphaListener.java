@@ -6,16 +6,16 @@ import android.widget.ImageButton;
 /**
  * Copies each animated value into the button's alpha.
  */
-public final class x_2 implements ValueAnimator.AnimatorUpdateListener {
-    public final ImageButton a;
+public final class BackButtonAlphaListener implements ValueAnimator.AnimatorUpdateListener {
+    public final ImageButton imageButton;
 
-    public x_2(ImageButton imageButton) {
-        this.a = imageButton;
+    public BackButtonAlphaListener(ImageButton imageButton) {
+        this.imageButton = imageButton;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ImageButton imageButton = this.a;
+        ImageButton imageButton = this.imageButton;
         // The animator must produce Float values; any other type throws ClassCastException here.
         imageButton.setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
     }

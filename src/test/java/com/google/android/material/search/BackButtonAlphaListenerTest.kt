@@ -9,14 +9,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class SearchAlphaListenerTest {
+class BackButtonAlphaListenerTest {
 
   @Test
   fun theAnimatedValueBecomesTheButtonsAlpha() {
     val button = ImageButton(RuntimeEnvironment.getApplication())
     val animator = ValueAnimator.ofFloat(0f, 1f).apply { interpolator = null }
     animator.setCurrentFraction(0.25f)
-    x_2(button).onAnimationUpdate(animator)
+    BackButtonAlphaListener(button).onAnimationUpdate(animator)
     assertEquals(0.25f, button.alpha, 0.001f)
   }
 }

@@ -3,7 +3,7 @@ package com.umeng.ut.a.c;
 import android.text.TextUtils;
 import android.util.Log;
 
-public class e_2 {
+public class e {
     /**
      * Gates the a(...) and c() log methods and is what a() reports.
      */
@@ -20,21 +20,21 @@ public class e_2 {
 
     public static void b(String message, Object... args) {
         if (c) {
-            Log.d(d(), a_6(message, args));
+            Log.d(buildTag(), formatMessage(message, args));
         }
     }
 
     public static void c() {
         if (b) {
-            // a_6(null) gets a null message but an empty args array, so this logs just "[-] "
+            // formatMessage(null) gets a null message but an empty args array, so this logs just "[-] "
             // under the caller's tag.
-            Log.d(d(), a_6(null));
+            Log.d(buildTag(), formatMessage(null));
         }
     }
 
     // Builds the tag "Utdid.<class>.<method>.<pid>.<tid>" for the calling frame
-    private static String d() {
-        StackTraceElement caller = a_7();
+    private static String buildTag() {
+        StackTraceElement caller = callerFrame();
         String className = "";
         String methodName = "";
         if (caller != null) {
@@ -61,33 +61,33 @@ public class e_2 {
 
     public static void a(String message, Object... args) {
         if (b) {
-            Log.d(d(), a_6(message, args));
+            Log.d(buildTag(), formatMessage(message, args));
         }
     }
 
     public static void b(String message, Throwable t, Object... args) {
         if (c) {
-            Log.e(d(), a_6(message, args), t);
+            Log.e(buildTag(), formatMessage(message, args), t);
         }
     }
 
     public static void a(String message, Throwable t, Object... args) {
         if (b) {
-            Log.e(d(), a_6(message, args), t);
+            Log.e(buildTag(), formatMessage(message, args), t);
         }
     }
 
     /**
      * Null key or value prints as empty, e.g. (null, 5) gives ":5".
      */
-    private static String a(Object k, Object v) {
+    private static String formatPair(Object k, Object v) {
         return String.format("%s:%s",
                              k != null ? k : "",
                              v != null ? v : "");
     }
 
     // Formats "[message] k1:v1,k2:v2" with a trailing unpaired argument appended as is
-    private static String a_6(String message, Object... args) {
+    private static String formatMessage(String message, Object... args) {
         // Only an explicitly null args array reaches this; varargs with no arguments arrive as an
         // empty array.
         if (message == null && args == null) {
@@ -99,7 +99,7 @@ public class e_2 {
             int length = args.length;
             int i;
             for (i = 0; i + 1 < args.length; i += 2) {
-                buffer.append(a(args[i], args[i + 1]));
+                buffer.append(formatPair(args[i], args[i + 1]));
                 // A comma follows a pair only when more arguments remain, e.g. (a,1,b,2,c) gives
                 // "[m] a:1,b:2,c".
                 if (i + 1 < length - 1) {
@@ -114,8 +114,8 @@ public class e_2 {
     }
 
     // First non-native stack frame outside Thread and this class
-    private static StackTraceElement a_7() {
-        // Any failure while reading the stack yields null, and d() then uses empty class and
+    private static StackTraceElement callerFrame() {
+        // Any failure while reading the stack yields null, and buildTag() then uses empty class and
         // method names.
         try {
             StackTraceElement[] elements = Thread.currentThread().getStackTrace();
@@ -130,7 +130,7 @@ public class e_2 {
                     continue;
                 }
                 if (element.getClassName()
-                           .equals(e_2.class.getName())) {
+                           .equals(e.class.getName())) {
                     continue;
                 }
                 return element;
