@@ -2,7 +2,7 @@ package app.animation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import com.cytalor.components.config.compose.theme.ThemeTypographyLocal as LocalStandardTypography
+import com.cytalor.components.config.compose.theme.IsDarkThemeLocal as LocalStandardTypography
 
 /**
  * 根据主题取颜色

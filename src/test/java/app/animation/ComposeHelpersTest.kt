@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.platform.testTag
-import com.cytalor.components.config.compose.theme.ThemeTypographyLocal
+import com.cytalor.components.config.compose.theme.IsDarkThemeLocal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +36,7 @@ class ComposeHelpersTest {
     val recompose = mutableIntStateOf(0)
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContent {
-      CompositionLocalProvider(ThemeTypographyLocal provides true) {
+      CompositionLocalProvider(IsDarkThemeLocal provides true) {
         colours += chooseColorMixed(0xFFE9EDF2, 0xFF202223)
         // A holder keeps its first value, and writing it recomposes nothing.
         var seen by rememberMutableHolder(recompose.intValue)

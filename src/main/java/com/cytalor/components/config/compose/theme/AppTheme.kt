@@ -78,7 +78,7 @@ object AppTheme {
     fun ThemedContent() {
         // 根据系统配置判断是否处于暗夜模式
         val isDark = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        CompositionLocalProvider(ThemeTypographyLocal provides isDark) {
+        CompositionLocalProvider(IsDarkThemeLocal provides isDark) {
             MaterialTheme(colors = if (isDark) DarkColors else LightColors, shapes = shapes) {
                 // ThemeProvider supplies the theme colours and the card indication around the home surface
                 ThemeProvider().invoke(currentComposer, 0)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import com.cytalor.components.config.compose.theme.HomeMainPreview
+import com.cytalor.components.config.compose.theme.HomeMainContent
 
 object ThemeComposables {
 
@@ -17,7 +17,7 @@ object ThemeComposables {
         CompositionLocalProvider(
             LocalIndication provides NoIndicationNodeFactory,
         ) {
-            HomeMainPreview().invoke(currentComposer, 0)
+            HomeMainContent().invoke(currentComposer, 0)
         }
     }
 

@@ -17,9 +17,9 @@ public final class ThemeProvider implements Function2 {
         // while 3 gives 1 and true.
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 0x1)) {
-            // A true Boolean from ThemeTypographyLocal picks DarkThemeColors;
+            // A true Boolean from IsDarkThemeLocal picks DarkThemeColors;
             // false picks ThemeColors.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeColorsLocalKt.getThemeColorsLocal().provides(((Boolean) composer.consume(ThemeTypographyLocalKt.getThemeTypographyLocal())).booleanValue() ? DarkThemeColors.Companion.getDarkColors() : ThemeColors.Companion.getLightColors()), IndicationKt.getLocalIndication().provides(CardIndicationNodeFactory.INSTANCE)}, (Function2) ComposableLambdaKt.rememberComposableLambda(565211374, true, new ThemeContent(), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeColorsLocalKt.getThemeColorsLocal().provides(((Boolean) composer.consume(IsDarkThemeLocalKt.getIsDarkThemeLocal())).booleanValue() ? DarkThemeColors.Companion.getDarkColors() : ThemeColors.Companion.getLightColors()), IndicationKt.getLocalIndication().provides(CardIndicationNodeFactory.INSTANCE)}, (Function2) ComposableLambdaKt.rememberComposableLambda(565211374, true, new ThemeContent(), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

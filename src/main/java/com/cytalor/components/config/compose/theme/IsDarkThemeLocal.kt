@@ -4,11 +4,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * # ThemeTypographyLocal
+ * # IsDarkThemeLocal
  *
  * 是否处于暗夜模式, 由 [AppTheme.ThemedContent] 提供
  */
-val ThemeTypographyLocal: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf {
+val IsDarkThemeLocal: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf {
     // Without a provider, content reads light mode.
     false
 }
