@@ -18,15 +18,15 @@ public final class OffsetDragHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float f = ((Float)obj).floatValue();
+        float delta = ((Float)obj).floatValue();
         PanelState panelState = this.state;
         float maxOffset = panelState.maxOffset.getFloatValue();
         final MutableFloatState offset = panelState.offset;
-        float diffOffset = offset.getFloatValue();
+        float currentOffset = offset.getFloatValue();
         // With offset 300, maxOffset 1000 and delta 400, offset becomes 0 and 300 is returned.
         // While maxOffset is 0, offset stays 0.
-        float offsetValue = RangesKt.coerceIn(diffOffset - f, 0.0f, maxOffset);
-        offset.setFloatValue(offsetValue);
-        return diffOffset - offsetValue;
+        float newOffset = RangesKt.coerceIn(currentOffset - delta, 0.0f, maxOffset);
+        offset.setFloatValue(newOffset);
+        return currentOffset - newOffset;
     }
 }

@@ -34,31 +34,31 @@ import com.cytalor.components.config.compose.theme.ThemeColorsLocal
 /**
  * 对话框：标题、说明、自定义内容，底部一行「取消 / 确定」
  *
- * Shown while [sheetState] is true or absent; [tertiaryButton] runs when it is dismissed from
- * outside, [secondaryButton] on cancel and [primaryButton] on confirm.
+ * Shown while [sheetState] is true or absent; [onDismiss] runs when it is dismissed from
+ * outside, [onCancel] on cancel and [onConfirm] on confirm.
  */
 @JvmName("dialog")
 @Composable
 @NonRestartableComposable
 fun dialog(
   sheetState: State<Boolean>?, modifier: Modifier, contentColor: Color, properties: DialogProperties,
-  title: String, description: String, primaryButton: () -> Unit, secondaryButton: () -> Unit,
-  tertiaryButton: () -> Unit, content: ComposableLambda,
+  title: String, description: String, onConfirm: () -> Unit, onCancel: () -> Unit,
+  onDismiss: () -> Unit, content: ComposableLambda,
 ) {
   val composer = currentComposer.startRestartGroup(0x5e3d0001)
   if (sheetState?.value != false) {
-    Dialog(onDismissRequest = tertiaryButton, properties = properties) {
+    Dialog(onDismissRequest = onDismiss, properties = properties) {
       Column(modifier.fillMaxWidth().background(ThemeColorsLocal.current.surface, RoundedCornerShape(16.dp)).padding(16.dp)) {
         titleText(Modifier, title, contentColor, 18.sp)
         labelText(Modifier.padding(top = 8.dp), description, contentColor.copy(alpha = 0.7f), 14.sp)
         content(currentComposer, 0)
-        buttonRow(Modifier.padding(top = 16.dp), "取消", "确定", contentColor, secondaryButton, primaryButton)
+        buttonRow(Modifier.padding(top = 16.dp), "取消", "确定", contentColor, onCancel, onConfirm)
       }
     }
   }
   composer.endRestartGroup()?.updateScope(
     SheetContentLambda(sheetState, modifier, contentColor.value.toLong(), properties, title, description,
-      primaryButton, secondaryButton, tertiaryButton, content, 0) as (Composer, Int) -> Unit
+      onConfirm, onCancel, onDismiss, content, 0) as (Composer, Int) -> Unit
   )
 }
 
@@ -104,16 +104,16 @@ fun labelText(modifier: Modifier, text: String, textColor: Color, textSize: Text
 @Composable
 @NonRestartableComposable
 fun buttonRow(
-  modifier: Modifier, firstText: String, secondText: String, rippleColor: Color,
+  modifier: Modifier, firstText: String, secondText: String, contentColor: Color,
   onFirstClick: () -> Unit, onSecondClick: () -> Unit,
 ) {
   val composer = currentComposer.startRestartGroup(0x5e3d0005)
   Row(modifier.fillMaxWidth()) {
-    dialogButton(Modifier.weight(1f), firstText, rippleColor.copy(alpha = 0.6f), onFirstClick)
-    dialogButton(Modifier.weight(1f), secondText, rippleColor, onSecondClick)
+    dialogButton(Modifier.weight(1f), firstText, contentColor.copy(alpha = 0.6f), onFirstClick)
+    dialogButton(Modifier.weight(1f), secondText, contentColor, onSecondClick)
   }
   composer.endRestartGroup()?.updateScope(
-    TextFieldLambda(modifier, firstText, secondText, rippleColor.value.toLong(), onFirstClick, onSecondClick, 0)
+    ButtonRowLambda(modifier, firstText, secondText, contentColor.value.toLong(), onFirstClick, onSecondClick, 0)
       as (Composer, Int) -> Unit
   )
 }

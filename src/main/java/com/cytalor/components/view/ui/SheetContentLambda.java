@@ -21,22 +21,22 @@ public final class SheetContentLambda implements Function2 {
     public final DialogProperties properties;
     public final String title;
     public final String description;
-    public final Function0 primaryButton;
-    public final Function0 secondaryButton;
-    public final Function0 tertiaryButton;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public SheetContentLambda(State sheetState, Modifier modifier, long contentColor, DialogProperties properties, String title, String description,
-            Function0 primaryButton, Function0 secondaryButton, Function0 tertiaryButton, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
+            Function0 onConfirm, Function0 onCancel, Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         this.sheetState = sheetState;
         this.modifier = modifier;
         this.contentColor = contentColor;
         this.properties = properties;
         this.title = title;
         this.description = description;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.tertiaryButton = tertiaryButton;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
         this.content = content;
     }
 
@@ -44,12 +44,12 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Composer and the second a boxed Integer. Anything else throws
         // ClassCastException, and a null Integer throws NullPointerException.
-        Composer it = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The value passed on is always RecomposeScopeImplKt.updateChangedFlags(805527937), whatever the fields or the Integer
         // argument hold.
-        int updateChangedFlags$iv = RecomposeScopeImplKt.updateChangedFlags(805527937);
-        SheetComposables.dialog(this.sheetState, this.modifier, this.contentColor, this.properties, this.title, this.description, this.primaryButton, this.secondaryButton, this.tertiaryButton, this.content, it, updateChangedFlags$iv);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(805527937);
+        SheetComposables.dialog(this.sheetState, this.modifier, this.contentColor, this.properties, this.title, this.description, this.onConfirm, this.onCancel, this.onDismiss, this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,27 +9,27 @@ import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.unit.IntSize;
 
 /**
- * One Function1 with two roles chosen by switching_field. 0 sets a PanelState's offsets from a
+ * One Function1 with two roles chosen by kind. 0 sets a PanelState's offsets from a
  * measured size; 1 takes a Throwable for a Mutex.
  */
 public final class SheetOffsetUpdater implements Function1 {
-    public final int switching_field;
+    public final int kind;
     public final Object target;
 
     public SheetOffsetUpdater(final PanelState state) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.target = state;
     }
 
     public SheetOffsetUpdater(final Mutex lock, Object listener) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.target = lock;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Any value other than 0 takes the default branch, which requires target to be a Mutex.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     PanelState panelState = (PanelState) this.target;

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeatable call to SheetComposables.buttonRow with two labels, one ripple colour and one click
+ * Repeatable call to SheetComposables.buttonRow with two labels, one content colour and one click
  * callback per label.
  */
-public final class TextFieldLambda implements Function2 {
+public final class ButtonRowLambda implements Function2 {
     public final Modifier modifier;
     public final String firstText;
     public final String secondText;
-    public final long rippleColor;
+    public final long contentColor;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
 
-    public TextFieldLambda(final Modifier modifier, final String firstText, final String secondText, final long rippleColor, final Function0 onFirstClick, final Function0 onSecondClick, final int flags) {
+    public ButtonRowLambda(final Modifier modifier, final String firstText, final String secondText, final long contentColor, final Function0 onFirstClick, final Function0 onSecondClick, final int flags) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.secondText = secondText;
-        this.rippleColor = rippleColor;
+        this.contentColor = contentColor;
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
     }
@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function2 {
         // updateChangedFlags always receives the constant 1, so every call hands buttonRow the same flags
         // value.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        SheetComposables.buttonRow(this.modifier, this.firstText, this.secondText, this.rippleColor, this.onFirstClick, this.onSecondClick, composer, changed);
+        SheetComposables.buttonRow(this.modifier, this.firstText, this.secondText, this.contentColor, this.onFirstClick, this.onSecondClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
