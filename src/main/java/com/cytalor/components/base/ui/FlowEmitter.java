@@ -15,18 +15,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Unit, never the task's outcome.
  */
 public final class FlowEmitter implements Function1 {
-    public final FlowViewModel scope;
+    public final FlowViewModel viewModel;
     public final MutableSharedFlow flow;
 
-    public FlowEmitter(FlowViewModel scope, MutableSharedFlow flow) {
-        this.scope = scope;
+    public FlowEmitter(FlowViewModel viewModel, MutableSharedFlow flow) {
+        this.viewModel = viewModel;
         this.flow = flow;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        FlowViewModel scope = this.scope;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowEmitTask(this.flow, obj, null));
+    public final Object invoke(Object value) {
+        FlowViewModel viewModel = this.viewModel;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowEmitTask(this.flow, value, null));
         return Unit.INSTANCE;
     }
 }
