@@ -10,10 +10,10 @@ import callback.WebViewCallback
 
 class LiteJsWebView: WebView {
   /**
-   * 开启 JS 等设置, 并把 [view] 注入为 JS 接口
+   * 开启 JS 等设置, 并把 [bridge] 注入为 JS 接口
    */
   @SuppressLint("SetJavaScriptEnabled")
-  fun configure(view: AndroidWebView) {
+  fun configure(bridge: AndroidWebView) {
     settings.apply {
       javaScriptEnabled = true
       domStorageEnabled = true
@@ -28,7 +28,7 @@ class LiteJsWebView: WebView {
     }
     // The JS-side name is this class's simple name, so renaming AndroidWebView changes the name
     // page scripts must call.
-    addJavascriptInterface(view, AndroidWebView::class.simpleName.toString())
+    addJavascriptInterface(bridge, AndroidWebView::class.simpleName.toString())
   }
 
   public constructor(
