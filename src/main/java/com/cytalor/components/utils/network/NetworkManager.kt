@@ -30,7 +30,7 @@ object NetworkManager {
    * 请求在 NetworkThreadFactory 创建的线程上执行
    */
   @JvmField
-  val network: Dispatcher = Dispatcher(
+  val dispatcher: Dispatcher = Dispatcher(
     ThreadPoolExecutor(0, Int.MAX_VALUE, 60, TimeUnit.SECONDS, SynchronousQueue(), NetworkThreadFactory())
   )
 
@@ -38,7 +38,7 @@ object NetworkManager {
    * Retrofit 与 Ktor 共用的客户端，每个请求都带上版本请求头，各模块注册的 [NetworkConfigService] 再加以配置
    */
   val okHttpClient: OkHttpClient = OkHttpClient.Builder()
-    .dispatcher(network)
+    .dispatcher(dispatcher)
     .addInterceptor(AppVersionHeaderInterceptor())
     .addInterceptor(VersionHeaderInterceptor())
     .apply { ServiceManager.getAllService(NetworkConfigService::class).forEach { it.onCreateOkHttp(this) } }

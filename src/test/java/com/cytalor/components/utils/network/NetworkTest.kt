@@ -36,7 +36,7 @@ class NetworkTest {
     var handler: Thread.UncaughtExceptionHandler? = null
     val done = CountDownLatch(1)
 
-    NetworkManager.network.executorService.execute {
+    NetworkManager.dispatcher.executorService.execute {
       name = Thread.currentThread().name
       handler = Thread.currentThread().uncaughtExceptionHandler
       done.countDown()
