@@ -50,8 +50,7 @@ class CrashActivity : BaseActivity() {
       val showResults = ShowNetworkResultsAction(networkResults)
       findViewById<View>(R.id.debug_btn_network_crash)!!.setOnClickListener { showResults() }
     }
-    val joinGroup = JoinQqGroupHandler()
-    findViewById<View>(R.id.debug_qq_group_jump)!!.setOnClickListener(joinGroup)
+    findViewById<View>(R.id.debug_qq_group_jump)!!.setOnClickListener(JoinQqGroupHandler())
     onBackPressedDispatcher.addCallback(this, BackPressExitCallback(this, Ref.LongRef()))
   }
 

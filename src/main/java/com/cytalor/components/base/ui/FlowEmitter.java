@@ -25,7 +25,6 @@ public final class FlowEmitter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        FlowViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowEmitTask(this.flow, value, null));
         return Unit.INSTANCE;
     }

@@ -7,6 +7,5 @@ public final class NetworkExceptionHandler implements Thread.UncaughtExceptionHa
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         // The exception is swallowed.
-        okhttp3.Dispatcher dispatcher = NetworkManager.dispatcher;
     }
 }

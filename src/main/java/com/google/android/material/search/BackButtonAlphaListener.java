@@ -15,7 +15,6 @@ public final class BackButtonAlphaListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ImageButton imageButton = this.imageButton;
         // The animator must produce Float values; any other type throws ClassCastException here.
         imageButton.setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
     }

@@ -12,9 +12,8 @@ public final class HomeMainContent implements Function2 {
         int intValue = (Integer) obj2;
         // The incoming int decides the branch. For example, 3 gives 1 and true.
         if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 0x1)) {
-            Integer num = 0;
             // mainContent always gets 0, the same value ThemeContent passes to HomeSurface.
-            com.cytalor.pages.home.ui.main.MainComposables.mainContent.invoke(composer, num);
+            com.cytalor.pages.home.ui.main.MainComposables.mainContent.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
