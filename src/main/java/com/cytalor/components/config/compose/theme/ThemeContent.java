@@ -9,9 +9,9 @@ public final class ThemeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         // Same bit test as ThemeProvider. 2 gives 0 and false, 3 gives 1 and true.
-        if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 0x1)) {
+        if (composer.shouldExecute((changed & 3) != 0x2, changed & 0x1)) {
             ThemeComposables.INSTANCE.HomeSurface(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -15,8 +15,8 @@ public final class ThemeProvider implements Function2 {
         Composer composer = (Composer) obj;
         // The low bits feed the check. For example, 2 gives 2 & 1 = 0 and (2 & 3) != 2 false,
         // while 3 gives 1 and true.
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 0x1)) {
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute((changed & 3) != 0x2, changed & 0x1)) {
             // A true Boolean from IsDarkThemeLocal picks DarkThemeColors;
             // false picks ThemeColors.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeColorsLocalKt.getThemeColorsLocal().provides(((Boolean) composer.consume(IsDarkThemeLocalKt.getIsDarkThemeLocal())).booleanValue() ? DarkThemeColors.Companion.getDarkColors() : ThemeColors.Companion.getLightColors()), IndicationKt.getLocalIndication().provides(CardIndicationNodeFactory.INSTANCE)}, (Function2) ComposableLambdaKt.rememberComposableLambda(565211374, true, new ThemeContent(), composer, 54), composer, 56);
