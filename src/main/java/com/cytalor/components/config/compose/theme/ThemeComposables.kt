@@ -4,7 +4,6 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import com.cytalor.components.config.compose.theme.HomeMainPreview
 
 object ThemeComposables {
 
@@ -17,7 +16,7 @@ object ThemeComposables {
         CompositionLocalProvider(
             LocalIndication provides NoIndicationNodeFactory,
         ) {
-            HomeMainPreview().invoke(currentComposer, 0)
+            HomeMainContent().invoke(currentComposer, 0)
         }
     }
 
