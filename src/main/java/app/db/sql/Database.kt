@@ -9,7 +9,7 @@ import java.io.Closeable
  * Both close from Closeable and closeDatabase must be implemented.
  */
 interface Database : Closeable {
-    fun query(query: Query2): Cursor
+    fun query(query: Query): Cursor
 
     fun beginTransaction()
 

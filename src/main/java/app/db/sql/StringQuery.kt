@@ -1,6 +1,6 @@
 package app.db.sql
 
-class StringQuery(private val sql: String) : Query2 {
+class StringQuery(private val sql: String) : Query {
     override fun getSql(): String = this.sql
 
     /**

@@ -3,7 +3,7 @@ package app.db.sql
 /**
  * getSql supplies the text; bindTo fills its placeholders through the given binder.
  */
-interface Query2 {
+interface Query {
     /**
      * Returns the SQL this query is expecting to run.
      */
