@@ -31,7 +31,7 @@ public final class GraphicsUtils {
         }
     };
 
-    public static final ThreadLocal<Path> threadPath = new ThreadLocal() {
+    public static final ThreadLocal<Path> threadTrimmedPath = new ThreadLocal() {
 
         @Override
         public final Object initialValue() {
@@ -39,7 +39,7 @@ public final class GraphicsUtils {
         }
     };
 
-    public static final ThreadLocal<Path> threadPath2 = new ThreadLocal() {
+    public static final ThreadLocal<Path> threadExtraPath = new ThreadLocal() {
 
         @Override
         public final Object initialValue() {
@@ -60,8 +60,8 @@ public final class GraphicsUtils {
     // Trims the path to the [start, end] fraction of its length, shifted by offset and wrapped around.
     public static void applyTrimPath(Path path, float start, float end, float offset) {
         PathMeasure pathMeasure = (PathMeasure) threadPathMeasure.get();
-        Path trimmedPath = (Path) threadPath.get();
-        Path extraPath = (Path) threadPath2.get();
+        Path trimmedPath = (Path) threadTrimmedPath.get();
+        Path extraPath = (Path) threadExtraPath.get();
         pathMeasure.setPath(path, false);
         float length = pathMeasure.getLength();
         // start 1 with end 0 also leaves the path as is.
