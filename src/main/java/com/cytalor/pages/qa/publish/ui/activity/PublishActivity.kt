@@ -13,7 +13,7 @@ import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.qa.publish.ColorOrDrawableFactory
+import app.qa.publish.PublishTagDefaultTextColorFactory
 import app.qa.publish.FocusInputAction
 import app.qa.publish.PublishClickListener
 import app.qa.publish.PublishTagDefaultBgFactory
@@ -53,7 +53,7 @@ class PublishActivity : BaseActivity() {
 
   val inputController = InputController()
 
-  private val defaultTextColor by lazy(ColorOrDrawableFactory(0, this) as () -> Int)
+  private val defaultTextColor by lazy(PublishTagDefaultTextColorFactory(0, this) as () -> Int)
   private val selectedTextColor by lazy(PublishTagSelectedTextColorFactory(this) as () -> Int)
   private val defaultBg by lazy(PublishTagDefaultBgFactory(this) as () -> Drawable)
   private val selectedBg by lazy(PublishTagSelectedBgFactory(this) as () -> Drawable)

@@ -5,11 +5,11 @@ import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ColorOrDrawableFactory implements Function0 {
+public final class PublishTagDefaultTextColorFactory implements Function0 {
     public final int index;
     public final Object target;
 
-    public ColorOrDrawableFactory(int index, Object target) {
+    public PublishTagDefaultTextColorFactory(int index, Object target) {
         this.index = index;
         this.target = target;
     }
