@@ -7,17 +7,17 @@ import kotlin.text.Regex;
  * Defers the regex search until invoked. Each call searches the whole input again from index 0.
  */
 public final class LazyMatcher implements Function0 {
-    public final Regex matcher;
+    public final Regex regex;
     public final CharSequence input;
 
-    public LazyMatcher(Regex regExp, CharSequence charSequence) {
-        this.matcher = regExp;
-        this.input = charSequence;
+    public LazyMatcher(Regex regex, CharSequence input) {
+        this.regex = regex;
+        this.input = input;
     }
 
     @Override
     public final Object invoke() {
         CharSequence charSequence = this.input;
-        return matcher.find(charSequence, 0);
+        return regex.find(charSequence, 0);
     }
 }
