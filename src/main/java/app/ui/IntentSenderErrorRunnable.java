@@ -6,21 +6,21 @@ import android.content.IntentSender;
 import androidx.activity.result.ActivityResultRegistry;
 
 public final class IntentSenderErrorRunnable implements Runnable {
-    public final ActivityResultRegistry launcher;
-    public final int resultCode;
+    public final ActivityResultRegistry registry;
+    public final int requestCode;
     public final IntentSender.SendIntentException exception;
 
-    public IntentSenderErrorRunnable(ActivityResultRegistry launcher, int i, IntentSender.SendIntentException e) {
-        this.launcher = launcher;
-        this.resultCode = i;
-        this.exception = e;
+    public IntentSenderErrorRunnable(ActivityResultRegistry registry, int requestCode, IntentSender.SendIntentException exception) {
+        this.registry = registry;
+        this.requestCode = requestCode;
+        this.exception = exception;
     }
 
     @Override
     public final void run() {
         // The SendIntentException travels inside an INTENT_SENDER_REQUEST result intent. The
-        // launcher gets it with the stored code and 0 instead of seeing a thrown exception.
+        // registry gets it with the stored code and 0 instead of seeing a thrown exception.
         Intent intent = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception);
-        launcher.dispatchResult(resultCode, 0, intent);
+        registry.dispatchResult(requestCode, 0, intent);
     }
 }
