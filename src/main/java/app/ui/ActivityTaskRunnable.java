@@ -16,9 +16,9 @@ public final class ActivityTaskRunnable implements Runnable {
     public final int kind;
     public final ComponentActivity activity;
 
-    public ActivityTaskRunnable(int i, ComponentActivity componentActivity) {
-        this.kind = i;
-        this.activity = componentActivity;
+    public ActivityTaskRunnable(int kind, ComponentActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
