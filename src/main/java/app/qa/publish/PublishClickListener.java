@@ -29,10 +29,10 @@ public final class PublishClickListener implements View.OnClickListener {
                 return;
             // Every index other than 0 and 1 opens SearchActivity from UFieldActivity.
             default:
-                UFieldActivity activity2 = (UFieldActivity) this.target;
+                UFieldActivity uFieldActivity = (UFieldActivity) this.target;
                 KProperty<Object>[] kPropertyArr = UFieldActivity.$$delegatedProperties;
-                Intent intent = new Intent(activity2, SearchActivity.class);
-                activity2.startActivity(intent);
+                Intent intent = new Intent(uFieldActivity, SearchActivity.class);
+                uFieldActivity.startActivity(intent);
                 return;
         }
     }
