@@ -10,8 +10,8 @@ import com.jalnelix.slideshow.utils.TypedAttrs
  */
 object SlideShowAttrsReader : (TypedAttrs) -> SlideShowAttrs {
 
-    override fun invoke(newAttrs: TypedAttrs): SlideShowAttrs {
-        val typedArray = newAttrs.typedArray
+    override fun invoke(attrs: TypedAttrs): SlideShowAttrs {
+        val typedArray = attrs.typedArray
         return typedArray.run {
             val orientation = getInt(
                 styleable.SlideShow_show_orientation,
