@@ -22,20 +22,20 @@ public final class ErrorDispatcher {
         // The volatile field is read once, so a concurrent change cannot swap handlers between the
         // null check and the call.
         IgnoreErrorConsumer handler = errorHandler;
-        Throwable t2;
+        Throwable throwable;
         // A null throwable is replaced by a NullPointerException, so later steps always have a
-        // non-null t2.
+        // non-null throwable.
         if (t == null) {
-            t2 = ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
+            throwable = ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         } else if (t instanceof OnErrorNotImplementedException || t instanceof IllegalStateException || t instanceof NullPointerException || t instanceof IllegalArgumentException || t instanceof CompositeException) {
-            t2 = t;
+            throwable = t;
         } else {
-            t2 = new UndeliverableException(t);
+            throwable = new UndeliverableException(t);
         }
 
         if (handler != null) {
             try {
-                handler.accept(t2);
+                handler.accept(throwable);
                 return;
             } catch (Throwable error) {
                 // Report the handler's own failure, then fall through to report the original error too
@@ -49,7 +49,7 @@ public final class ErrorDispatcher {
         // This is reached when no handler is set or the handler threw.
         Thread currentThread = Thread.currentThread();
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
-        t2.printStackTrace();
-        uncaughtExceptionHandler.uncaughtException(currentThread, t2);
+        throwable.printStackTrace();
+        uncaughtExceptionHandler.uncaughtException(currentThread, throwable);
     }
 }
