@@ -1,4 +1,4 @@
-package app.pool2
+package app.pool
 
 import io.ktor.utils.io.pool.DefaultPool
 

@@ -1,4 +1,4 @@
-package app.pool2
+package app.pool
 
 /**
  * 对 [ObjectPool] 进行最小的实现，除 [ObjectPool.obtain] 外此类的所有方法都无任何作用

@@ -1,4 +1,4 @@
-package app.pool2
+package app.pool
 
 /**
  * 对象池，实现 [AutoCloseable]，关闭时释放池中资源

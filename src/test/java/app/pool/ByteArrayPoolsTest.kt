@@ -1,4 +1,4 @@
-package app.pool2
+package app.pool
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
