@@ -1,6 +1,6 @@
 package com.cytalor.components.config.navigation
 
-import app.navigation2.HomeArgumentProvider
+import app.navigation.HomeArgumentProvider
 import kotlinx.serialization.KSerializer
 
 /**

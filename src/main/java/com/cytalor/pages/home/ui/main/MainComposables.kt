@@ -10,7 +10,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.core.MainNavHolder
-import app.navigation2.HomeScreenContent
+import app.navigation.HomeScreenContent
 import com.cytalor.components.account.api.AccountService
 import com.cytalor.components.account.api.AccountState
 import com.cytalor.components.config.navigation.HomeArgument

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import com.cytalor.components.config.navigation.HomeArgument;
 
