@@ -20,8 +20,6 @@ public final class FocusInputAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PublishActivity.Companion companion = PublishActivity.Companion;
-        PublishActivity activity = this.activity;
         // The edit text must be visible before requestFocus, because a gone view cannot take
         // focus.
         ViewExtensionsKt.gone(activity.getRecyclerView());

@@ -8,8 +8,6 @@ import com.cytalor.pages.ufield.ui.activity.SearchActivity;
 import com.cytalor.pages.ufield.ui.activity.UFieldActivity;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import kotlin.reflect.KProperty;
-
 public final class PublishClickListener implements View.OnClickListener {
 
     @Override
@@ -20,7 +18,6 @@ public final class PublishClickListener implements View.OnClickListener {
             case 0:
                 // Closes the publish screen.
                 PublishActivity activity = (PublishActivity) this.target;
-                PublishActivity.Companion companion = PublishActivity.Companion;
                 activity.finish();
                 return;
             case 1:
@@ -30,7 +27,6 @@ public final class PublishClickListener implements View.OnClickListener {
             // Every index other than 0 and 1 opens SearchActivity from UFieldActivity.
             default:
                 UFieldActivity uFieldActivity = (UFieldActivity) this.target;
-                KProperty<Object>[] kPropertyArr = UFieldActivity.$$delegatedProperties;
                 Intent intent = new Intent(uFieldActivity, SearchActivity.class);
                 uFieldActivity.startActivity(intent);
                 return;

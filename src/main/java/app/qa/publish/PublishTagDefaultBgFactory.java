@@ -19,9 +19,7 @@ public final class PublishTagDefaultBgFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        PublishActivity.Companion companion = PublishActivity.Companion;
-        int qa_shape_publish_tag_default_bg = R.drawable.qa_shape_publish_tag_default_bg;
         // Resolved against the activity on every invoke. Nothing is cached here.
-        return AppCompatResources.getDrawable(activity, qa_shape_publish_tag_default_bg);
+        return AppCompatResources.getDrawable(activity, R.drawable.qa_shape_publish_tag_default_bg);
     }
 }

@@ -18,7 +18,6 @@ public final class PublishTagDefaultTextColorFactory implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                PublishActivity.Companion companion = PublishActivity.Companion;
                 int qa_publish_tag_default_text_color = R.color.qa_publish_tag_default_text_color;
                 // Index 0 returns the default tag text color, boxed as an Integer.
                 return Integer.valueOf(((PublishActivity) this.target).getColor(qa_publish_tag_default_text_color));

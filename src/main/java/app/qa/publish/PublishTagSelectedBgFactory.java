@@ -19,9 +19,7 @@ public final class PublishTagSelectedBgFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        PublishActivity.Companion companion = PublishActivity.Companion;
-        int qa_shape_publish_tag_selected_bg = R.drawable.qa_shape_publish_tag_selected_bg;
         // Resolved against the activity on every invoke. Nothing is cached here.
-        return AppCompatResources.getDrawable(activity, qa_shape_publish_tag_selected_bg);
+        return AppCompatResources.getDrawable(activity, R.drawable.qa_shape_publish_tag_selected_bg);
     }
 }

@@ -14,10 +14,8 @@ public final class PublishTagSelectedTextColorFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        PublishActivity.Companion companion = PublishActivity.Companion;
-        int qa_publish_tag_selected_text_color = R.color.qa_publish_tag_selected_text_color;
         // Context.getColor applies the activity theme and throws if the resource is missing. The
         // int is boxed on return.
-        return activity.getColor(qa_publish_tag_selected_text_color);
+        return activity.getColor(R.color.qa_publish_tag_selected_text_color);
     }
 }

@@ -11,7 +11,6 @@ public final class ScrollToTopRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PublishActivity.Companion companion = PublishActivity.Companion;
         // Jumps to the first item without animation.
         activity.getRecyclerView().scrollToPosition(0);
     }
