@@ -4,11 +4,6 @@ import android.view.View;
 
 import com.cytalor.components.base.pages.SecretActivity;
 
-import java.util.ArrayList;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class SecretTapListener implements View.OnClickListener {
     // Counts taps in the view tag; once ten are counted, the next tap registers the Pandora action and restarts the count.
     @Override
@@ -27,7 +22,6 @@ public final class SecretTapListener implements View.OnClickListener {
         if (count == null) {
             nextCount = (Integer) 1;
         } else if (count.intValue() == 10) {
-            ArrayList<Function0<Unit>> actions = SecretActivity.actions;
             OpenPandoraAction action = new OpenPandoraAction();
             SecretActivity.Companion.addAction(action);
             nextCount = (Integer) 1;

@@ -5,8 +5,7 @@ import java.lang.reflect.Modifier
 
 internal object ViewModelInstantiator {
 
-  fun <VM : ViewModel> create(clazz: Class<VM>): VM {
-    val modelClass: Class<VM> = clazz
+  fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
 
     // getDeclaredConstructor also finds non-public constructors, hence the check below; a missing
     // no-arg constructor becomes RuntimeException.

@@ -73,7 +73,6 @@ public final class OpenIdClient {
     public final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            int transactionId = IOpenID.Stub.transactionId;
             IOpenID openId;
             if (iBinder == null) {
                 openId = null;

@@ -17,7 +17,6 @@ public final class LazyMatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        CharSequence charSequence = this.input;
-        return regex.find(charSequence, 0);
+        return regex.find(input, 0);
     }
 }

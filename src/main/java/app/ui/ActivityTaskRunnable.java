@@ -6,8 +6,6 @@ import anim.AnimatorFactory;
 
 import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity;
 
-import kotlin.reflect.KProperty;
-
 /**
  * kind 0 asks the activity to invalidate its menu. Any other kind requires a
  * GroupDetailActivity, or the cast throws ClassCastException.
@@ -23,15 +21,12 @@ public final class ActivityTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        ComponentActivity componentActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                componentActivity.invalidateMenu();
+                activity.invalidateMenu();
                 return;
             default:
-                GroupDetailActivity groupDetailActivity = (GroupDetailActivity) componentActivity;
-                KProperty<Object>[] kPropertyArr = GroupDetailActivity.delegatedProperties;
+                GroupDetailActivity groupDetailActivity = (GroupDetailActivity) activity;
                 // Builds and immediately starts the fade on the fading view, passing the view's
                 // current alpha and 200L.
                 AnimatorFactory.alphaAnimator(groupDetailActivity.getFadingView(), groupDetailActivity.getFadingView().getAlpha(), 200L).start();

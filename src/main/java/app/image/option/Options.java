@@ -29,10 +29,9 @@ public final class Options implements Key {
     @Nullable
     @SuppressWarnings("unchecked")
     public final <T> T get(@NonNull Option<T> option) {
-        com.bumptech.glide.util.CachedHashCodeArrayMap<Option<?>, Object> appliedValues = values;
         // Falls back to the option's default only when no entry exists. A stored null is returned
         // as null.
-        return appliedValues.containsKey(option) ? (T) appliedValues.get(option) : option.value;
+        return values.containsKey(option) ? (T) values.get(option) : option.value;
     }
 
     @Override
