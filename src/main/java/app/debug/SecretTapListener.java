@@ -20,13 +20,13 @@ public final class SecretTapListener implements View.OnClickListener {
         }
         Integer count = (Integer) obj;
         if (count == null) {
-            nextCount = (Integer) 1;
+            nextCount = 1;
         } else if (count.intValue() == 10) {
             OpenPandoraAction action = new OpenPandoraAction();
             SecretActivity.Companion.addAction(action);
-            nextCount = (Integer) 1;
+            nextCount = 1;
         } else {
-            nextCount = (Integer) Integer.valueOf(count.intValue() + 1);
+            nextCount = Integer.valueOf(count.intValue() + 1);
         }
         view.setTag(76456823, nextCount);
     }

@@ -59,9 +59,9 @@ public final class GraphicsUtils {
 
     // Trims the path to the [start, end] fraction of its length, shifted by offset and wrapped around.
     public static void applyTrimPath(Path path, float start, float end, float offset) {
-        PathMeasure pathMeasure = (PathMeasure) threadPathMeasure.get();
-        Path trimmedPath = (Path) threadTrimmedPath.get();
-        Path extraPath = (Path) threadExtraPath.get();
+        PathMeasure pathMeasure = threadPathMeasure.get();
+        Path trimmedPath = threadTrimmedPath.get();
+        Path extraPath = threadExtraPath.get();
         pathMeasure.setPath(path, false);
         float length = pathMeasure.getLength();
         // start 1 with end 0 also leaves the path as is.

@@ -7,8 +7,6 @@ import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
 
 import kotlin.Unit;
 
-import ui.callback.InputCallback;
-
 import kotlin.jvm.functions.Function0;
 
 public final class FocusInputAction implements Function0 {
@@ -24,7 +22,7 @@ public final class FocusInputAction implements Function0 {
         // focus.
         ViewExtensionsKt.gone(activity.getRecyclerView());
         ViewExtensionsKt.visible(activity.getEditText());
-        ((InputCallback) activity.inputCallback.getValue()).active = true;
+        activity.inputCallback.getValue().active = true;
         EditText text = activity.getEditText();
         text.requestFocus();
         // Posted, so it runs on a later message loop pass after the visibility change.
