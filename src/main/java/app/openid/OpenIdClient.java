@@ -54,7 +54,7 @@ public final class OpenIdClient {
                 data.writeString(signatureHash);
                 data.writeString("OUID");
                 // Needs a connected service; while service is null this throws.
-                proxy.remote.transact(1, data, reply, 0);
+                proxy.remote.transact(IOpenID.Stub.transactionId, data, reply, 0);
                 // Rethrows any exception the remote side wrote before the result is read.
                 reply.readException();
                 openId = reply.readString();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
@@ -21,6 +22,6 @@ public final class IntentSenderErrorRunnable implements Runnable {
         // The SendIntentException travels inside an INTENT_SENDER_REQUEST result intent. The
         // registry gets it with the stored code and 0 instead of seeing a thrown exception.
         Intent intent = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception);
-        registry.dispatchResult(requestCode, 0, intent);
+        registry.dispatchResult(requestCode, Activity.RESULT_CANCELED, intent);
     }
 }
