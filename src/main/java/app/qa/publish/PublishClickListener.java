@@ -21,8 +21,8 @@ public final class PublishClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             case 1:
-                // The MaterialDatePicker header toggle reached only the picker's private members,
-                // which the library hides: that branch goes.
+                // The MaterialDatePicker header toggle would need the picker's private members,
+                // which the library hides, so this index does nothing.
                 return;
             // Every index other than 0 and 1 opens SearchActivity from UFieldActivity.
             default:
