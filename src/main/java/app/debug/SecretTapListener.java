@@ -8,17 +8,17 @@ public final class SecretTapListener implements View.OnClickListener {
     // Counts taps in the view tag; once ten are counted, the next tap registers the Pandora action and restarts the count.
     @Override
     public final void onClick(View view) {
-        Object obj;
+        Object integerTag;
         Integer nextCount;
         // Any tag under this key that is not an Integer counts as no taps, so the next tap starts
         // over at 1.
         Object tag = view.getTag(76456823);
         if (tag instanceof Integer) {
-            obj = tag;
+            integerTag = tag;
         } else {
-            obj = null;
+            integerTag = null;
         }
-        Integer count = (Integer) obj;
+        Integer count = (Integer) integerTag;
         if (count == null) {
             nextCount = 1;
         } else if (count.intValue() == 10) {
