@@ -38,7 +38,7 @@ internal object AppGlobals {
     /**
      * 以弱引用方式记录的 Activity
      */
-    private val activityScopes = WeakHashMap<Activity, Unit>()
+    private val activities = WeakHashMap<Activity, Unit>()
 
     /**
      * 当前进程名，首次使用时获取
