@@ -54,7 +54,7 @@ public final class OpenIdClient {
                 data.writeString(signatureHash);
                 data.writeString("OUID");
                 // Needs a connected service; while service is null this throws.
-                proxy.remote.transact(1, data, reply, 0);
+                proxy.remote.transact(IOpenID.Stub.transactionId, data, reply, 0);
                 // Rethrows any exception the remote side wrote before the result is read.
                 reply.readException();
                 openId = reply.readString();
@@ -73,7 +73,6 @@ public final class OpenIdClient {
     public final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            int transactionId = IOpenID.Stub.transactionId;
             IOpenID openId;
             if (iBinder == null) {
                 openId = null;

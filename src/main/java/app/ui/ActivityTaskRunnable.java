@@ -6,8 +6,6 @@ import anim.AnimatorFactory;
 
 import com.cytalor.pages.noclass.page.ui.activity.GroupDetailActivity;
 
-import kotlin.reflect.KProperty;
-
 /**
  * kind 0 asks the activity to invalidate its menu. Any other kind requires a
  * GroupDetailActivity, or the cast throws ClassCastException.
@@ -16,22 +14,19 @@ public final class ActivityTaskRunnable implements Runnable {
     public final int kind;
     public final ComponentActivity activity;
 
-    public ActivityTaskRunnable(int i, ComponentActivity componentActivity) {
-        this.kind = i;
-        this.activity = componentActivity;
+    public ActivityTaskRunnable(int kind, ComponentActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
-        ComponentActivity componentActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                componentActivity.invalidateMenu();
+                activity.invalidateMenu();
                 return;
             default:
-                GroupDetailActivity groupDetailActivity = (GroupDetailActivity) componentActivity;
-                KProperty<Object>[] kPropertyArr = GroupDetailActivity.delegatedProperties;
+                GroupDetailActivity groupDetailActivity = (GroupDetailActivity) activity;
                 // Builds and immediately starts the fade on the fading view, passing the view's
                 // current alpha and 200L.
                 AnimatorFactory.alphaAnimator(groupDetailActivity.getFadingView(), groupDetailActivity.getFadingView().getAlpha(), 200L).start();

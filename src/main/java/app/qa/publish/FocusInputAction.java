@@ -7,8 +7,6 @@ import com.cytalor.pages.qa.publish.ui.activity.PublishActivity;
 
 import kotlin.Unit;
 
-import ui.callback.InputCallback;
-
 import kotlin.jvm.functions.Function0;
 
 public final class FocusInputAction implements Function0 {
@@ -20,13 +18,11 @@ public final class FocusInputAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PublishActivity.Companion companion = PublishActivity.Companion;
-        PublishActivity activity = this.activity;
         // The edit text must be visible before requestFocus, because a gone view cannot take
         // focus.
         ViewExtensionsKt.gone(activity.getRecyclerView());
         ViewExtensionsKt.visible(activity.getEditText());
-        ((InputCallback) activity.inputCallback.getValue()).active = true;
+        activity.inputCallback.getValue().active = true;
         EditText text = activity.getEditText();
         text.requestFocus();
         // Posted, so it runs on a later message loop pass after the visibility change.

@@ -8,8 +8,6 @@ import com.cytalor.pages.ufield.ui.activity.SearchActivity;
 import com.cytalor.pages.ufield.ui.activity.UFieldActivity;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import kotlin.reflect.KProperty;
-
 public final class PublishClickListener implements View.OnClickListener {
 
     @Override
@@ -20,19 +18,17 @@ public final class PublishClickListener implements View.OnClickListener {
             case 0:
                 // Closes the publish screen.
                 PublishActivity activity = (PublishActivity) this.target;
-                PublishActivity.Companion companion = PublishActivity.Companion;
                 activity.finish();
                 return;
             case 1:
-                // The MaterialDatePicker header toggle reached only the picker's private members,
-                // which the library hides: that branch goes.
+                // The MaterialDatePicker header toggle would need the picker's private members,
+                // which the library hides, so this index does nothing.
                 return;
             // Every index other than 0 and 1 opens SearchActivity from UFieldActivity.
             default:
-                UFieldActivity activity2 = (UFieldActivity) this.target;
-                KProperty<Object>[] kPropertyArr = UFieldActivity.delegatedProperties;
-                Intent intent = new Intent(activity2, SearchActivity.class);
-                activity2.startActivity(intent);
+                UFieldActivity uFieldActivity = (UFieldActivity) this.target;
+                Intent intent = new Intent(uFieldActivity, SearchActivity.class);
+                uFieldActivity.startActivity(intent);
                 return;
         }
     }
