@@ -11,7 +11,6 @@ import com.galnolia.cytalor.common.ui.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import io.reactivex.rxjava3.disposables.Disposable
-import kotlin.reflect.KProperty
 import rx.RxExtensions
 import app.qa.publish.PublishClickListener
 import ufield.listener.AllFragmentFactory
@@ -53,11 +52,6 @@ class UFieldActivity : BaseActivity() {
     // 只有管理员看得到审核入口
     adminRequest = RxExtensions.safeSubscribeBy(RxExtensions.setSchedulers(UfieldApiService.INSTANCE.isAdmin()),
       { if (it.data.admin) check.visibility = View.VISIBLE }, null)
-  }
-
-  companion object {
-    @JvmField
-    val delegatedProperties: Array<KProperty<Any?>> = emptyArray()
   }
 
   override fun onDestroy() {
