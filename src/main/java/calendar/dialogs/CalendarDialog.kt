@@ -34,9 +34,9 @@ class CalendarDialog(
     setContentView(R.layout.todo_dialog_bottom_sheet_calendar)
     grid = findViewById(R.id.todo_gl_calendar)!!
     header = findViewById(R.id.todo_tv_header_calendar)!!
-    findViewById<TextView>(R.id.todo_iv_pre_month)!!.setOnClickListener(SwitchClick(0, this))
-    findViewById<TextView>(R.id.todo_iv_next_month)!!.setOnClickListener(SwitchClick2(0, this))
-    findViewById<TextView>(R.id.todo_btn_cancel_calendar)!!.setOnClickListener(DismissClick5(this))
+    findViewById<TextView>(R.id.todo_iv_pre_month)!!.setOnClickListener(SwitchBackClick(0, this))
+    findViewById<TextView>(R.id.todo_iv_next_month)!!.setOnClickListener(SwitchForwardClick(0, this))
+    findViewById<TextView>(R.id.todo_btn_cancel_calendar)!!.setOnClickListener(CalendarDismissClick(this))
     findViewById<TextView>(R.id.todo_btn_confirm_calendar)!!.setOnClickListener(ConfirmDateClick(this))
     showMonth()
   }

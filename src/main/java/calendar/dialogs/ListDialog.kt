@@ -21,7 +21,7 @@ class ListDialog(
 ) : BottomSheetDialog(context) {
 
   @Suppress("UNCHECKED_CAST")
-  private val adapter by lazy(DefaultFactory() as () -> ListAdapter)
+  private val adapter by lazy(ListAdapterFactory() as () -> ListAdapter)
 
   init {
     setContentView(R.layout.todo_dialog_bottom_sheet_selectrepeat)
@@ -39,7 +39,7 @@ class ListDialog(
         setOnClickListener { addDay(index + 1) }
       })
     }
-    findViewById<TextView>(R.id.todo_btn_cancel_addrepeat)!!.setOnClickListener(DismissClick2(this))
+    findViewById<TextView>(R.id.todo_btn_cancel_addrepeat)!!.setOnClickListener(ListDialogDismissClick(this))
     findViewById<TextView>(R.id.todo_btn_confirm_addrepeat)!!.setOnClickListener(ConfirmClick(this))
   }
 

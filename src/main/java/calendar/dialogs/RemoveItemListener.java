@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class RemoveItemListener implements Function1<Object, Object> {
     public final ListDialog owner;
-    public final ListAdapter adapterData;
-    public RemoveItemListener(ListDialog owner, ListAdapter adapterData) {
+    public final ListAdapter adapter;
+    public RemoveItemListener(ListDialog owner, ListAdapter adapter) {
         this.owner = owner;
-        this.adapterData = adapterData;
+        this.adapter = adapter;
     }
     @Override
-    public final Object invoke(Object b) {
-        int index = (Integer) b;
+    public final Object invoke(Object value) {
+        int index = (Integer) value;
         // Indexes below 0 or at or past items.size() are ignored.
         if (index >= 0) {
             ListDialog owner = this.owner;
@@ -31,7 +31,7 @@ public final class RemoveItemListener implements Function1<Object, Object> {
                     owner.extraItems.remove(index);
                 }
                 List list = CollectionsKt.toList(owner.items);
-                adapterData.setData(list);
+                adapter.setData(list);
                 // An empty list resets state to 0.
                 if (owner.items.isEmpty()) {
                     owner.state = 0;

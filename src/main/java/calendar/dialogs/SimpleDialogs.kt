@@ -30,7 +30,7 @@ class SimpleDialog(context: Context, message: String) : TodoMessageDialog(contex
   init {
     positive.visibility = View.GONE
     negative.text = "知道了"
-    negative.setOnClickListener(DismissClick(this))
+    negative.setOnClickListener(SimpleDialogDismissClick(this))
   }
 }
 
@@ -43,7 +43,7 @@ class ConfirmDialog(context: Context, message: String, onConfirm: () -> Unit) : 
       onConfirm()
       dismiss()
     }
-    negative.setOnClickListener(DismissClick4(this))
+    negative.setOnClickListener(ConfirmDialogDismissClick(this))
   }
 }
 
@@ -57,7 +57,7 @@ class MoreDialog(context: Context, item: TodoItem) : TodoMessageDialog(context, 
     positive.text = "更多"
     negative.text = "关闭"
     positive.setOnClickListener(MoreClick(this))
-    negative.setOnClickListener(DismissClick3(this))
+    negative.setOnClickListener(MoreDialogDismissClick(this))
   }
 
   fun showMore() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.EditText
 import android.widget.TextView
 import calendar.dialogs.CalendarDialog
-import calendar.dialogs.EventFactory
+import calendar.dialogs.TodoItemFactory
 import calendar.dialogs.ListDialog
 import calendar.dialogs.SimpleDialog
 import com.cytalor.pages.todo.R
@@ -16,7 +16,7 @@ import todo.model.TodoItem
  */
 class AddTodoDialog(context: Context, private val onSave: (TodoItem) -> Unit) : BottomSheetDialog(context) {
 
-  private var item = EventFactory(0).invoke() as TodoItem
+  private var item = TodoItemFactory(0).invoke() as TodoItem
 
   private val notice: TextView
   private val repeat: TextView

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the dialog without showing more.
  */
-public final class DismissClick3 implements View.OnClickListener {
+public final class MoreDialogDismissClick implements View.OnClickListener {
     public final MoreDialog dialog;
-    public DismissClick3(MoreDialog dialog) {
+    public MoreDialogDismissClick(MoreDialog dialog) {
         this.dialog = dialog;
     }
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the dialog. No callback runs.
  */
-public final class DismissClick implements View.OnClickListener {
+public final class SimpleDialogDismissClick implements View.OnClickListener {
     public final SimpleDialog dialog;
-    public DismissClick(SimpleDialog dialog) {
+    public SimpleDialogDismissClick(SimpleDialog dialog) {
         this.dialog = dialog;
     }
     @Override

@@ -4,10 +4,10 @@ import android.view.View;
 
 import pages.grades.ui.GradesPanel;
 
-public final class SwitchClick implements View.OnClickListener {
+public final class SwitchBackClick implements View.OnClickListener {
     public final int kind;
     public final Object target;
-    public SwitchClick(int kind,Object target) {
+    public SwitchBackClick(int kind,Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import pages.grades.ui.GradesPanel;
 
-public final class SwitchClick2 implements View.OnClickListener {
+public final class SwitchForwardClick implements View.OnClickListener {
     public final int kind;
     public final Object target;
-    public SwitchClick2(int kind,Object target) {
+    public SwitchForwardClick(int kind,Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the list dialog without calling onConfirm.
  */
-public final class DismissClick2 implements View.OnClickListener {
+public final class ListDialogDismissClick implements View.OnClickListener {
     public final ListDialog dialog;
-    public DismissClick2(ListDialog dialog) {
+    public ListDialogDismissClick(ListDialog dialog) {
         this.dialog = dialog;
     }
     @Override

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import todo.model.RemindMode;
 import todo.model.TodoItem;
 
-public final class EventFactory implements Function0<Object> {
+public final class TodoItemFactory implements Function0<Object> {
     public final int kind;
-    public EventFactory(int kind) {
+    public TodoItemFactory(int kind) {
         this.kind = kind;
     }
     @Override

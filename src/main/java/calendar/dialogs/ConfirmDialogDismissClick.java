@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the confirm dialog without confirming.
  */
-public final class DismissClick4 implements View.OnClickListener {
+public final class ConfirmDialogDismissClick implements View.OnClickListener {
     public final ConfirmDialog dialog;
-    public DismissClick4(ConfirmDialog dialog) {
+    public ConfirmDialogDismissClick(ConfirmDialog dialog) {
         this.dialog = dialog;
     }
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the calendar without reporting a date.
  */
-public final class DismissClick5 implements View.OnClickListener {
+public final class CalendarDismissClick implements View.OnClickListener {
     public final CalendarDialog owner;
-    public DismissClick5(CalendarDialog owner) {
+    public CalendarDismissClick(CalendarDialog owner) {
         this.owner = owner;
     }
     @Override
