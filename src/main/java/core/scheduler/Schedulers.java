@@ -29,16 +29,16 @@ public final class Schedulers {
         // fails too.
         ComputationScheduler computation;
         try {
-            // Reading the holder forces NewThreadHolder to initialize and create its scheduler
+            // Reading the holder forces SingleHolder to initialize and create its scheduler
             // first.
-            Objects.requireNonNull(NewThreadHolder.instance, "Scheduler Supplier result can't be null");
+            Objects.requireNonNull(SingleHolder.instance, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
             throw ExceptionHelper.wrapOrThrow(e);
         }
 
         try {
-            // computationScheduler is filled from SingleHolder.
-            computation = SingleHolder.instance;
+            // computationScheduler is filled from ComputationHolder.
+            computation = ComputationHolder.instance;
             Objects.requireNonNull(computation, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
             throw ExceptionHelper.wrapOrThrow(e);
@@ -55,8 +55,8 @@ public final class Schedulers {
         TrampolineScheduler trampoline = TrampolineScheduler.instance();
 
         try {
-            // This last step forces ComputationHolder to initialize as well.
-            Objects.requireNonNull(ComputationHolder.instance, "Scheduler Supplier result can't be null");
+            // This last step forces NewThreadHolder to initialize as well.
+            Objects.requireNonNull(NewThreadHolder.instance, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
             throw ExceptionHelper.wrapOrThrow(e);
         }
@@ -74,7 +74,7 @@ public final class Schedulers {
      * Each holder builds its scheduler on first initialization, which the JVM runs once and
      * thread-safely.
      */
-    public static final class ComputationHolder {
+    public static final class NewThreadHolder {
         public static final NewThreadScheduler instance;
         
         static {
@@ -92,7 +92,7 @@ public final class Schedulers {
         }
     }
     
-    public static final class SingleHolder {
+    public static final class ComputationHolder {
         public static final ComputationScheduler instance;
         
         static {
@@ -101,7 +101,7 @@ public final class Schedulers {
         }
     }
     
-    public static final class NewThreadHolder {
+    public static final class SingleHolder {
         public static final SingleScheduler instance;
         
         static {
