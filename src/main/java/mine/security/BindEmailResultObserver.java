@@ -9,10 +9,10 @@ import com.cytalor.pages.mine.page.security.activity.BindEmailActivity;
 import kotlin.reflect.KProperty;
 
 public final class BindEmailResultObserver implements Observer {
-    public final BindEmailActivity this$0;
+    public final BindEmailActivity activity;
 
-    public BindEmailResultObserver(final BindEmailActivity this$0) {
-        this.this$0 = this$0;
+    public BindEmailResultObserver(final BindEmailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class BindEmailResultObserver implements Observer {
         // The value must be a non-null Boolean. True toasts success and closes the screen; false
         // only toasts failure, leaving the screen open.
         if ((Boolean) o) {
-            ToastExtensions.toast(this.this$0.getString(R.string.mine_security_bind_email_bind_succeed));
-            this.this$0.finish();
+            ToastExtensions.toast(this.activity.getString(R.string.mine_security_bind_email_bind_succeed));
+            this.activity.finish();
         } else {
-            ToastExtensions.toast(this.this$0.getString(R.string.mine_security_bind_email_bind_failed));
+            ToastExtensions.toast(this.activity.getString(R.string.mine_security_bind_email_bind_failed));
         }
     }
 }

@@ -14,17 +14,17 @@ import kotlin.reflect.KProperty;
 import viewmodel.ForgetPasswordViewModel;
 
 public final class ForgetPasswordSubmit implements kotlin.jvm.functions.Function0 {
-    public final ForgetPasswordActivity this$0;
+    public final ForgetPasswordActivity activity;
 
-    public ForgetPasswordSubmit(final ForgetPasswordActivity this$0) {
-        this.this$0 = this$0;
+    public ForgetPasswordSubmit(final ForgetPasswordActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         // The button is hidden even when the dialog below never opens.
-        this.this$0.getResendButton().setVisibility(View.GONE);
-        final ForgetPasswordViewModel viewModel = this.this$0.getViewModel();
+        this.activity.getResendButton().setVisibility(View.GONE);
+        final ForgetPasswordViewModel viewModel = this.activity.getViewModel();
         final Boolean emailBound = viewModel.emailBound.getValue();
         // The dialog opens only once both emailBound and questionSet hold values. If either is
         // still null, nothing more happens.
@@ -36,7 +36,7 @@ public final class ForgetPasswordSubmit implements kotlin.jvm.functions.Function
                 int defaultType = FindPasswordDialog.DEFAULT_TYPE;
                 // The verify flag is always true here, unlike PasswordFormSetup, which passes the
                 // activity's verifyFlag.
-                FindPasswordDialog.Companion.setListener(this.this$0, hasEmail, hasQuestion, this.this$0, true, this.this$0.verifyTarget);
+                FindPasswordDialog.Companion.setListener(this.activity, hasEmail, hasQuestion, this.activity, true, this.activity.verifyTarget);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -6,10 +6,10 @@ import com.cytalor.components.utils.extensions.ToastExtensions;
 import com.cytalor.pages.mine.page.security.activity.ChangePasswordActivity;
 
 public final class OldPasswordCheckObserver implements Observer {
-    public final ChangePasswordActivity this$0;
+    public final ChangePasswordActivity activity;
 
-    public OldPasswordCheckObserver(final ChangePasswordActivity this$0) {
-        this.this$0 = this$0;
+    public OldPasswordCheckObserver(final ChangePasswordActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -17,13 +17,13 @@ public final class OldPasswordCheckObserver implements Observer {
         ChangePasswordActivity.Companion companion = ChangePasswordActivity.Companion;
         if ((Boolean)o) {
             // Read the field before it is cleared below, or oldPassword would end up empty.
-            this.this$0.oldPassword = String.valueOf(this.this$0.getPasswordEdit().getText());
+            this.activity.oldPassword = String.valueOf(this.activity.getPasswordEdit().getText());
             // Title 1, progress 2 and hint 1 switch the form over to entering the new password.
-            this.this$0.updateTitle(1);
-            this.this$0.updateProgress(2);
-            this.this$0.updateInputHint(1);
-            this.this$0.getPasswordEdit().setText("");
-            this.this$0.verifyingOld = false;
+            this.activity.updateTitle(1);
+            this.activity.updateProgress(2);
+            this.activity.updateInputHint(1);
+            this.activity.getPasswordEdit().setText("");
+            this.activity.verifyingOld = false;
         }
         else {
             // Wrong password: a toast only; the field and the step stay as they are.
