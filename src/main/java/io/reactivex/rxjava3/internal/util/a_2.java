@@ -4,31 +4,31 @@ import io.reactivex.rxjava3.core.Observer;
 
 // Nodes hold four items each; slot 4 of a node links to the next node.
 public final class a_2<T> {
-    public int c;
-    public final Object[] a = new Object[5];
-    public Object[] b = this.a;
+    public int offset;
+    public final Object[] head = new Object[5];
+    public Object[] tail = this.head;
 
     /**
-     * Writes at slot c of the tail node; a full tail gets a new node linked through its slot 4.
+     * Writes at slot offset of the tail node; a full tail gets a new node linked through its slot 4.
      */
-    public final void b(T t) {
-        int i = this.c;
+    public final void add(T t) {
+        int i = this.offset;
         if (i == 4) {
             Object[] node = new Object[5];
-            this.b[4] = node;
-            this.b = node;
+            this.tail[4] = node;
+            this.tail = node;
             i = 0;
         }
-        this.b[i] = t;
-        this.c = i + 1;
+        this.tail[i] = t;
+        this.offset = i + 1;
     }
 
     /**
      * Replays items in order and returns true once a completion or error marker ends the stream.
      */
-    public final <U> boolean a(Observer<? super U> observer) {
+    public final <U> boolean accept(Observer<? super U> observer) {
         Object item;
-        for (Object[] node = this.a; node != null; node = (Object[]) node[4]) {
+        for (Object[] node = this.head; node != null; node = (Object[]) node[4]) {
             int index = 0;
             // A null slot marks the end of the filled items, so a stored null would stop replay.
             while (index < 4 && (item = node[index]) != null) {

@@ -11,22 +11,22 @@ public final class c_2 extends AtomicReference<Throwable> {
     private static final long serialVersionUID = 3949248817947090603L;
 
     // Stores the terminal marker and hands back whatever error was held before.
-    public final Throwable a() {
+    public final Throwable terminate() {
         Throwable error = get();
-        e_2.a_2 terminated = e_2.a;
+        e_2.Termination terminated = e_2.TERMINATED;
         // Skips the write when already terminated, so later calls return the marker itself.
         return error != terminated ? getAndSet(terminated) : error;
     }
 
     /**
-     * Adds an error, pairing it with any held one in a to.a_2; returns false once terminated.
+     * Adds an error, pairing it with any held one in a CompositeException; returns false once terminated.
      */
-    public final boolean b(Throwable error) {
+    public final boolean tryAddThrowable(Throwable error) {
         Throwable combined;
-        e_2.a_2 terminated = e_2.a;
+        e_2.Termination terminated = e_2.TERMINATED;
         while (true) {
             Throwable current = get();
-            if (current == e_2.a) {
+            if (current == e_2.TERMINATED) {
                 return false;
             }
             if (current == null) {
@@ -44,18 +44,18 @@ public final class c_2 extends AtomicReference<Throwable> {
         }
     }
 
-    public final boolean c(Throwable error) {
-        if (b(error)) {
+    public final boolean tryAddThrowableOrReport(Throwable error) {
+        if (tryAddThrowable(error)) {
             return true;
         }
-        // An error rejected after termination goes to ap.a_2.a instead.
+        // An error rejected after termination goes to RxJavaPlugins.onError instead.
         RxJavaPlugins.onError(error);
         return false;
     }
 
-    public final void d() {
-        Throwable terminate = a();
-        if (terminate != null && terminate != e_2.a) {
+    public final void tryTerminateAndReport() {
+        Throwable terminate = terminate();
+        if (terminate != null && terminate != e_2.TERMINATED) {
             RxJavaPlugins.onError(terminate);
         }
     }
@@ -64,20 +64,20 @@ public final class c_2 extends AtomicReference<Throwable> {
      * Terminates: no held error means completion, a held error is delivered, and an earlier
      * termination delivers nothing.
      */
-    public final void e(CompletableObserver observer) {
-        Throwable terminate = a();
+    public final void tryTerminateConsumer(CompletableObserver observer) {
+        Throwable terminate = terminate();
         if (terminate == null) {
             observer.onComplete();
-        } else if (terminate != e_2.a) {
+        } else if (terminate != e_2.TERMINATED) {
             observer.onError(terminate);
         }
     }
 
-    public final void f(Observer<?> observer) {
-        Throwable terminate = a();
+    public final void tryTerminateConsumer(Observer<?> observer) {
+        Throwable terminate = terminate();
         if (terminate == null) {
             observer.onComplete();
-        } else if (terminate != e_2.a) {
+        } else if (terminate != e_2.TERMINATED) {
             observer.onError(terminate);
         }
     }

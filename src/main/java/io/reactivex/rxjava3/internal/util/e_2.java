@@ -2,9 +2,9 @@ package io.reactivex.rxjava3.internal.util;
 
 public final class e_2 {
     // Marker stored once no further errors are accepted.
-    public static final a_2 a = new a_2("No further exceptions");
+    public static final Termination TERMINATED = new Termination("No further exceptions");
 
-    public static final class a_2 extends Throwable {
+    public static final class Termination extends Throwable {
         private static final long serialVersionUID = -4649703670690200604L;
 
         // The marker is shared, so it skips capturing a stack trace.
@@ -13,7 +13,7 @@ public final class e_2 {
             return this;
         }
 
-        public a_2(String message) {
+        public Termination(String message) {
             super(message);
         }
     }
@@ -21,7 +21,7 @@ public final class e_2 {
     /**
      * Appends the fixed null-values sentence to the given prefix.
      */
-    public static NullPointerException a(String prefix) {
+    public static NullPointerException createNullPointerException(String prefix) {
         return new NullPointerException(prefix.concat(" Null values are generally not allowed in 3.x operators and sources."));
     }
 
@@ -29,7 +29,7 @@ public final class e_2 {
      * Errors are rethrown, runtime exceptions come back as they are, and other throwables come
      * back wrapped in a RuntimeException.
      */
-    public static RuntimeException b(Throwable error) {
+    public static RuntimeException wrapOrThrow(Throwable error) {
         if (!(error instanceof Error)) {
             if (error instanceof RuntimeException) {
                 return (RuntimeException) error;

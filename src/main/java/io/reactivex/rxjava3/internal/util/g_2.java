@@ -3,28 +3,28 @@ package io.reactivex.rxjava3.internal.util;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Open-addressing set: a is the mask, b the size, c the resize threshold, d the table, whose
+ * Open-addressing set: mask is the mask, size the size, maxSize the resize threshold, keys the table, whose
  * length must be a power of two for the mask to work.
  */
 public final class g_2<T> {
-    public int a;
-    public int b;
-    public int c;
-    public T[] d;
+    public int mask;
+    public int size;
+    public int maxSize;
+    public T[] keys;
 
     // Starts at 16 slots with a threshold of 12, as RxJava's OpenHashSet does.
     public g_2() {
-        this.a = 15;
-        this.c = 12;
-        this.d = (T[]) new Object[16];
+        this.mask = 15;
+        this.maxSize = 12;
+        this.keys = (T[]) new Object[16];
     }
 
     /**
      * Returns false when an equal entry is already held.
      */
-    public final boolean a(Disposable disposable) {
-        T[] table = this.d;
-        int mask = this.a;
+    public final boolean add(Disposable disposable) {
+        T[] table = this.keys;
+        int mask = this.mask;
         // Multiplies by a fixed constant and folds the high bits down so the mask sees well-spread
         // bits.
         int hash = disposable.hashCode() * (-1640531527);
@@ -47,12 +47,12 @@ public final class g_2<T> {
             }
         }
         table[index] = (T) disposable;
-        int size = this.b + 1;
-        this.b = size;
+        int size = this.size + 1;
+        this.size = size;
         // At the threshold the table doubles and the threshold becomes 75% of the new capacity,
         // e.g. 32 slots give 24.
-        if (size >= this.c) {
-            T[] oldTable = this.d;
+        if (size >= this.maxSize) {
+            T[] oldTable = this.keys;
             int length = oldTable.length;
             int newCapacity = length << 1;
             int newMask = newCapacity - 1;
@@ -76,9 +76,9 @@ public final class g_2<T> {
                     newTable[slot] = oldTable[length];
                     remaining = left;
                 } else {
-                    this.a = newMask;
-                    this.c = (int) (newCapacity * 0.75f);
-                    this.d = newTable;
+                    this.mask = newMask;
+                    this.maxSize = (int) (newCapacity * 0.75f);
+                    this.keys = newTable;
                     return true;
                 }
             }
@@ -87,8 +87,8 @@ public final class g_2<T> {
     }
 
     // Clears the slot at pos and moves later entries of the probe chain back into place.
-    public final void b(int pos, int mask, Object[] table) {
-        this.b--;
+    public final void removeEntry(int pos, int mask, Object[] table) {
+        this.size--;
         while (true) {
             int next = pos + 1;
             while (true) {

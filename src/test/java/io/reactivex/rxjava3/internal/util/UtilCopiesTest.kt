@@ -1,5 +1,6 @@
 package io.reactivex.rxjava3.internal.util
 
+import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.exceptions.CompositeException
 import io.reactivex.rxjava3.observers.TestObserver
@@ -23,39 +24,39 @@ class UtilCopiesTest {
     val errors = c_2()
     val e1 = IllegalStateException("1")
     val e2 = IllegalStateException("2")
-    assertTrue(errors.b(e1))
-    assertTrue(errors.b(e2))
+    assertTrue(errors.tryAddThrowable(e1))
+    assertTrue(errors.tryAddThrowable(e2))
 
     val observer = TestObserver<Any>()
     observer.onSubscribe(Disposable.empty())
-    errors.f(observer)
+    errors.tryTerminateConsumer(observer as Observer<Any>)
     observer.assertError { it is CompositeException && it.exceptions == listOf(e1, e2) }
 
     val late = IllegalStateException("late")
-    assertFalse(errors.c(late))
+    assertFalse(errors.tryAddThrowableOrReport(late))
     assertEquals(listOf(late), reported)
-    assertSame(e_2.a, errors.a())
+    assertSame(e_2.TERMINATED, errors.terminate())
   }
 
   @Test
   fun exceptionHelperWrapsCheckedOnes() {
     val checked = Exception("checked")
-    assertSame(checked, e_2.b(checked).cause)
+    assertSame(checked, e_2.wrapOrThrow(checked).cause)
     val runtime = IllegalStateException()
-    assertSame(runtime, e_2.b(runtime))
-    assertEquals("v Null values are generally not allowed in 3.x operators and sources.", e_2.a("v").message)
+    assertSame(runtime, e_2.wrapOrThrow(runtime))
+    assertEquals("v Null values are generally not allowed in 3.x operators and sources.", e_2.createNullPointerException("v").message)
   }
 
   @Test
   fun replayBufferGrowsPastFourAndStopsAtCompletion() {
     val buffer = a_2<Any>()
-    (1..6).forEach { buffer.b(it) }
-    buffer.b(NotificationLite.complete())
-    buffer.b(7)
+    (1..6).forEach { buffer.add(it) }
+    buffer.add(NotificationLite.complete())
+    buffer.add(7)
 
     val observer = TestObserver<Int>()
     observer.onSubscribe(Disposable.empty())
-    assertTrue(buffer.a(observer))
+    assertTrue(buffer.accept(observer))
     observer.assertValues(1, 2, 3, 4, 5, 6).assertComplete()
   }
 
@@ -63,12 +64,12 @@ class UtilCopiesTest {
   fun openHashSetAddsEachDisposableOnceAndGrows() {
     val set = g_2<Disposable>()
     val items = List(20) { Disposable.empty() }
-    items.forEach { assertTrue(set.a(it)) }
-    assertFalse(set.a(items[3]))
-    assertEquals(20, set.b)
+    items.forEach { assertTrue(set.add(it)) }
+    assertFalse(set.add(items[3]))
+    assertEquals(20, set.size)
     // 16 slots double to 32 at the 12th entry
-    assertEquals(31, set.a)
-    assertEquals(24, set.c)
-    assertEquals(items.toSet(), set.d.filterNotNull().toSet())
+    assertEquals(31, set.mask)
+    assertEquals(24, set.maxSize)
+    assertEquals(items.toSet(), set.keys.filterNotNull().toSet())
   }
 }
