@@ -37,15 +37,15 @@ class BatchAdditionViewModel : ViewModel() {
     }
   }
 
-  /** 把 [students] 建成一个新分组，[mode] 是分组名 */
-  fun confirmAddition(mode: String, students: List<NoClassGroup.Member>) {
-    if (mode.isBlank()) {
+  /** 把 [students] 建成一个新分组，[groupName] 是分组名 */
+  fun confirmAddition(groupName: String, students: List<NoClassGroup.Member>) {
+    if (groupName.isBlank()) {
       ToastExtensions.toast("分组名不能为空")
       return
     }
     viewModelScope.launch {
       runCatching {
-        val group = api.createGroup(mode.trim()).also { it.throwIfFailed() }.data
+        val group = api.createGroup(groupName.trim()).also { it.throwIfFailed() }.data
         students.forEach { api.addMember(group.id, it.stuNum).throwIfFailed() }
       }.onSuccess { added.value = true }.onFailure { ToastExtensions.toast(it.message ?: "添加失败") }
     }

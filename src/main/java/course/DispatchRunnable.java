@@ -24,16 +24,16 @@ public final class DispatchRunnable implements Runnable {
         // 具体要做什么取决于 action
         switch (action) {
             case 0:
-                AbstractHeaderCourseVpFragment fm = (AbstractHeaderCourseVpFragment) target;
-                ViewExtensionsKt.refresh(fm.getHeaderView());
+                AbstractHeaderCourseVpFragment fragment = (AbstractHeaderCourseVpFragment) target;
+                ViewExtensionsKt.refresh(fragment.getHeaderView());
                 return;
             default:
                 // 重新启动后结束当前进程
-                final CrashActivity ca = (CrashActivity) target;
+                final CrashActivity activity = (CrashActivity) target;
                 // The restart must start before finish and exit, because System.exit ends the
                 // process and nothing after it runs.
-                ca.startActivity(ca.getRestartIntent());
-                ca.finish();
+                activity.startActivity(activity.getRestartIntent());
+                activity.finish();
                 System.exit(0);
         }
     }

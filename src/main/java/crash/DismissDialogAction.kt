@@ -6,7 +6,7 @@ class DismissDialogAction : (CommonDialog) -> Unit {
   /**
    * Holds no state, so one instance serves any dialog.
    */
-  override fun invoke(v: CommonDialog) {
-    v.dismiss()
+  override fun invoke(dialog: CommonDialog) {
+    dialog.dismiss()
   }
 }

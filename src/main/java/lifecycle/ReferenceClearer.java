@@ -16,9 +16,9 @@ public final class ReferenceClearer
    */
   @Override
   public void run() {
-    ViewProvider view = (ViewProvider) this.ref.get();
-    if (view != null) {
-      view.current = null;
+    ViewProvider provider = (ViewProvider) this.ref.get();
+    if (provider != null) {
+      provider.current = null;
     }
   }
 

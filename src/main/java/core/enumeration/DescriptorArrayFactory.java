@@ -12,10 +12,10 @@ public final class DescriptorArrayFactory implements Function0 {
     public final String name;
     public final SerialDescriptor enumNames;
     
-    public DescriptorArrayFactory(int count, String name, SerialDescriptor enumNmaes) {
+    public DescriptorArrayFactory(int count, String name, SerialDescriptor enumNames) {
         this.count = count;
         this.name = name;
-        this.enumNames = enumNmaes;
+        this.enumNames = enumNames;
     }
     
     @Override
@@ -26,11 +26,11 @@ public final class DescriptorArrayFactory implements Function0 {
         int size = descriptors.length;
         for (int i = 0; i < size; i++) {
             // For name "Color" and element "RED" the serial name is "Color.RED".
-            String it = this.name + "." + this.enumNames.getElementName(i);
+            String serialName = this.name + "." + this.enumNames.getElementName(i);
             StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
             // Each element descriptor is built with no type parameters.
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-            SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(it, kind, typeParameters, builder -> Unit.INSTANCE);
+            SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
             descriptors[i] = descriptor;
         }
         

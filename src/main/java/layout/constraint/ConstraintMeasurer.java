@@ -39,21 +39,21 @@ public final class ConstraintMeasurer {
      * the argument.
      */
     public final void layoutContainer(ConstraintWidgetContainer container, int level, int width, int height) {
-        int paddingLeft = container.getMinWidth();
-        int paddingRight = container.getMinHeight();
+        int minWidth = container.getMinWidth();
+        int minHeight = container.getMinHeight();
         container.setMinWidth(0);
         container.setMinHeight(0);
         container.setWidth(width);
         container.setHeight(height);
-        if (paddingLeft < 0) {
+        if (minWidth < 0) {
             container.setMinWidth(0);
         } else {
-            container.setMinWidth(paddingLeft);
+            container.setMinWidth(minWidth);
         }
-        if (paddingRight < 0) {
+        if (minHeight < 0) {
             container.setMinHeight(0);
         } else {
-            container.setMinHeight(paddingRight);
+            container.setMinHeight(minHeight);
         }
         this.container.setPass(level);
         this.container.layout();

@@ -20,9 +20,9 @@ public final class OpenWebsiteListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    Intent serviceTerm =
+    Intent intent =
       new Intent(Intent.ACTION_VIEW,
         Uri.parse("https://campus.example"));
-    activity.startActivity(serviceTerm);
+    activity.startActivity(intent);
   }
 }
