@@ -10,7 +10,6 @@ import com.cytalor.pages.course.bean.StuLessonBean;
 public final class StuLessonProvider implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        StuLessonBean.Companion companion = StuLessonBean.Companion;
         return new ArrayListSerializer<>(StuLessonBean.StuLesson.Companion.serializer());
     }
 }

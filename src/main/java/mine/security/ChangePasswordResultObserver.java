@@ -16,7 +16,6 @@ public final class ChangePasswordResultObserver implements Observer {
 
     @Override
     public final void onChanged(final Object o) {
-        ChangePasswordActivity.Companion companion = ChangePasswordActivity.Companion;
         if ((Boolean) o) {
             // Success: a fixed message is toasted and the screen closes.
             ToastExtensions.toast("\u91cd\u7f6e\u5bc6\u7801\u6210\u529f\uff01\u7531\u4e8e\u8d26\u53f7\u4e92\u901a\uff0c\u91cd\u90ae\u5e2e\u5c0f\u7a0b\u5e8f\u7684\u5bc6\u7801\u4e5f\u4f1a\u4e00\u8d77\u66f4\u6539\u54e6~");

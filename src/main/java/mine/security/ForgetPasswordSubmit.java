@@ -33,7 +33,6 @@ public final class ForgetPasswordSubmit implements kotlin.jvm.functions.Function
             final Boolean questionSet = viewModel.questionSet.getValue();
             if (questionSet != null) {
                 final boolean hasQuestion = questionSet;
-                int defaultType = FindPasswordDialog.DEFAULT_TYPE;
                 // The verify flag is always true here, unlike PasswordFormSetup, which passes the
                 // activity's verifyFlag.
                 FindPasswordDialog.Companion.setListener(this.activity, hasEmail, hasQuestion, this.activity, true, this.activity.verifyTarget);

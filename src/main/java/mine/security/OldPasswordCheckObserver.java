@@ -14,7 +14,6 @@ public final class OldPasswordCheckObserver implements Observer {
 
     @Override
     public final void onChanged(final Object o) {
-        ChangePasswordActivity.Companion companion = ChangePasswordActivity.Companion;
         if ((Boolean)o) {
             // Read the field before it is cleared below, or oldPassword would end up empty.
             this.activity.oldPassword = String.valueOf(this.activity.getPasswordEdit().getText());

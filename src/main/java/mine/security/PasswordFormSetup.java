@@ -14,9 +14,6 @@ public final class PasswordFormSetup implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ChangePasswordActivity.Companion companion = ChangePasswordActivity.Companion;
-        int defaultType = FindPasswordDialog.DEFAULT_TYPE;
-        final ChangePasswordActivity activity = this.activity;
         // Passes the view model's current emailBound and questionSet plus the activity's own
         // verifyFlag and verifyTarget. The activity fills both the first and fourth arguments.
         FindPasswordDialog.Companion.setListener(activity, activity.getViewModel().emailBound, activity.getViewModel().questionSet, activity, activity.verifyFlag, activity.verifyTarget);

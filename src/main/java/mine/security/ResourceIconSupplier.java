@@ -19,7 +19,6 @@ public final class ResourceIconSupplier implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        final int index = this.index;
         // Any non-zero index builds a new DrawableResource for the explore-selected icon on each
         // call, with nothing cached. Index 0 returns Unit instead.
         if (index != 0) {

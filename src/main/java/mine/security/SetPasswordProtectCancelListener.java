@@ -13,7 +13,6 @@ public final class SetPasswordProtectCancelListener implements DialogInterface.O
 
     @Override
     public final void onCancel(final DialogInterface dialogInterface) {
-        SetPasswordProtectActivity.Companion companion = SetPasswordProtectActivity.Companion;
         this.activity.handleDialogCancel();
     }
 }
