@@ -4,7 +4,6 @@ import com.cytalor.pages.course.widget.fragment.vp.AbstractHeaderCourseVpFragmen
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import kotlin.Lazy;
 
 public final class CourseTabSelectedListener implements TabLayoutMediator.TabConfigurationStrategy {
     public final AbstractHeaderCourseVpFragment fragment;
@@ -20,6 +19,6 @@ public final class CourseTabSelectedListener implements TabLayoutMediator.TabCon
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         // The tab count must not exceed the array length, or indexing throws
         // ArrayIndexOutOfBoundsException.
-        tab.setText(((String[]) ((Lazy) fragment.weekStrings).getValue())[position]);
+        tab.setText(fragment.weekStrings.getValue()[position]);
     }
 }

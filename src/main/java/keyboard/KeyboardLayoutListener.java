@@ -19,28 +19,27 @@ public final class KeyboardLayoutListener
   @Override
   public void onGlobalLayout() {
     Rect r = new Rect();
-    KeyboardWatcher self = this.owner;
-    self.rootView.getWindowVisibleDisplayFrame(r);
+    owner.rootView.getWindowVisibleDisplayFrame(r);
     int screenHeight = r.height();
     // Zero means no height has been recorded yet, so the first layout only records it.
-    if (self.lastHeight == 0) {
-      self.lastHeight = screenHeight;
-    } else if (self.lastHeight != screenHeight) {
+    if (owner.lastHeight == 0) {
+      owner.lastHeight = screenHeight;
+    } else if (owner.lastHeight != screenHeight) {
       // A shrink of more than 200 px is only recorded, so that a later growth can be measured from
       // it.
-      if ((self.lastHeight - screenHeight) > 200) {
-        self.lastHeight = screenHeight;
+      if ((owner.lastHeight - screenHeight) > 200) {
+        owner.lastHeight = screenHeight;
       } else {
         // the visible area grew by more than 200 px: the soft keyboard was hidden
-        if ((screenHeight - self.lastHeight) > 200) {
-          KeyboardHideListener hideListener = self.callback;
+        if ((screenHeight - owner.lastHeight) > 200) {
+          KeyboardHideListener hideListener = owner.callback;
           if (hideListener != null) {
             SearchActivity activity = hideListener.activity;
             // Focus leaves the search field once the keyboard is gone.
             activity.getSearchEdit().clearFocus();
           }
 
-          self.lastHeight = screenHeight;
+          owner.lastHeight = screenHeight;
         }
       }
     }

@@ -9,7 +9,6 @@ public final class ConfirmClick implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        ListDialog dialog = this.dialog;
         // Reports extras, items and state before dismissing, so the callback sees the final lists.
         dialog.onConfirm.invoke(dialog.extraItems, dialog.items, dialog.state);
         dialog.dismiss();

@@ -22,7 +22,6 @@ public final class RemoveItemListener implements Function1<Object, Object> {
         int index = (Integer) value;
         // Indexes below 0 or at or past items.size() are ignored.
         if (index >= 0) {
-            ListDialog owner = this.owner;
             if (index < owner.items.size()) {
                 owner.items.remove(index);
                 // When extraItems is non-empty, the same index is removed so both lists stay

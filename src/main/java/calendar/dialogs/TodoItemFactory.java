@@ -14,8 +14,6 @@ public final class TodoItemFactory implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                TodoItem.Companion.getClass();
-                RemindMode.Companion.getClass();
                 RemindMode remindMode = RemindMode.Companion.createDefault();
                 long currentTimeMillis = System.currentTimeMillis();
                 return new TodoItem(0L, "", "", 0, remindMode, currentTimeMillis, "other", "", 0, 0);

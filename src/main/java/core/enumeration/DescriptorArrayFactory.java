@@ -27,10 +27,9 @@ public final class DescriptorArrayFactory implements Function0 {
         for (int i = 0; i < size; i++) {
             // For name "Color" and element "RED" the serial name is "Color.RED".
             String serialName = this.name + "." + this.enumNames.getElementName(i);
-            StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
             // Each element descriptor is built with no type parameters.
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-            SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+            SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKind.OBJECT.INSTANCE, typeParameters, builder -> Unit.INSTANCE);
             descriptors[i] = descriptor;
         }
         

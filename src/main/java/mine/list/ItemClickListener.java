@@ -2,7 +2,6 @@ package mine.list;
 
 import android.view.View;
 
-import items.ListItem;
 
 public final class ItemClickListener implements View.OnClickListener {
   public final MineListAdapter adapter;
@@ -19,7 +18,7 @@ public final class ItemClickListener implements View.OnClickListener {
     // matches the holder's current binding.
     if (adapter.listener != null) {
       adapter.listener.invoke(
-        ((ListItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).getData());
+        adapter.getItem(holder.getAbsoluteAdapterPosition()).getData());
     }
   }
 }
