@@ -19,27 +19,24 @@ public final class DayClick implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        CalendarDialog owner = this.owner;
         int currentMonth = owner.currentMonth;
         int currentDay = owner.currentDay;
         Calendar calendar = owner.calendar;
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
-        int year = calendar.get(1);
-        int month = calendar.get(2);
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
         int currentYear = owner.currentYear;
-        int day = this.day;
         // Days before today cannot be picked.
         if (year <= currentYear && (year != currentYear || month <= currentMonth)
                 && (year != currentYear || month != currentMonth || day < currentDay)) {
             return;
         }
-        calendar.set(5, day);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
         TextView selected = owner.selectedDayView;
         if (selected != null) {
             // The old selection keeps today's color only if it is today. Its text must parse as an
             // integer.
             selected.setBackground(null);
-            selected.setTextColor(ColorUtils.getColor(calendar.get(1) == currentYear && calendar.get(2) == owner.currentMonth
+            selected.setTextColor(ColorUtils.getColor(calendar.get(Calendar.YEAR) == currentYear && calendar.get(Calendar.MONTH) == owner.currentMonth
                     && Integer.parseInt(selected.getText().toString()) == currentDay ? R.color.todo_calendar_current_day_tv_color
                     : com.cytalor.components.config.R.color.config_level_three_font_color));
         }
