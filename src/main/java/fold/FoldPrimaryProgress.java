@@ -4,6 +4,7 @@ import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
 
 import kotlin.Unit;
 import listener.FoldListener;
+import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class FoldPrimaryProgress implements kotlin.jvm.functions.Function2
         float pixelsValue = (Float) offsetPixels;
         // Same as FoldProgressListener except that listeners get onFoldOffset. Arguments must be
         // Float; updateProgress receives 9.
-        fold.getTarget().updateProgress(offsetValue, 9);
+        fold.getTarget().updateProgress(offsetValue, CourseWeekFragment.DUSK_ROW);
         ArrayList<FoldListener> listeners = fold.primaryListeners;
         for (int i = 0; i < listeners.size(); i++) {
             listeners.get(i).onFoldOffset(fold.getTarget(), pixelsValue);

@@ -4,6 +4,7 @@ import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
 
 import kotlin.Unit;
 import listener.FoldListener;
+import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class FoldProgressListener implements kotlin.jvm.functions.Function
         float pixelsValue = (Float) offsetPixels;
         // The target is updated before listeners run. The index loop re-reads size, so listeners
         // added during dispatch are called too.
-        fold.getTarget().updateProgress(offsetValue, 9);
+        fold.getTarget().updateProgress(offsetValue, CourseWeekFragment.DUSK_ROW);
         ArrayList<FoldListener> listeners = fold.primaryListeners;
         for (int i = 0; i < listeners.size(); i++) {
             listeners.get(i).onFoldProgress(fold.getTarget(), pixelsValue);

@@ -4,6 +4,7 @@ import com.cytalor.pages.course.widget.fragment.course.base.FoldImpl;
 
 import kotlin.Unit;
 import listener.FoldListener;
+import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class FoldSecondaryStep implements kotlin.jvm.functions.Function2 {
         float pixelsValue = (Float) offsetPixels;
         // Same as FoldSecondaryProgress except that listeners get onFoldProgress. Arguments must
         // be Float, and updateProgress receives 4 here.
-        fold.getTarget().updateProgress(offsetValue, 4);
+        fold.getTarget().updateProgress(offsetValue, CourseWeekFragment.NOON_ROW);
         ArrayList<FoldListener> listeners = fold.secondaryListeners;
         for (int i = 0; i < listeners.size(); i++) {
             listeners.get(i).onFoldProgress(fold.getTarget(), pixelsValue);

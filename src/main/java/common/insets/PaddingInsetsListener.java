@@ -15,8 +15,7 @@ public final class PaddingInsetsListener implements ViewUtils.OnApplyWindowInset
         relativePadding.bottom = windowInsetsCompat.getSystemWindowInsetBottom() + relativePadding.bottom;
         int layoutDirection = view.getLayoutDirection();
         int rtl = 0;
-        // 1 is View.LAYOUT_DIRECTION_RTL
-        if (layoutDirection == 1) {
+        if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             rtl = 1;
         }
         int leftInset = windowInsetsCompat.getSystemWindowInsetLeft();

@@ -80,10 +80,10 @@ public final class ConstraintMeasurer {
         boolean horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f;
         boolean verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f;
         // Ratio-bound sides in mode 4 are measured as fixed
-        if (horizontalRatio && modes[0] == 4) {
+        if (horizontalRatio && modes[0] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
             result.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
-        if (verticalRatio && modes[1] == 4) {
+        if (verticalRatio && modes[1] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
             result.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
         measureListener.onMeasure(widget, result);
