@@ -44,22 +44,20 @@ public final class TouchHandler {
   public void handleTouchEvent(MotionEvent event) {
       int action = event.getAction();
       // The low byte is the action: 0 down, 1 up, 2 move, 3 cancel, 5 and 6 pointer down and up.
-      switch (action & 255) {
+      switch (action & MotionEvent.ACTION_MASK) {
         // Cancel drops the pointer and tracker without flinging.
-        case 3:
+        case MotionEvent.ACTION_CANCEL:
           this.activePointerId = -1;
-          VelocityTracker cancelledTracker = this.velocityTracker;
-          if (cancelledTracker != null) {
-            cancelledTracker.recycle();
+          if (velocityTracker != null) {
+            velocityTracker.recycle();
             this.velocityTracker = null;
           }
           break;
-        case 0:
+        case MotionEvent.ACTION_DOWN:
           this.activePointerId = event.getPointerId(0);
           this.velocityTracker = VelocityTracker.obtain();
           if (this.velocityTracker != null) {
-            VelocityTracker tracker = this.velocityTracker;
-            tracker.addMovement(event);
+            velocityTracker.addMovement(event);
           }
           float downX;
           // activePointerIndex comes from the previous event and may be invalid here. In that case
@@ -82,11 +80,11 @@ public final class TouchHandler {
           // A new gesture is not a drag until it moves past touchSlop.
           this.isDragging = false;
           break;
-        case 5:
-        case 4:
+        case MotionEvent.ACTION_POINTER_DOWN:
+        case MotionEvent.ACTION_OUTSIDE:
         default:
           break;
-        case 1:
+        case MotionEvent.ACTION_UP:
           this.activePointerId = -1;
           if (this.isDragging && this.velocityTracker != null) {
             float x;
@@ -183,12 +181,11 @@ public final class TouchHandler {
 
           // The tracker is recycled on every release, whether or not a fling started.
           if (this.velocityTracker != null) {
-            VelocityTracker finishedTracker = this.velocityTracker;
-            finishedTracker.recycle();
+            velocityTracker.recycle();
             this.velocityTracker = null;
           }
           break;
-        case 2:
+        case MotionEvent.ACTION_MOVE:
           float x;
           try {
             x = event.getX(this.activePointerIndex);
@@ -253,10 +250,10 @@ public final class TouchHandler {
             }
           }
           break;
-        case 6:
+        case MotionEvent.ACTION_POINTER_UP:
           // Bits 8 to 15 hold the pointer index. For example, action 0x0106 is a pointer up at
           // index 1.
-          int pointerIndex = (event.getAction() & '\uFF00') >> 8;
+          int pointerIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
           if (event.getPointerId(pointerIndex) == this.activePointerId) {
             int newPointerIndex;
             // Only pointers 0 and 1 are considered as the replacement.
