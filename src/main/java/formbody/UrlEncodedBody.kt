@@ -3,12 +3,12 @@ package formbody
 import io.ktor.http.ContentType
 import io.ktor.http.Parameters
 import io.ktor.http.encodeURLParameter
-import app.content.OutgoingContent
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Request body holding every value of [formData] paired with its key, the pairs joined by `&`.
  */
-internal class UrlEncodedBody(formData: Parameters) : OutgoingContent.BytesContent() {
+internal class UrlEncodedBody(formData: Parameters) : OutgoingContent.ByteArrayContent() {
     private val bytes: ByteArray
     override val contentLength: Long
     override val contentType: ContentType
