@@ -23,7 +23,7 @@ class FindPasswordDialog {
      * nothing set; with [verifyFlag] a choice opens the verification page from [host].
      */
     @JvmStatic
-    fun setListener(context: Activity, hasEmail: Boolean, hasQuestion: Boolean, host: Activity, verifyFlag: Boolean, verifyTarget: String) {
+    fun show(context: Activity, hasEmail: Boolean, hasQuestion: Boolean, host: Activity, verifyFlag: Boolean, verifyTarget: String) {
       val types = listOfNotNull(TYPE_EMAIL.takeIf { hasEmail }, TYPE_QUESTION.takeIf { hasQuestion }, TYPE_IDS)
       val names = mapOf(TYPE_EMAIL to "邮箱验证码", TYPE_QUESTION to "密保问题", TYPE_IDS to "统一认证")
       AlertDialog.Builder(context)

@@ -35,7 +35,7 @@ public final class ForgetPasswordSubmit implements kotlin.jvm.functions.Function
                 final boolean hasQuestion = questionSet;
                 // The verify flag is always true here, unlike PasswordFormSetup, which passes the
                 // activity's verifyFlag.
-                FindPasswordDialog.Companion.setListener(this.activity, hasEmail, hasQuestion, this.activity, true, this.activity.verifyTarget);
+                FindPasswordDialog.Companion.show(this.activity, hasEmail, hasQuestion, this.activity, true, this.activity.verifyTarget);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class PasswordFormSetup implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Passes the view model's current emailBound and questionSet plus the activity's own
         // verifyFlag and verifyTarget. The activity fills both the first and fourth arguments.
-        FindPasswordDialog.Companion.setListener(activity, activity.getViewModel().emailBound, activity.getViewModel().questionSet, activity, activity.verifyFlag, activity.verifyTarget);
+        FindPasswordDialog.Companion.show(activity, activity.getViewModel().emailBound, activity.getViewModel().questionSet, activity, activity.verifyFlag, activity.verifyTarget);
         return kotlin.Unit.INSTANCE;
     }
 }
