@@ -12,9 +12,9 @@ import com.cytalor.pages.mine.page.about.AboutActivity;
 public final class OpenWebsiteListener implements View.OnClickListener {
   public final AboutActivity activity;
 
-  public OpenWebsiteListener( AboutActivity activity0) {
+  public OpenWebsiteListener( AboutActivity aboutActivity) {
     super();
-    activity = activity0;
+    activity = aboutActivity;
 
   }
 

@@ -8,9 +8,9 @@ import com.cytalor.pages.mine.page.about.AboutActivity;
 public final class ShareAppListener implements View.OnClickListener {
   public final AboutActivity activity;
 
-  public ShareAppListener(AboutActivity activity0) {
+  public ShareAppListener(AboutActivity aboutActivity) {
     super();
-    activity = activity0;
+    activity = aboutActivity;
   }
 
   @Override

@@ -20,10 +20,10 @@ public final class UpdateCheckCallback implements Function1 {
 
   public final AboutActivity activity;
 
-  public UpdateCheckCallback(UpdatePresenter presenter0, AboutActivity activity0) {
+  public UpdateCheckCallback(UpdatePresenter updatePresenter, AboutActivity aboutActivity) {
     super();
-    presenter = presenter0;
-    activity = activity0;
+    presenter = updatePresenter;
+    activity = aboutActivity;
   }
 
   @Override
