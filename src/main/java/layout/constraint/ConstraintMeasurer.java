@@ -39,21 +39,21 @@ public final class ConstraintMeasurer {
      * the argument.
      */
     public final void layoutContainer(ConstraintWidgetContainer container, int level, int width, int height) {
-        int paddingLeft = container.getMinWidth();
-        int paddingRight = container.getMinHeight();
+        int minWidth = container.getMinWidth();
+        int minHeight = container.getMinHeight();
         container.setMinWidth(0);
         container.setMinHeight(0);
         container.setWidth(width);
         container.setHeight(height);
-        if (paddingLeft < 0) {
+        if (minWidth < 0) {
             container.setMinWidth(0);
         } else {
-            container.setMinWidth(paddingLeft);
+            container.setMinWidth(minWidth);
         }
-        if (paddingRight < 0) {
+        if (minHeight < 0) {
             container.setMinHeight(0);
         } else {
-            container.setMinHeight(paddingRight);
+            container.setMinHeight(minHeight);
         }
         this.container.setPass(level);
         this.container.layout();
@@ -80,10 +80,10 @@ public final class ConstraintMeasurer {
         boolean horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f;
         boolean verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f;
         // Ratio-bound sides in mode 4 are measured as fixed
-        if (horizontalRatio && modes[0] == 4) {
+        if (horizontalRatio && modes[0] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
             result.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
-        if (verticalRatio && modes[1] == 4) {
+        if (verticalRatio && modes[1] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
             result.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
         measureListener.onMeasure(widget, result);

@@ -12,17 +12,17 @@ import com.cytalor.pages.mine.page.about.AboutActivity;
 public final class OpenWebsiteListener implements View.OnClickListener {
   public final AboutActivity activity;
 
-  public OpenWebsiteListener( AboutActivity activity0) {
+  public OpenWebsiteListener( AboutActivity aboutActivity) {
     super();
-    activity = activity0;
+    activity = aboutActivity;
 
   }
 
   @Override
   public void onClick(View view) {
-    Intent serviceTerm =
+    Intent intent =
       new Intent(Intent.ACTION_VIEW,
         Uri.parse("https://campus.example"));
-    activity.startActivity(serviceTerm);
+    activity.startActivity(intent);
   }
 }

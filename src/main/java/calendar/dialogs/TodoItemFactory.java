@@ -5,17 +5,15 @@ import kotlin.jvm.functions.Function0;
 import todo.model.RemindMode;
 import todo.model.TodoItem;
 
-public final class EventFactory implements Function0<Object> {
+public final class TodoItemFactory implements Function0<Object> {
     public final int kind;
-    public EventFactory(int kind) {
+    public TodoItemFactory(int kind) {
         this.kind = kind;
     }
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                TodoItem.Companion.getClass();
-                RemindMode.Companion.getClass();
                 RemindMode remindMode = RemindMode.Companion.createDefault();
                 long currentTimeMillis = System.currentTimeMillis();
                 return new TodoItem(0L, "", "", 0, remindMode, currentTimeMillis, "other", "", 0, 0);
