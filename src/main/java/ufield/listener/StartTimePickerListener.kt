@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.cytalor.pages.ufield.R
 import com.cytalor.pages.ufield.ui.activity.CreateActivity
-import ufield.listener.StartTimeFragmentFactory
 import java.util.Calendar
 
 /**
@@ -25,10 +24,10 @@ internal class StartTimePickerListener(private val activity: CreateActivity) :
         endDate.add(Calendar.YEAR, 1)
         // The picker is rebuilt on each click and stored in pvtime, the same field the end-time
         // picker writes.
-        activity.pvtime = TimePickerBuilder(activity, StartTimeFragmentFactory(activity)).run {
+        activity.pvtime = TimePickerBuilder(activity, StartTimeSelectListener(activity)).run {
             // Shows year, month, day, hour and minute wheels; seconds are hidden.
             setType(booleanArrayOf(true, true, true, true, true, false))
-            setLayoutRes(R.layout.popup_time_layout, StartTimeSelectListener(activity))
+            setLayoutRes(R.layout.popup_time_layout, StartTimeDialogBinder(activity))
             setOutSideCancelable(false)
             // Shown as a dialog, so the bottom placement, dim and animation below apply.
             isDialog(true)
