@@ -1,4 +1,4 @@
-package ui.drawable2;
+package ui.drawable;
 
 import android.graphics.Canvas;
 import android.graphics.Path;
