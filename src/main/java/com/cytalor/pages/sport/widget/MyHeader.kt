@@ -9,7 +9,7 @@ import com.cytalor.pages.sport.R
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.simple.SimpleComponent
-import sport2.HeaderRotationListener
+import sport.HeaderRotationListener
 
 /**
  * 详情页的下拉刷新头：刷新时图标一直转

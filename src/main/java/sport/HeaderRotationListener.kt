@@ -1,4 +1,4 @@
-package sport2
+package sport
 
 import android.animation.ValueAnimator
 import com.cytalor.pages.sport.widget.MyHeader
