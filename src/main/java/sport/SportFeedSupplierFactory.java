@@ -5,11 +5,11 @@ import defaults.SportDefaults;
 /**
  * Builds a value chosen by type; every type other than 0 takes the default branch.
  */
-public final class GraphicsFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class SportFeedSupplierFactory implements kotlin.jvm.functions.Function0<Object> {
     
     public final int type;
     
-    public GraphicsFactory(int type) {
+    public SportFeedSupplierFactory(int type) {
         this.type = type;
     }
     
