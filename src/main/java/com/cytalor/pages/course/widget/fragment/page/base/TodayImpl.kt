@@ -7,7 +7,7 @@ import com.cytalor.pages.course.widget.R
 import com.cytalor.pages.course.widget.fragment.page.CourseWeekFragment
 import com.jalnelix.netlayout.view.NetLayout2
 import netlayout.draw.NetLayoutDrawListener
-import today.ListenerFactory
+import today.TodayListenerFactory
 import today.UpdateTask
 
 /**
@@ -20,7 +20,7 @@ abstract class TodayImpl : CourseWeekFragment(), WeekWrapperImpl {
   override fun getCourseView(): NetLayout2 = courseLayout
 
   @Suppress("UNCHECKED_CAST")
-  val todayListener: TodayListener by lazy(ListenerFactory(this) as () -> TodayListener)
+  val todayListener: TodayListener by lazy(TodayListenerFactory(this) as () -> TodayListener)
 
   /** 标出星期 [dayOfWeek]（周一为 0） */
   fun showToday(dayOfWeek: Int) {

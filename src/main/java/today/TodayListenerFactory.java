@@ -3,12 +3,12 @@ package today;
 import com.cytalor.pages.course.widget.fragment.page.base.TodayImpl;
 import com.cytalor.pages.course.widget.fragment.page.base.WeekWrapperImpl;
 
-public final class ListenerFactory
+public final class TodayListenerFactory
         implements kotlin.jvm.functions.Function0 {
 
   public final TodayImpl view;
 
-  public ListenerFactory(TodayImpl view) {
+  public TodayListenerFactory(TodayImpl view) {
     this.view = view;
   }
 
