@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.launch
 import pages.grades.ui.GradesApi
 import pages.grades.ui.GradesPanel
-import ui.grades.BottomSheetLambda
+import ui.grades.BottomSheetBehaviorFactory
 
 /**
  * 成绩页：[GradesPanel] 放在可拖起的底部面板里，打开时取成绩
@@ -23,7 +23,7 @@ class ContainerActivity : BaseActivity() {
     get() = findViewById(R.id.fl_grades_bottom_sheet)!!
 
   @Suppress("UNCHECKED_CAST")
-  val bottomSheetBehavior by lazy { BottomSheetLambda(this).invoke() as BottomSheetBehavior<FrameLayout> }
+  val bottomSheetBehavior by lazy { BottomSheetBehaviorFactory(this).invoke() as BottomSheetBehavior<FrameLayout> }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

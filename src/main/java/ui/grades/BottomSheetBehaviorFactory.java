@@ -7,11 +7,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BottomSheetLambda implements Function0 {
+public final class BottomSheetBehaviorFactory implements Function0 {
 
     public final ContainerActivity activity;
 
-    public BottomSheetLambda(ContainerActivity activity) {
+    public BottomSheetBehaviorFactory(ContainerActivity activity) {
         this.activity = activity;
     }
 
