@@ -30,7 +30,7 @@ public final class b_2 extends Converter.Factory {
                            Retrofit retrofit) {
     // On the parameter side, any subtype of RequestBody is returned unchanged.
     if (RequestBody.class.isAssignableFrom(getRawType(type))) {
-      return b_3.a;
+      return RequestBodyConverter.INSTANCE;
     }
     return null;
   }
@@ -43,16 +43,16 @@ public final class b_2 extends Converter.Factory {
     if (type == ResponseBody.class) {
       // With @Streaming the live body is returned and the caller must close it. Otherwise it is
       // read fully into memory first.
-      return isStreaming(annotations) ? c_2.a : a_2.a;
+      return isStreaming(annotations) ? StreamingResponseBodyConverter.INSTANCE : BufferingResponseBodyConverter.INSTANCE;
     }
     if (type == Void.class) {
-      return f_2.a;
+      return VoidResponseBodyConverter.INSTANCE;
     }
     // Unit is matched only while kotlin.Unit can be loaded.
     if (checkForKotlinUnit) {
       try {
         if (type == Unit.class) {
-          return e_2.a;
+          return UnitResponseBodyConverter.INSTANCE;
         }
       } catch (NoClassDefFoundError ignored) {
         checkForKotlinUnit = false;
@@ -74,8 +74,8 @@ public final class b_2 extends Converter.Factory {
   /**
    * Closes the body unread and always yields null.
    */
-  public static final class f_2 implements Converter {
-    public static final f_2 a = new f_2();
+  public static final class VoidResponseBodyConverter implements Converter {
+    public static final VoidResponseBodyConverter INSTANCE = new VoidResponseBodyConverter();
 
     @Override
     public Object convert(Object value) throws IOException {
@@ -84,8 +84,8 @@ public final class b_2 extends Converter.Factory {
     }
   }
 
-  public static final class b_3 implements Converter {
-    public static final b_3 a = new b_3();
+  public static final class RequestBodyConverter implements Converter {
+    public static final RequestBodyConverter INSTANCE = new RequestBodyConverter();
 
     @Override
     public Object convert(Object value) throws IOException {
@@ -93,8 +93,8 @@ public final class b_2 extends Converter.Factory {
     }
   }
 
-  public static final class c_2 implements Converter {
-    public static final c_2 a = new c_2();
+  public static final class StreamingResponseBodyConverter implements Converter {
+    public static final StreamingResponseBodyConverter INSTANCE = new StreamingResponseBodyConverter();
 
     @Override
     public Object convert(Object value) throws IOException {
@@ -102,8 +102,8 @@ public final class b_2 extends Converter.Factory {
     }
   }
 
-  public static final class a_2 implements Converter {
-    public static final a_2 a = new a_2();
+  public static final class BufferingResponseBodyConverter implements Converter {
+    public static final BufferingResponseBodyConverter INSTANCE = new BufferingResponseBodyConverter();
 
     @Override
     public Object convert(Object o) throws IOException {
@@ -125,8 +125,8 @@ public final class b_2 extends Converter.Factory {
   /**
    * Converts any value through its toString().
    */
-  public static final class d_2 implements Converter {
-    public static final d_2 a = new d_2();
+  public static final class ToStringConverter implements Converter {
+    public static final ToStringConverter INSTANCE = new ToStringConverter();
 
     @Override
     public Object convert(Object value) throws IOException {
@@ -137,8 +137,8 @@ public final class b_2 extends Converter.Factory {
   /**
    * Closes the body unread and returns the shared Unit instance.
    */
-  public static final class e_2 implements Converter {
-    public static final e_2 a = new e_2();
+  public static final class UnitResponseBodyConverter implements Converter {
+    public static final UnitResponseBodyConverter INSTANCE = new UnitResponseBodyConverter();
 
     @Override
     public Object convert(Object value) throws IOException {

@@ -6,18 +6,18 @@ import javax.annotation.Nullable;
  * Pairs a raw response with a body that may be null; toString shows only the raw response.
  */
 public final class d0_2<T> {
-  public final okhttp3.Response a;
+  public final okhttp3.Response rawResponse;
   @Nullable
-  public final T b;
+  public final T body;
 
-  public d0_2(okhttp3.Response rawResponse, @Nullable Object body0) {
+  public d0_2(okhttp3.Response rawResponse, @Nullable Object body) {
     super();
-    a = rawResponse;
-    b = (T) body0;
+    this.rawResponse = rawResponse;
+    this.body = (T) body;
   }
 
   @Override
   public String toString() {
-    return a.toString();
+    return rawResponse.toString();
   }
 }

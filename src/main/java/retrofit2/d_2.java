@@ -4,9 +4,9 @@ package retrofit2;
  * Call handle that can be cancelled and cloned; clone keeps the same type parameter.
  */
 public interface d_2<T> extends Cloneable {
-  boolean S();
+  boolean isCanceled();
 
-  okhttp3.Request T();
+  okhttp3.Request request();
 
   /**
    * 取消这个请求
@@ -15,6 +15,6 @@ public interface d_2<T> extends Cloneable {
 
   d_2<T> clone();
 
-  void z(Callback<T> callback);
+  void enqueue(Callback<T> callback);
 
 }

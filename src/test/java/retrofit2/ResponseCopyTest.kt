@@ -16,7 +16,7 @@ class ResponseCopyTest {
       .message("OK")
       .build()
     val response = d0_2<String>(raw, "pong")
-    assertEquals("pong", response.b)
+    assertEquals("pong", response.body)
     assertEquals(raw.toString(), response.toString())
   }
 }
