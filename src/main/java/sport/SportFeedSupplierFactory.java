@@ -17,7 +17,6 @@ public final class SportFeedSupplierFactory implements kotlin.jvm.functions.Func
     public final Object invoke() {
         switch (type) {
             case 0: {
-                SportProviderBlock block = SportProviderBlock.INSTANCE;
                 // Returns the value held in SportDefaults.VALUE, not a new object per call.
                 return SportDefaults.VALUE;
             }

@@ -4,8 +4,6 @@ import com.cytalor.pages.sydelin.SydeLinActivity;
 
 import kotlin.Unit;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +18,6 @@ public final class ApplyMapModeAction implements Function0 {
     }
     @Override
     public final Object invoke() {
-        KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
         activity.applyMapMode(enabled);
         return Unit.INSTANCE;
     }

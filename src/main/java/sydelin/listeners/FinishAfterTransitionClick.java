@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.cytalor.pages.sydelin.SydeLinActivity;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Closes the school-car screen, letting the exit transition run before the activity goes away.
  */
@@ -16,7 +14,6 @@ public final class FinishAfterTransitionClick implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
         activity.finishAfterTransition();
     }
 }

@@ -7,14 +7,9 @@ import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import com.cytalor.pages.sydelin.SydeLinActivity;
-import com.cytalor.pages.volunteer.VolunteerRecordActivity;
-
-import kotlin.Unit;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
-
-import kotlin.reflect.KProperty;
 
 import volunteer.ui.NoOpAction;
 
@@ -36,7 +31,6 @@ public final class LocateOrDismissClick implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 SydeLinActivity activity = (SydeLinActivity) target;
-                KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
                 activity.getViewModel().selectedLine.setValue(-2);
                 Location myLocation = activity.getMap().getMyLocation();
                 // Without a location fix the camera does not move.
@@ -59,8 +53,6 @@ public final class LocateOrDismissClick implements View.OnClickListener {
             // one.
             default: {
                 AppCompatDialog dialog = (AlertDialog) target;
-                VolunteerRecordActivity.Companion companion = VolunteerRecordActivity.Companion;
-                Unit unit = Unit.INSTANCE;
                 dialog.dismiss();
                 return;
             }

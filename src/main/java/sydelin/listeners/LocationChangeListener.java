@@ -8,8 +8,6 @@ import com.cytalor.pages.sydelin.SydeLinActivity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.reflect.KProperty;
-
 public final class LocationChangeListener implements AMapLocationListener {
     public final SydeLinActivity activity;
     public LocationChangeListener(SydeLinActivity activity) {
@@ -17,7 +15,6 @@ public final class LocationChangeListener implements AMapLocationListener {
     }
     @Override
     public final void onLocationChanged(AMapLocation aMapLocation) {
-        KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
         SydeLinActivity activity = this.activity;
         // Observe the load state only once.
         if (!activity.getViewModel().loadState.hasObservers()) {

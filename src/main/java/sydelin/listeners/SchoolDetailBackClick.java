@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.cytalor.pages.sydelin.SchoolDetailActivity;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Closes the detail screen at once, without waiting for an exit transition.
  */
@@ -16,7 +14,6 @@ public final class SchoolDetailBackClick implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] delegatedProperties = SchoolDetailActivity.delegatedProperties;
         activity.finish();
     }
 }

@@ -6,8 +6,6 @@ import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.cytalor.pages.sydelin.SydeLinActivity;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Zoom-in button: moves the map one zoom level in with an animated camera move, keeping the
  * center.
@@ -19,7 +17,6 @@ public final class ZoomInClick implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
         CameraUpdate update = CameraUpdateFactory.zoomIn();
         activity.getMap().animateCamera(update);
     }

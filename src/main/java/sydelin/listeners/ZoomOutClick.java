@@ -6,8 +6,6 @@ import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.cytalor.pages.sydelin.SydeLinActivity;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Zoom-out button: moves the map one zoom level out with an animated camera move, keeping the
  * center.
@@ -19,7 +17,6 @@ public final class ZoomOutClick implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] delegatedProperties = SydeLinActivity.delegatedProperties;
         CameraUpdate update = CameraUpdateFactory.zoomOut();
         activity.getMap().animateCamera(update);
     }

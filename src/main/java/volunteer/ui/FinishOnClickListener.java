@@ -16,7 +16,6 @@ public final class FinishOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VolunteerRecordActivity.Companion companion = VolunteerRecordActivity.Companion;
         this.activity.finish();
     }
 }

@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 import com.cytalor.pages.volunteer.VolunteerLoginActivity;
 
-import kotlin.reflect.KProperty;
-
 public final class LoginEditorActionListener implements TextView.OnEditorActionListener {
     public final VolunteerLoginActivity activity;
 
@@ -17,7 +15,6 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled;
-        KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.$$delegatedProperties;
         // 2 is EditorInfo.IME_ACTION_GO
         if (actionId == 2) {
             // Returning true consumes the action. Any other action id returns false and is left to

@@ -1,7 +1,5 @@
 package volunteer.ui;
 
-import com.cytalor.pages.volunteer.VolunteerRecordActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
-        VolunteerRecordActivity.Companion companion = VolunteerRecordActivity.Companion;
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -27,7 +27,6 @@ public final class RecordObserver implements Observer {
         VolunteerRecordInfo volunteerRecordInfo = (VolunteerRecordInfo) obj;
         // Null data leaves both text views as they were; nothing is cleared.
         if (volunteerRecordInfo == null) {
-            VolunteerRecordActivity.Companion companion = VolunteerRecordActivity.Companion;
             return;
         }
         VolunteerRecordActivity volunteerRecordActivity = this.activity;

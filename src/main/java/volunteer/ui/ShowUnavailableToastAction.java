@@ -6,7 +6,6 @@ import com.cytalor.pages.volunteer.VolunteerLoginActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Shows a fixed unavailable message, then calls resetLogin on the same activity every time it
@@ -21,7 +20,6 @@ public final class ShowUnavailableToastAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.$$delegatedProperties;
         VolunteerLoginActivity activity = this.activity;
         String string = "服务暂时不可使用~";
         Toast.makeText(activity, string, Toast.LENGTH_SHORT).show();

@@ -25,7 +25,6 @@ public final class VolunteerExitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        VolunteerRecordActivity.Companion companion = VolunteerRecordActivity.Companion;
         // Steps run as logout request, navigation, VolunteerLogoutEvent, then finish(), so the
         // activity is still alive while the earlier steps are issued.
         VolunteerRecordActivity activity = this.activity;
