@@ -4,11 +4,10 @@ public final class IsDigit implements kotlin.jvm.functions.Function1 {
     
     public final Object invoke( Object input) {
         char value = ((Character)input).charValue();
-        char it = value;
         boolean result;
-        if ('0' <= it) {
+        if ('0' <= value) {
             // ':' comes right after '9', so only '0' through '9' pass.
-            if (it < ':') {
+            if (value < ':') {
                 result = true;
                 return result;
             }

@@ -18,23 +18,20 @@ public final class UpdateTask
 
   @Override
   public void run() {
-    TodayImpl self = this.today;
     // Does nothing once the view is gone.
-    if (self.getView() != null) {
-      WeekWrapperImpl wrapper = (WeekWrapperImpl) self;
-      int newIndex = this.index;
-      WeekWrapperImpl.checkColumn(newIndex);
+    if (today.getView() != null) {
+      WeekWrapperImpl wrapper = (WeekWrapperImpl) today;
+      WeekWrapperImpl.checkColumn(index);
       // Column index spans from edge index - 1 to edge index. For example, index 3 uses
       // getColumnEdge(2) as start and getColumnEdge(3) as end.
-      float l = wrapper.getCourseView().getColumnEdge(newIndex - 1);
-      TodayImpl.TodayListener state = this.state;
+      float l = wrapper.getCourseView().getColumnEdge(index - 1);
       state.start = l;
-      WeekWrapperImpl.checkColumn(newIndex);
-      float r = wrapper.getCourseView().getColumnEdge(newIndex);
+      WeekWrapperImpl.checkColumn(index);
+      float r = wrapper.getCourseView().getColumnEdge(index);
       state.end = r;
       // Both views are redrawn so they show the new range together.
       wrapper.getHeaderView().invalidate();
-      self.getCourseView().invalidate();
+      today.getCourseView().invalidate();
     }
   }
 

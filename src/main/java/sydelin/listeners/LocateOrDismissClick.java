@@ -26,8 +26,6 @@ public final class LocateOrDismissClick implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        Object target = this.target;
         switch (mode) {
             case 0: {
                 SydeLinActivity activity = (SydeLinActivity) target;

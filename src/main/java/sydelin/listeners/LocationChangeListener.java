@@ -15,7 +15,6 @@ public final class LocationChangeListener implements AMapLocationListener {
     }
     @Override
     public final void onLocationChanged(AMapLocation aMapLocation) {
-        SydeLinActivity activity = this.activity;
         // Observe the load state only once.
         if (!activity.getViewModel().loadState.hasObservers()) {
             MutableLiveData<Integer> loadState = activity.getViewModel().loadState;

@@ -24,10 +24,8 @@ public final class NearestStopLocator implements Function1 {
     @Override
     public final Object invoke(Object b) {
         Integer state = (Integer) b;
-        SydeLinActivity activity = this.activity;
         if (activity.autoSelectNearest && (state == null || state.intValue() != 0)) {
             SydeLinViewModel viewModel = activity.getViewModel();
-            AMapLocation location = this.location;
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
             SydeLinData data = viewModel.mapData.getValue();

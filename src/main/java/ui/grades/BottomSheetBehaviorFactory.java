@@ -17,7 +17,6 @@ public final class BottomSheetBehaviorFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        ContainerActivity activity = this.activity;
         // from() throws unless the bottom sheet container has a
         // BottomSheetBehavior inside a CoordinatorLayout.
         FrameLayout p0 = activity.getBottomSheet();

@@ -29,15 +29,14 @@ public final class RecordObserver implements Observer {
         if (volunteerRecordInfo == null) {
             return;
         }
-        VolunteerRecordActivity volunteerRecordActivity = this.activity;
-        ViewProvider viewProvider = volunteerRecordActivity.hoursViewDelegate;
+        ViewProvider viewProvider = activity.hoursViewDelegate;
         // Indices 4 and 5 follow the order of the activity's delegated properties and must stay in
         // step with it.
         KProperty<Object>[] delegatedProperties = VolunteerRecordActivity.$$delegatedProperties;
-        ((AppCompatTextView) viewProvider.getValue(volunteerRecordActivity, delegatedProperties[4]))
+        ((AppCompatTextView) viewProvider.getValue(activity, delegatedProperties[4]))
                 .setText(String.valueOf(volunteerRecordInfo.getHours()));
-        TextView textView = (AppCompatTextView) volunteerRecordActivity.countViewDelegate
-                .getValue(volunteerRecordActivity, delegatedProperties[5]);
+        TextView textView = (AppCompatTextView) activity.countViewDelegate
+                .getValue(activity, delegatedProperties[5]);
         List<VolunteerRecordInfo.Record> records = volunteerRecordInfo.getRecords();
         // When getRecords() is null the view shows the text "null"; an empty list shows 0.
         textView.setText(String.valueOf(records != null ? Integer.valueOf(records.size()) : null));

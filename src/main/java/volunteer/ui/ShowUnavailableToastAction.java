@@ -20,7 +20,6 @@ public final class ShowUnavailableToastAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        VolunteerLoginActivity activity = this.activity;
         String string = "服务暂时不可使用~";
         Toast.makeText(activity, string, Toast.LENGTH_SHORT).show();
         activity.resetLogin();

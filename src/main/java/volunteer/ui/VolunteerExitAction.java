@@ -27,7 +27,6 @@ public final class VolunteerExitAction implements Function0 {
     public final Object invoke() {
         // Steps run as logout request, navigation, VolunteerLogoutEvent, then finish(), so the
         // activity is still alive while the earlier steps are issued.
-        VolunteerRecordActivity activity = this.activity;
         VolunteerRecordViewModel viewModel = activity.getViewModel();
         RxExtensions.safeSubscribeBy(RxExtensions.setSchedulers(((VolunteerApiService) ApiServiceFactory.create(VolunteerApiService.class)).logout()), null,
                 null);

@@ -5,15 +5,14 @@ import repository.Providers;
 import repository.Repository;
 
 public final class QaViewModelInitializer implements Function0 {
-    public final ViewModelHolder holder;
+    public final ViewModelHolder viewModelHolder;
 
-    public QaViewModelInitializer(ViewModelHolder holder) {
-        this.holder = holder;
+    public QaViewModelInitializer(ViewModelHolder viewModelHolder) {
+        this.viewModelHolder = viewModelHolder;
     }
 
     @Override
     public final Object invoke() {
-      ViewModelHolder viewModelHolder = this.holder;
       final Repository repository = viewModelHolder.store.repository();
       // Each call creates a new provider; nothing is cached here.
       return Providers.create(new RepositoryCall(viewModelHolder, repository));

@@ -22,20 +22,18 @@ public final class NoClassGroupClickListener implements View.OnClickListener {
      * The adapter supplies the shared group list, the selection and the callback, so toggles from
      * every row act on one selection.
      */
-    public final NoClassGroupAdapter owner;
-    public final NoClassGroupAdapter.GroupHolder viewHolder;
+    public final NoClassGroupAdapter adapter;
+    public final NoClassGroupAdapter.GroupHolder holder;
     
-    public NoClassGroupClickListener(NoClassGroupAdapter owner, NoClassGroupAdapter.GroupHolder viewHolder) {
-        this.owner = owner;
-        this.viewHolder = viewHolder;
+    public NoClassGroupClickListener(NoClassGroupAdapter adapter, NoClassGroupAdapter.GroupHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
     }
     
     @Override
     public final void onClick(View view) {
-        NoClassGroupAdapter adapter = owner;
         List groups = adapter.groups;
         SelectChangedCallback callback = adapter.callback;
-        NoClassGroupAdapter.GroupHolder holder = viewHolder;
         // The holder must be bound: getBindingAdapterPosition gives NO_POSITION (-1) otherwise,
         // and get would throw.
         int position = holder.getBindingAdapterPosition();
