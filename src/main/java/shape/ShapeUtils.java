@@ -32,7 +32,7 @@ public final class ShapeUtils {
             View startingView;
             // The sum starts at the parent, so the view's own elevation is excluded. It stops at
             // the first parent that is not a View. Ancestors at 2 and 4 give 6.
-            for(elevation = 0.0F; parent instanceof View; parent = ((View)startingView).getParent()) {
+            for(elevation = 0.0F; parent instanceof View; parent = startingView.getParent()) {
                 startingView = (View)parent;
                 elevation += startingView.getElevation();
             }

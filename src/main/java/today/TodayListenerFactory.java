@@ -19,7 +19,7 @@ public final class TodayListenerFactory
   @Override
   public Object invoke() {
     TodayImpl.TodayListener listener = this.view.new TodayListener();
-    WeekWrapperImpl wrapper = (WeekWrapperImpl) this.view;
+    WeekWrapperImpl wrapper = this.view;
     wrapper.getHeaderView().addListener(listener);
     wrapper.getCourseView().addListener(listener);
     return listener;

@@ -20,7 +20,7 @@ public final class UpdateTask
   public void run() {
     // Does nothing once the view is gone.
     if (today.getView() != null) {
-      WeekWrapperImpl wrapper = (WeekWrapperImpl) today;
+      WeekWrapperImpl wrapper = today;
       WeekWrapperImpl.checkColumn(index);
       // Column index spans from edge index - 1 to edge index. For example, index 3 uses
       // getColumnEdge(2) as start and getColumnEdge(3) as end.

@@ -4,8 +4,6 @@ import android.widget.TextView;
 
 import com.cytalor.components.base.pages.PhotoViewerActivity;
 
-import java.util.ArrayList;
-
 /**
  * Updates the page counter text for the photo at the given index.
  */
@@ -25,6 +23,6 @@ public final class PageIndicatorUpdater implements Runnable {
   public void run() {
     // The index is zero-based but shown one-based, so index 0 of 5 photos reads "1/5".
     int pages = index + 1;
-    pageText.setText(pages + "/" + ((ArrayList) activity.photosDelegate.getValue(activity, PhotoViewerActivity.properties[0])).size());
+    pageText.setText(pages + "/" + activity.photosDelegate.getValue(activity, PhotoViewerActivity.properties[0]).size());
   }
 }

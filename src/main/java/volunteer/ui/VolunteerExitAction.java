@@ -28,7 +28,7 @@ public final class VolunteerExitAction implements Function0 {
         // Steps run as logout request, navigation, VolunteerLogoutEvent, then finish(), so the
         // activity is still alive while the earlier steps are issued.
         VolunteerRecordViewModel viewModel = activity.getViewModel();
-        RxExtensions.safeSubscribeBy(RxExtensions.setSchedulers(((VolunteerApiService) ApiServiceFactory.create(VolunteerApiService.class)).logout()), null,
+        RxExtensions.safeSubscribeBy(RxExtensions.setSchedulers(ApiServiceFactory.create(VolunteerApiService.class).logout()), null,
                 null);
         RouteNavigator.navigate("/volunteer/discover/entry", null);
         EventBus.getDefault().post(new VolunteerLogoutEvent());

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.cytalor.components.utils.extensions.SharedPreferencesKt;
 import com.cytalor.pages.qa.home.SearchActivity;
-import com.cytalor.pages.qa.home.viewmodel.SearchViewModel;
 
 /**
  * Handles only the keyboard's search action; every other editor action gets default handling.
@@ -23,7 +22,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Returning true marks the action as handled. Empty text is still searched and saved.
         if (i == EditorInfo.IME_ACTION_SEARCH) {
-            ((SearchViewModel) (activity.viewModelLazy.getValue())).search(activity.getSearchEditText().getText().toString());
+            activity.viewModelLazy.getValue().search(activity.getSearchEditText().getText().toString());
             // Saves the last query under "keyword"; apply() writes asynchronously.
             SharedPreferences.Editor editor = SharedPreferencesKt.getSharedPreferences(activity, "search_keyword").edit();
             editor.putString("keyword", activity.getSearchEditText().getText().toString());
