@@ -52,7 +52,7 @@ public final class DialogTouchOutsideListener implements View.OnTouchListener {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 actionCancelEvent.setAction(MotionEvent.ACTION_OUTSIDE);
             }
-            if (Build.VERSION.SDK_INT < 28 /* Build.VERSION_CODES.P */) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 // Every outside event, not only UP, becomes a DOWN on these versions.
                 actionCancelEvent.setAction(MotionEvent.ACTION_DOWN);
                 // Distance a touch can wander before we think the user is scrolling in pixels

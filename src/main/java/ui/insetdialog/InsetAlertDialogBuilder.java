@@ -140,7 +140,7 @@ public final class InsetAlertDialogBuilder extends AlertDialog.Builder {
                         backgroundInsetBottom);
 
         // The radius is only read from API 28 on; on older versions the style's shape stays.
-        if (Build.VERSION.SDK_INT >= 28 /* Build.VERSION_CODES.P */) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             TypedValue value = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, value, true);
             float dialogCornerRadius = value.getDimension(displayMetrics);

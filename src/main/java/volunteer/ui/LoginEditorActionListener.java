@@ -1,6 +1,7 @@
 package volunteer.ui;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.cytalor.pages.volunteer.VolunteerLoginActivity;
@@ -15,8 +16,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled;
-        // 2 is EditorInfo.IME_ACTION_GO
-        if (actionId == 2) {
+        if (actionId == EditorInfo.IME_ACTION_GO) {
             // Returning true consumes the action. Any other action id returns false and is left to
             // the default handling.
             this.activity.login();

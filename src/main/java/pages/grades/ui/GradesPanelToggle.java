@@ -1,5 +1,6 @@
 package pages.grades.ui;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public final class GradesPanelToggle implements kotlin.jvm.functions.Function0 {
         final TextView titleText = views.titleText;
         final TransitionSet set = new TransitionSet();
         final Slide slide = new Slide();
-        slide.setSlideEdge(8388611);
+        slide.setSlideEdge(Gravity.START);
         slide.setDuration(250L);
         set.addTransition(slide);
         // The delayed transition has to begin before the visibility changes below, so that they
