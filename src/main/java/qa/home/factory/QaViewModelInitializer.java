@@ -15,6 +15,6 @@ public final class QaViewModelInitializer implements Function0 {
     public final Object invoke() {
       final Repository repository = viewModelHolder.store.repository();
       // Each call creates a new provider; nothing is cached here.
-      return Providers.create(new RepositoryCall(viewModelHolder, repository));
+      return Providers.create(new SearchViewModelProducer(viewModelHolder, repository));
     }
 }
