@@ -6,7 +6,7 @@ class DrawerBackCallback(
   private val owner: DrawerController
 ) : OnBackPressedCallback(false) {
   override fun handleOnBackPressed() {
-    val index = owner.currentIndex()
+    val index = owner.closeTopLayer()
     // Disables at index -1, letting later back presses reach other handlers.
     if (index == -1) isEnabled = false
   }

@@ -18,7 +18,7 @@ class DrawerController(val fragment: Fragment) {
   }
 
   /** 关上最上面一层，给出还露着的那一层；全关上时是 -1 */
-  fun currentIndex(): Int {
+  fun closeTopLayer(): Int {
     opened.removeLastOrNull()
     return opened.lastOrNull() ?: -1
   }
