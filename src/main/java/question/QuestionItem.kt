@@ -8,7 +8,7 @@ data class QuestionItem(
   val createdAt: String,
   // id
   @SerializedName("ID")
-  val iD: Int,
+  val id: Int,
   // 更新时间
   @SerializedName("UpdatedAt")
   val updatedAt: String,
