@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ContentViewFinder implements Function0 {
     public final View view;
 
-    public ContentViewFinder(View view1) {
-        this.view = view1;
+    public ContentViewFinder(View view) {
+        this.view = view;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class NotificationClickListener implements View.OnClickListener {
     public final SystemMsgAdapter owner;
     public final SystemMsgBean message;
 
-    public NotificationClickListener(SystemMsgAdapter owner1, SystemMsgBean message1) {
-        this.owner = owner1;
-        this.message = message1;
+    public NotificationClickListener(SystemMsgAdapter owner, SystemMsgBean message) {
+        this.owner = owner;
+        this.message = message;
     }
 
     @Override

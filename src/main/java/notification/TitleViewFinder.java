@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class TitleViewFinder implements Function0 {
     public final View view;
 
-    public TitleViewFinder(View view1) {
-        this.view = view1;
+    public TitleViewFinder(View view) {
+        this.view = view;
     }
 
     @Override

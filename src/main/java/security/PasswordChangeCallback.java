@@ -16,10 +16,10 @@ public final class PasswordChangeCallback implements Function1 {
     public final SuccessDialog dialog;
     public final View view;
 
-    public PasswordChangeCallback(ConfirmPasswordFragment fragment1, SuccessDialog dialog1, View view1) {
-        this.fragment = fragment1;
-        this.dialog = dialog1;
-        this.view = view1;
+    public PasswordChangeCallback(ConfirmPasswordFragment fragment, SuccessDialog dialog, View view) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+        this.view = view;
     }
 
     @Override

@@ -26,17 +26,17 @@ public final class MarkerClickListener implements AMap.OnMarkerClickListener {
     @Override
     public boolean onMarkerClick(Marker marker) {
         owner.clickedMarker = marker;
-        ArrayMap<String, SydeLinBean> arrayCar = owner.cars;
+        ArrayMap<String, SydeLinBean> cars = owner.cars;
         CarInfoAdapter adapter = owner.carInfoAdapter;
-        ArrayMap<String, Integer> arrayStopCar = owner.stationPositions;
+        ArrayMap<String, Integer> stationPositions = owner.stationPositions;
         // The id is checked against stations and cars separately. An id found in both maps runs
         // both branches.
-        if (arrayStopCar.containsKey(marker.getId())) {
+        if (stationPositions.containsKey(marker.getId())) {
             owner.resetMarkers();
             //点击车站
-            Integer carStopPosition = arrayStopCar.get(marker.getId());
-            if (carStopPosition != null) {
-                int index = carStopPosition;
+            Integer stationIndex = stationPositions.get(marker.getId());
+            if (stationIndex != null) {
+                int index = stationIndex;
                 StationBean stop = owner.stations.get(index);
                 if (stop != null) {
                     Marker pausePositionMarker = stop.pauseMarker;
@@ -51,9 +51,9 @@ public final class MarkerClickListener implements AMap.OnMarkerClickListener {
                 }
             }
         }
-        if (arrayCar.containsKey(marker.getId())) {
+        if (cars.containsKey(marker.getId())) {
             owner.resetMarkers();
-            SydeLinBean car = arrayCar.get(marker.getId());
+            SydeLinBean car = cars.get(marker.getId());
             if (car != null) {
                 adapter.showCar(car.getInfo());
             }
@@ -75,12 +75,12 @@ public final class MarkerClickListener implements AMap.OnMarkerClickListener {
         //显示窗口信息
         marker.showInfoWindow();
         //移动屏幕到标记那边
-        CameraUpdate mUpdate = CameraUpdateFactory.newCameraPosition(
+        CameraUpdate update = CameraUpdateFactory.newCameraPosition(
                 new CameraPosition(
                         new LatLng(marker.getPosition().latitude, marker
                                 .getPosition().longitude), 18, 0, 0));
         AMap aMap = (owner.host.getMap());
-        aMap.animateCamera(mUpdate);
+        aMap.animateCamera(update);
         // Returning true marks the click as handled.
         return true;
     }

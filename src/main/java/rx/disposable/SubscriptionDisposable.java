@@ -19,10 +19,10 @@ public final class SubscriptionDisposable extends AtomicReference<Cancellable> i
         // getAndSet makes cancel run at most once, even when e() races. A failing cancel is
         // reported and not rethrown.
         if (get() != null) {
-            Cancellable andSet = getAndSet(null);
-            if (andSet != null) {
+            Cancellable cancellable = getAndSet(null);
+            if (cancellable != null) {
                 try {
-                    andSet.cancel();
+                    cancellable.cancel();
                 } catch (Throwable th) {
                     Exceptions.throwIfFatal(th);
                     RxJavaPlugins.onError(th);

@@ -22,8 +22,8 @@ public final class NearestStopLocator implements Function1 {
         this.location = location;
     }
     @Override
-    public final Object invoke(Object b) {
-        Integer state = (Integer) b;
+    public final Object invoke(Object value) {
+        Integer state = (Integer) value;
         if (activity.autoSelectNearest && (state == null || state.intValue() != 0)) {
             SydeLinViewModel viewModel = activity.getViewModel();
             double latitude = location.getLatitude();

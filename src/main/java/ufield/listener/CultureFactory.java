@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class CultureFactory implements Function0 {
     public final int selector;
 
-    public CultureFactory(int i) {
-        this.selector = i;
+    public CultureFactory(int selector) {
+        this.selector = selector;
     }
 
     @Override

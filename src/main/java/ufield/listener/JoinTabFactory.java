@@ -8,8 +8,8 @@ public final class JoinTabFactory implements Function0 {
     // 0 creates the fragment, any other value the unselected fairground drawable
     public final int selector;
 
-    public JoinTabFactory(int i) {
-        this.selector = i;
+    public JoinTabFactory(int selector) {
+        this.selector = selector;
     }
 
     @Override

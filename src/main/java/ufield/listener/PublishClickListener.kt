@@ -31,7 +31,7 @@ internal class PublishClickListener(
      */
     override fun onClick(v: View?) {
         val covered = activity.hasCover
-        val vm = activity.viewModel
+        val viewModel = activity.viewModel
         val data = activity.buildActivityParams(title, activity.activityType, activity.startTimestamp.toInt(),
             activity.endTimestamp.toInt(), place, startTime, endTime, description, contact)
         if (covered) {
@@ -40,26 +40,26 @@ internal class PublishClickListener(
             // image/png.
             val coverPart = MultipartBody.Part.createFormData(
                 "activity_cover_file", coverFile.name, coverFile.asRequestBody("image/png".toMediaType()))
-            // with(vm) makes the view model the receiver that safeSubscribeBy is called on.
-            with(vm) {
+            // with(viewModel) makes the view model the receiver that safeSubscribeBy is called on.
+            with(viewModel) {
                 // The request runs on the io scheduler, and errors and success arrive on the main
                 // thread.
                 UfieldApiService.INSTANCE.publishActivityWithCover(data, coverPart)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(CoverPublishConsumer(vm))
-                    .safeSubscribeBy(onSuccess = PublishCallback(0, vm))
+                    .doOnError(CoverPublishConsumer(viewModel))
+                    .safeSubscribeBy(onSuccess = PublishCallback(0, viewModel))
             }
             // The listener is removed right after subscribing, not when the request finishes, so
             // further taps during the request do nothing.
             submitButton.setOnClickListener(null)
         } else {
-            with(vm) {
+            with(viewModel) {
                 UfieldApiService.INSTANCE.publishActivity(data)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(PublishConsumer(vm))
-                    .safeSubscribeBy(onSuccess = PublishCallback(1, vm))
+                    .doOnError(PublishConsumer(viewModel))
+                    .safeSubscribeBy(onSuccess = PublishCallback(1, viewModel))
             }
             // A repeat tap is blocked here too, as in the cover branch.
             submitButton.setOnClickListener(null)

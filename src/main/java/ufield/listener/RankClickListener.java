@@ -9,8 +9,8 @@ import com.cytalor.pages.ufield.ui.activity.UFieldActivity;
 public final class RankClickListener implements View.OnClickListener {
     public final UFieldActivity activity;
 
-    public RankClickListener(UFieldActivity activity1) {
-        this.activity = activity1;
+    public RankClickListener(UFieldActivity activity) {
+        this.activity = activity;
     }
 
     @Override

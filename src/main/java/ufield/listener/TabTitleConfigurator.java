@@ -5,8 +5,8 @@ import com.google.android.material.tabs.TabLayout;
 public final class TabTitleConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final String[] titles;
 
-    public TabTitleConfigurator(String[] strArr) {
-        this.titles = strArr;
+    public TabTitleConfigurator(String[] titles) {
+        this.titles = titles;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class WatchTabFactory implements Function0 {
     // 0 creates the fragment, any other value the selected fairground drawable
     public final int selector;
 
-    public WatchTabFactory(int i) {
-        this.selector = i;
+    public WatchTabFactory(int selector) {
+        this.selector = selector;
     }
 
     @Override

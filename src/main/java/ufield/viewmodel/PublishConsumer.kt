@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * 不带封面的发布请求失败
  */
-class PublishConsumer(private val vm: CreateViewModel) : Consumer<Throwable> {
+class PublishConsumer(private val viewModel: CreateViewModel) : Consumer<Throwable> {
   override fun accept(error: Throwable) {
-    vm.publishResult.value = false
+    viewModel.publishResult.value = false
   }
 }

@@ -35,13 +35,13 @@ public final class DialogTouchOutsideListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(@NonNull View view, @NonNull MotionEvent event) {
-        var decorC = view.findViewById(android.R.id.content);
+        var content = view.findViewById(android.R.id.content);
         // Example: inset left 24 and content left 0 with width 300 give an accepted x range of 24
         // to 324.
-        var left = this.left + decorC.getLeft();
-        var right = this.left + decorC.getLeft() + decorC.getWidth();
-        var top = this.top + decorC.getTop();
-        var bottom = this.top + decorC.getTop() + decorC.getHeight();
+        var left = this.left + content.getLeft();
+        var right = this.left + content.getLeft() + content.getWidth();
+        var top = this.top + content.getTop();
+        var bottom = this.top + content.getTop() + content.getHeight();
         if (new RectF(left, top, right, bottom).contains(event.getX(), event.getY())) {
             // 点击了内容，不处理
             return false;

@@ -54,31 +54,31 @@ public final class InsetAlertDialogBuilder extends AlertDialog.Builder {
         super(createThemedContext(context), resolveThemeOverlay(context));
 
         // 改变 Dialog 背景大小
-        Context context1 = getContext();
-        Resources.Theme theme = context1.getTheme();
+        Context dialogContext = getContext();
+        Resources.Theme theme = dialogContext.getTheme();
         int[] attributeSet = R.styleable.MaterialAlertDialog;
         // Checks the theme before any Material attribute is read from it.
         TypedArray attributes =
                 ThemeEnforcement.obtainStyledAttributes(
-                        context1, null, attributeSet, defStyleAttr, defStyleRes);
+                        dialogContext, null, attributeSet, defStyleAttr, defStyleRes);
 
-        DisplayMetrics displayMetrics = context1.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = dialogContext.getResources().getDisplayMetrics();
 
         // These dimension defaults apply only when the style leaves an inset unset.
         int defaultInsetStart =
-                context1
+                dialogContext
                         .getResources()
                         .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start);
         int defaultInsetTop =
-                context1
+                dialogContext
                         .getResources()
                         .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top);
         int defaultInsetEnd =
-                context1
+                dialogContext
                         .getResources()
                         .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end);
         int defaultInsetBottom =
-                context1
+                dialogContext
                         .getResources()
                         .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom);
 
@@ -100,11 +100,11 @@ public final class InsetAlertDialogBuilder extends AlertDialog.Builder {
         // Used only if the style sets no backgroundTint.
         int surfaceColor =
                 MaterialColors.getColor(
-                        context1,
+                        dialogContext,
                         com.google.android.material.R.attr.colorSurface,
                         InsetAlertDialogBuilder.class.getCanonicalName());
         TypedArray tintAttributes =
-                context1
+                dialogContext
                         .obtainStyledAttributes(
                                 null,
                                 R.styleable.MaterialAlertDialog,
@@ -115,15 +115,15 @@ public final class InsetAlertDialogBuilder extends AlertDialog.Builder {
         tintAttributes.recycle();
 
         MaterialShapeDrawable materialShapeDrawable =
-                new MaterialShapeDrawable(context1, null, defStyleAttr, defStyleRes);
-        materialShapeDrawable.initializeElevationOverlay(context1);
+                new MaterialShapeDrawable(dialogContext, null, defStyleAttr, defStyleRes);
+        materialShapeDrawable.initializeElevationOverlay(dialogContext);
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(backgroundColor));
 
         int rtlInsetStart;
         int rtlInsetEnd;
         // Rect sides are absolute, so start and end swap in RTL. Example: start 24 and end 16 give
         // left 16 and right 24.
-        int layoutDirection = context1.getResources().getConfiguration().getLayoutDirection();
+        int layoutDirection = dialogContext.getResources().getConfiguration().getLayoutDirection();
         if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             rtlInsetStart = backgroundInsetEnd;
             rtlInsetEnd = backgroundInsetStart;

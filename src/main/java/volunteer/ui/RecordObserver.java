@@ -23,8 +23,8 @@ public final class RecordObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        VolunteerRecordInfo volunteerRecordInfo = (VolunteerRecordInfo) obj;
+    public final void onChanged(Object value) {
+        VolunteerRecordInfo volunteerRecordInfo = (VolunteerRecordInfo) value;
         // Null data leaves both text views as they were; nothing is cleared.
         if (volunteerRecordInfo == null) {
             return;

@@ -19,9 +19,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Returning true marks the action as handled. Empty text is still searched and saved.
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             activity.viewModelLazy.getValue().search(activity.getSearchEditText().getText().toString());
             // Saves the last query under "keyword"; apply() writes asynchronously.
             SharedPreferences.Editor editor = SharedPreferencesKt.getSharedPreferences(activity, "search_keyword").edit();
