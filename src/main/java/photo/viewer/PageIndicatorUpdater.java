@@ -22,7 +22,7 @@ public final class PageIndicatorUpdater implements Runnable {
   @Override
   public void run() {
     // The index is zero-based but shown one-based, so index 0 of 5 photos reads "1/5".
-    int pages = index + 1;
-    pageText.setText(pages + "/" + activity.photosDelegate.getValue(activity, PhotoViewerActivity.properties[0]).size());
+    int page = index + 1;
+    pageText.setText(page + "/" + activity.photosDelegate.getValue(activity, PhotoViewerActivity.properties[0]).size());
   }
 }

@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod
  * Reads char i of an entry's value text.
  */
 class TextCharAtFunction : (HttpMethod, Int) -> Char {
-    override fun invoke(m: HttpMethod, i: Int): Char {
-        return m.value[i]
+    override fun invoke(method: HttpMethod, i: Int): Char {
+        return method.value[i]
     }
 }

@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod
  * Gives the length of an entry's value text.
  */
 class TextLengthFunction : (HttpMethod) -> Int {
-    override fun invoke(it: HttpMethod): Int {
-        return it.value.length
+    override fun invoke(method: HttpMethod): Int {
+        return method.value.length
     }
 }

@@ -13,7 +13,7 @@ public final class FinishOnClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Removes the whole task as well as finishing the activity.
         this.activity.finishAndRemoveTask();
     }

@@ -2,7 +2,7 @@ package util.compare;
 
 public final class AlwaysFalseFunction implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object invoke(final Object n, final Object n2) {
+    public final Object invoke(final Object first, final Object second) {
         return Boolean.FALSE;
     }
 }

@@ -20,8 +20,8 @@ public final class ShowUnavailableToastAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String string = "服务暂时不可使用~";
-        Toast.makeText(activity, string, Toast.LENGTH_SHORT).show();
+        String message = "服务暂时不可使用~";
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
         activity.resetLogin();
         return Unit.INSTANCE;
     }

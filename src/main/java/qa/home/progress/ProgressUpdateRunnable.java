@@ -8,16 +8,16 @@ import state.TaskState;
 public final class ProgressUpdateRunnable implements Runnable {
 
     public final TaskState.Progress progress;
-    public final ProgressAdapter.Holder binding;
+    public final ProgressAdapter.Holder holder;
 
-    public ProgressUpdateRunnable(ProgressAdapter.Holder binding, TaskState.Progress progress) {
-        this.binding = binding;
+    public ProgressUpdateRunnable(ProgressAdapter.Holder holder, TaskState.Progress progress) {
+        this.holder = holder;
         this.progress = progress;
     }
 
     @Override
     public final void run() {
         // Animation is off only at 0, so a reset to zero jumps rather than sliding back.
-        binding.progressIndicator.setProgressCompat(progress.getProgress(), progress.getProgress() != 0);
+        holder.progressIndicator.setProgressCompat(progress.getProgress(), progress.getProgress() != 0);
     }
 }
