@@ -22,7 +22,6 @@ public final class SportIconLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.view.getContext();
-        Object drawable = AppCompatResources.getDrawable(context, R.drawable.sport_ic_not_valid);
-        return drawable;
+        return AppCompatResources.getDrawable(context, R.drawable.sport_ic_not_valid);
     }
 }
