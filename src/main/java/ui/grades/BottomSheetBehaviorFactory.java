@@ -19,7 +19,7 @@ public final class BottomSheetBehaviorFactory implements Function0 {
     public final Object invoke() {
         // from() throws unless the bottom sheet container has a
         // BottomSheetBehavior inside a CoordinatorLayout.
-        FrameLayout p0 = activity.getBottomSheet();
-        return BottomSheetBehavior.from(p0);
+        FrameLayout bottomSheet = activity.getBottomSheet();
+        return BottomSheetBehavior.from(bottomSheet);
     }
 }
