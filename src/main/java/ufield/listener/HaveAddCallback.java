@@ -15,7 +15,7 @@ public final class HaveAddCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object ignored) {
         // The argument is ignored. Every call applies the uField_text_haveadd color and the
         // ufield_shape_haveadd background.
         this.activity.getAddButton().setTextColor(this.activity.getColor(R.color.uField_text_haveadd));
