@@ -22,12 +22,10 @@ public final class NearestStopLocator implements Function1 {
         this.location = location;
     }
     @Override
-    public final Object invoke(Object b) {
-        Integer state = (Integer) b;
-        SydeLinActivity activity = this.activity;
+    public final Object invoke(Object value) {
+        Integer state = (Integer) value;
         if (activity.autoSelectNearest && (state == null || state.intValue() != 0)) {
             SydeLinViewModel viewModel = activity.getViewModel();
-            AMapLocation location = this.location;
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
             SydeLinData data = viewModel.mapData.getValue();

@@ -1,11 +1,10 @@
 package volunteer.ui;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.cytalor.pages.volunteer.VolunteerLoginActivity;
-
-import kotlin.reflect.KProperty;
 
 public final class LoginEditorActionListener implements TextView.OnEditorActionListener {
     public final VolunteerLoginActivity activity;
@@ -17,9 +16,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled;
-        KProperty<Object>[] delegatedProperties = VolunteerLoginActivity.delegatedProperties;
-        // 2 is EditorInfo.IME_ACTION_GO
-        if (actionId == 2) {
+        if (actionId == EditorInfo.IME_ACTION_GO) {
             // Returning true consumes the action. Any other action id returns false and is left to
             // the default handling.
             this.activity.login();

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.cytalor.components.utils.extensions.SharedPreferencesKt;
 import com.cytalor.pages.qa.home.SearchActivity;
-import com.cytalor.pages.qa.home.viewmodel.SearchViewModel;
 
 /**
  * Handles only the keyboard's search action; every other editor action gets default handling.
@@ -20,10 +19,10 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Returning true marks the action as handled. Empty text is still searched and saved.
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
-            ((SearchViewModel) (activity.viewModelLazy.getValue())).search(activity.getSearchEditText().getText().toString());
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            activity.viewModelLazy.getValue().search(activity.getSearchEditText().getText().toString());
             // Saves the last query under "keyword"; apply() writes asynchronously.
             SharedPreferences.Editor editor = SharedPreferencesKt.getSharedPreferences(activity, "search_keyword").edit();
             editor.putString("keyword", activity.getSearchEditText().getText().toString());

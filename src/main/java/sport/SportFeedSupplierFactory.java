@@ -5,11 +5,11 @@ import defaults.SportDefaults;
 /**
  * Builds a value chosen by type; every type other than 0 takes the default branch.
  */
-public final class GraphicsFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class SportFeedSupplierFactory implements kotlin.jvm.functions.Function0<Object> {
     
     public final int type;
     
-    public GraphicsFactory(int type) {
+    public SportFeedSupplierFactory(int type) {
         this.type = type;
     }
     
@@ -17,7 +17,6 @@ public final class GraphicsFactory implements kotlin.jvm.functions.Function0<Obj
     public final Object invoke() {
         switch (type) {
             case 0: {
-                SportProviderBlock block = SportProviderBlock.INSTANCE;
                 // Returns the value held in SportDefaults.VALUE, not a new object per call.
                 return SportDefaults.VALUE;
             }

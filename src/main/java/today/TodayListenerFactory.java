@@ -3,12 +3,12 @@ package today;
 import com.cytalor.pages.course.widget.fragment.page.base.TodayImpl;
 import com.cytalor.pages.course.widget.fragment.page.base.WeekWrapperImpl;
 
-public final class ListenerFactory
+public final class TodayListenerFactory
         implements kotlin.jvm.functions.Function0 {
 
   public final TodayImpl view;
 
-  public ListenerFactory(TodayImpl view) {
+  public TodayListenerFactory(TodayImpl view) {
     this.view = view;
   }
 
@@ -19,7 +19,7 @@ public final class ListenerFactory
   @Override
   public Object invoke() {
     TodayImpl.TodayListener listener = this.view.new TodayListener();
-    WeekWrapperImpl wrapper = (WeekWrapperImpl) this.view;
+    WeekWrapperImpl wrapper = this.view;
     wrapper.getHeaderView().addListener(listener);
     wrapper.getCourseView().addListener(listener);
     return listener;

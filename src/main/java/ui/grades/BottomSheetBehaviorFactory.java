@@ -7,20 +7,19 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BottomSheetLambda implements Function0 {
+public final class BottomSheetBehaviorFactory implements Function0 {
 
     public final ContainerActivity activity;
 
-    public BottomSheetLambda(ContainerActivity activity) {
+    public BottomSheetBehaviorFactory(ContainerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        ContainerActivity activity = this.activity;
         // from() throws unless the bottom sheet container has a
         // BottomSheetBehavior inside a CoordinatorLayout.
-        FrameLayout p0 = activity.getBottomSheet();
-        return BottomSheetBehavior.from(p0);
+        FrameLayout bottomSheet = activity.getBottomSheet();
+        return BottomSheetBehavior.from(bottomSheet);
     }
 }
