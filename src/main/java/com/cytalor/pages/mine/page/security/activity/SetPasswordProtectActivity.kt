@@ -63,6 +63,4 @@ class SetPasswordProtectActivity : BaseViewModelActivity<SetPasswordProtectViewM
   fun handleDialogCancel() {
     if (question == null) finish()
   }
-
-  companion object
 }
