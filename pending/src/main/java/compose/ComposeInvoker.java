@@ -3,7 +3,7 @@ package compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.z2_2;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import h0.f_2;
 
@@ -41,7 +41,7 @@ public final class ComposeInvoker
     // Flags always come from the fixed value 55, whatever the caller passed as $changed.
     int $dirty = z2_2.a(55);
     this.owner.render(this.config, this.progress, this.density, composer, $dirty);
-    return g0_2.a;
+    return Unit.INSTANCE;
   }
 
 }

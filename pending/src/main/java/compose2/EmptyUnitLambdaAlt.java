@@ -1,6 +1,6 @@
 package compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -10,7 +10,7 @@ import functions.Function0;
 
 import gradient.GradientWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 needs a ComponentActivity, 1 needs a NoClassAffairFragment, and any other value needs an

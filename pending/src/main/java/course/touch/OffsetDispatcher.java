@@ -6,7 +6,7 @@ import com.cytalor.pages.course.widget.fragment.page.base.CourseDefaultTouchImpl
 
 import controller.TouchController;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import sp.l_2;
 
@@ -34,6 +34,6 @@ public final class OffsetDispatcher implements l_2 {
         for (int i = this.this$0.listeners.size() - 1; i >= 0; --i) {
             this.this$0.listeners.get(i).onOffset(this.$this_courseTouch, this.$controller, this.$view, floatValue);
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

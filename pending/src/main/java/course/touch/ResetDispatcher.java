@@ -6,7 +6,7 @@ import com.cytalor.pages.course.widget.fragment.page.base.CourseDefaultTouchImpl
 
 import controller.TouchController;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import state.TouchState;
 
@@ -32,6 +32,6 @@ public final class ResetDispatcher implements sp.a_2 {
         for (int i = this.this$0.listeners.size() - 1; i >= 0; --i) {
             this.this$0.listeners.get(i).onReset(this.$this_courseTouch, this.$controller, this.$view);
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.j_2;
 
 import com.cytalor.components.config.time.Date;
 
-import base.Unit;
+import kotlin.Unit;
 
 import datetime.WeekdayEnum;
 

@@ -13,6 +13,6 @@ public final class u_2 implements sp.l_2 {
     public final Object invoke(Object obj) {
         // Removes key b from a.w; the argument passed in is ignored.
         this.a.w.remove(Long.valueOf(this.b));
-        return cp.g0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.cytalor.pages.course.view.item;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.z2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.OneArgFunction;

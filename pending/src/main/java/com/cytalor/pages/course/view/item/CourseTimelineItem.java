@@ -5,7 +5,7 @@ import androidx.compose.runtime.z2_2;
 
 import com.cytalor.pages.course.view.timeline.CourseTimeline;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.OneArgFunction;

@@ -2,7 +2,7 @@ package com.cytalor.pages.course.view.item;
 
 import androidx.compose.runtime.z1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 

@@ -4,8 +4,8 @@ import androidx.room.Room;
 
 import com.cytalor.pages.widget.repo.database.AffairDatabase;
 
-import cp.Lazy;
-import cp.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.core.AppGlobals;
 

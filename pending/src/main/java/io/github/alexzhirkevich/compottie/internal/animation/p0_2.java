@@ -27,7 +27,7 @@ public final class p0_2 implements sp.a_2 {
                 final ep.w_2 annotations = ep.w_2.INSTANCE;
                 final br.i1_2 longSerializer = br.i1_2.a;
                 builder.a("nanoseconds", br.i1_2.b, annotations);
-                cp.g0_2 unit = cp.g0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The element count is read after "nanoseconds" is added, so it includes that
                 // element.
                 return new zq.h_2("kotlinx.datetime.TimeBased", zq.n_2.a_2.a, builder.c.size(), ep.n_2.H(typeParameters), builder);

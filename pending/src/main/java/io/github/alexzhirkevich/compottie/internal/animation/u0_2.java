@@ -1,6 +1,6 @@
 package io.github.alexzhirkevich.compottie.internal.animation;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import io.github.alexzhirkevich.compottie.internal.animation.expressions.d_2;
 
@@ -38,7 +38,7 @@ public final class u0_2 implements a_2 {
                 if (disposable != null) {
                     disposable.e();
                 }
-                return g0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

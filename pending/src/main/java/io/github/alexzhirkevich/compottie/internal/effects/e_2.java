@@ -1,6 +1,6 @@
 package io.github.alexzhirkevich.compottie.internal.effects;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedVectorN;
 
@@ -35,7 +35,7 @@ public final class e_2 implements a_2 {
                 pq.l_2.e_2.y(builder);
                 pq.m_2.b(builder, '-');
                 pq.l_2.a_2.r(builder);
-                g0_2 unit = g0_2.a;
+                Unit unit = Unit.INSTANCE;
                 return new v_2(builder.build());
         }
     }

@@ -4,7 +4,7 @@ import core.enumeration.m0_2;
 
 import com.cytalor.pages.course.page.find.ui.find.fragment.PrimaryFormatLambda;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import sydelin.listeners.t_2;
 
@@ -36,7 +36,7 @@ public final class q_2 implements a_2 {
                 // Primary format with one alternative accepted when parsing.
                 pq.b_2 builder = new n0_2.a_2(new kotlinx.datetime.internal.format.d_2<>());
                 pq.m_2.a(builder, new l_2[]{new t_2(1)}, new PrimaryFormatLambda(1));
-                g0_2 unit = g0_2.a;
+                Unit unit = Unit.INSTANCE;
                 // A fresh builder and a fresh n0_2 are made on every call in mode 1.
                 return new n0_2(builder.build());
             default:
