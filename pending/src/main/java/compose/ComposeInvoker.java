@@ -1,7 +1,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ComposeInvoker
   public Object invoke(Object m, Object $changed) {
     Composer composer = (Composer) m;
     // Flags always come from the fixed value 55, whatever the caller passed as $changed.
-    int $dirty = z2_2.a(55);
+    int $dirty = RecomposeScopeImplKt.updateChangedFlags(55);
     this.owner.render(this.config, this.progress, this.density, composer, $dirty);
     return Unit.INSTANCE;
   }

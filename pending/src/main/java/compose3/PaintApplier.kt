@@ -1,6 +1,6 @@
 package compose3
 
-import androidx.compose.ui.graphics.d2_2
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.f1_2
 import colors.Color
 import gradient.GradientCache
@@ -9,7 +9,7 @@ import io.github.alexzhirkevich.compottie.internal.animation.p_2
 import state.AnimationState
 
 /**
- * Utility for applying alpha and opacity to a [d2_2] paint.
+ * Utility for applying alpha and opacity to a [Paint] paint.
  */
 object PaintApplier {
 
@@ -18,7 +18,7 @@ object PaintApplier {
      * animated [opacity] if present, and clamps the result to [0, 1].
      *
      * @param group Owning [BaseGroupNode], may be `null`.
-     * @param paint [d2_2] to update.
+     * @param paint [Paint] to update.
      * @param state Runtime [AnimationState] used to resolve [AnimatedNumber] values.
      * @param alpha Alpha to set on [paint] before opacity is applied.
      * @param parentMatrix Matrix of the parent group.
@@ -28,7 +28,7 @@ object PaintApplier {
      */
     fun applyPaint(
         group: BaseGroupNode?,
-        paint: d2_2,
+        paint: Paint,
         state: AnimationState,
         alpha: Float,
         parentMatrix: FloatArray,

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.z3_2;
+import androidx.compose.runtime.SlotWriter;
 
 import collections.CollectionsUtil;
 import collections.Lists;
@@ -17,11 +17,11 @@ import tracing.TraceFrame;
  * frames for the last frame's group offset.
  */
 public final class SnapshotChangeList implements Function0 {
-    public final androidx.compose.runtime.b_2 snapshot;
-    public final z3_2 slots;
+    public final androidx.compose.runtime.Anchor snapshot;
+    public final SlotWriter slots;
     public final TraceSource sink;
 
-    public SnapshotChangeList(androidx.compose.runtime.b_2 snapshot, z3_2 slots, TraceSource sink) {
+    public SnapshotChangeList(androidx.compose.runtime.Anchor snapshot, SlotWriter slots, TraceSource sink) {
         this.snapshot = snapshot;
         this.slots = slots;
         this.sink = sink;
@@ -29,12 +29,12 @@ public final class SnapshotChangeList implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.b_2 anchor = this.snapshot;
-        z3_2 writer = this.slots;
+        androidx.compose.runtime.Anchor anchor = this.snapshot;
+        SlotWriter writer = this.slots;
         if (anchor != null) {
-            // With an anchor, a is given the distance from the current group t to the anchor's
+            // With an anchor, advanceBy is given the distance from the current group t to the anchor's
             // resolved position. Without one, t is used unchanged.
-            writer.a(writer.c(anchor) - writer.t);
+            writer.advanceBy(writer.anchorIndex(anchor) - writer.t);
         }
         int currentGroup = writer.t;
         List trace = TraceBuilder.buildTrace(writer, null, currentGroup, null);

@@ -1,8 +1,8 @@
 package ui.calendar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.j_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.cytalor.components.config.time.Date;
 
@@ -20,12 +20,12 @@ public final class DateContentLambda implements BiFunction {
 
     public final float fontSize;
 
-    public final j_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public DateContentLambda(Date date, WeekdayEnum contentState, float fontSize, j_2 modifier, int changed) {
+    public DateContentLambda(Date date, WeekdayEnum contentState, float fontSize, Modifier modifier, int changed) {
         this.date = date;
         this.contentState = contentState;
         this.fontSize = fontSize;
@@ -37,7 +37,7 @@ public final class DateContentLambda implements BiFunction {
         Composer composer = (Composer) obj;
         // Only the composer is read; the second argument is ignored. Every call passes the same
         // captured date, state, font size and modifier.
-        DateContentKt.DateContent(this.date, this.contentState, this.fontSize, this.modifier, composer, z2_2.a(1));
+        DateContentKt.DateContent(this.date, this.contentState, this.fontSize, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

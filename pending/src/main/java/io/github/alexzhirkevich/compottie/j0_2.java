@@ -1,6 +1,6 @@
 package io.github.alexzhirkevich.compottie;
 
-import androidx.compose.runtime.g4_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class j0_2 implements sp.a_2 {
 
@@ -14,6 +14,6 @@ public final class j0_2 implements sp.a_2 {
     public final Object invoke() {
         o0_2 owner = this.a;
         // True only while both the owner's value and the Throwable in c are null.
-        return owner.getValue() == null && (Throwable) ((g4_2) owner.c).getValue() == null;
+        return owner.getValue() == null && (Throwable) ((SnapshotMutableStateImpl) owner.c).getValue() == null;
     }
 }

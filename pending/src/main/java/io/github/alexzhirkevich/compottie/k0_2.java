@@ -1,6 +1,6 @@
 package io.github.alexzhirkevich.compottie;
 
-import androidx.compose.runtime.g4_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class k0_2 implements sp.a_2 {
 
@@ -14,6 +14,6 @@ public final class k0_2 implements sp.a_2 {
     public final Object invoke() {
         o0_2 owner = this.a;
         // The exact negation of j0_2: true once either a value or a Throwable is present.
-        return owner.getValue() != null || (Throwable) ((g4_2) owner.c).getValue() != null;
+        return owner.getValue() != null || (Throwable) ((SnapshotMutableStateImpl) owner.c).getValue() != null;
     }
 }

@@ -1,12 +1,12 @@
 package io.github.alexzhirkevich.compottie;
 
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class t0_2 implements sp.a_2 {
 
-    public final z1_2 a;
+    public final MutableState a;
 
-    public t0_2(z1_2 currentState) {
+    public t0_2(MutableState currentState) {
         this.a = currentState;
     }
 

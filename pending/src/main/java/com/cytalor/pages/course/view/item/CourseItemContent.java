@@ -1,7 +1,7 @@
 package com.cytalor.pages.course.view.item;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import functions.OneArgFunction;
  * Composable wrapper that forwards the captured item fields to CourseItem.
  */
 public final /* synthetic */ class CourseItemContent implements BiFunction {
-    public final /* synthetic */ androidx.compose.ui.j_2 modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ ItemStateHolder info;
 
     public final /* synthetic */ String title;
@@ -22,7 +22,7 @@ public final /* synthetic */ class CourseItemContent implements BiFunction {
     public final /* synthetic */ OneArgFunction onClick;
 
     public /* synthetic */ CourseItemContent(
-            androidx.compose.ui.j_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             ItemStateHolder info,
             String title,
             String subtitle,
@@ -46,7 +46,7 @@ public final /* synthetic */ class CourseItemContent implements BiFunction {
         ((Integer) o2).getClass();
         // The value passed on is always computed from the constant 49, whatever the caller
         // supplies.
-        int changed = z2_2.a(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         CourseItemKt.CourseItem(this.modifier, info, title, subtitle, backgroundColor, quickChargeColor, onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.cytalor.pages.course.view.item;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.cytalor.pages.course.view.timeline.CourseTimeline;
 
@@ -44,7 +44,7 @@ public final /* synthetic */ class CourseTimelineItem implements BiFunction {
         ((Integer)object2).getClass();
         // The low bit is always set before conversion, so a changed value of 0 becomes 1 and 6
         // becomes 7.
-        int n = z2_2.a(this.changed | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CourseItemKt.CourseItemBlock(this.first, this.second, this.highlighted, this.timeline, this.name, this.room, this.color, this.onClick, (Composer)object3, n);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.cytalor.pages.course.view.item;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -11,13 +11,13 @@ import functions.BiFunction;
  * Composable wrapper that forwards the captured text fields to CourseItemText.
  */
 public final /* synthetic */ class CourseTitleItem implements BiFunction {
-    public final /* synthetic */ androidx.compose.ui.j_2 modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ long color;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ CourseTitleItem(androidx.compose.ui.j_2 modifier, String title, String subtitle, long color, int changed) {
+    public /* synthetic */ CourseTitleItem(androidx.compose.ui.Modifier modifier, String title, String subtitle, long color, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,7 +31,7 @@ public final /* synthetic */ class CourseTitleItem implements BiFunction {
         ((Integer)object2).getClass();
         // The low bit is always set before conversion, so a changed value of 0 becomes 1 and 6
         // becomes 7.
-        int n = z2_2.a(this.changed | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CourseItemKt.CourseItemText(this.modifier, this.title, this.subtitle, this.color, (Composer)object3, n);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.cytalor.pages.course.view.item;
 
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import geometry.Bounds;
  * Stores the first Bounds in the state.
  */
 public final /* synthetic */ class StateValueSetter implements BiFunction {
-    public final /* synthetic */ z1_2 state;
+    public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ StateValueSetter(z1_2 state) {
+    public /* synthetic */ StateValueSetter(MutableState state) {
         this.state = state;
     }
 

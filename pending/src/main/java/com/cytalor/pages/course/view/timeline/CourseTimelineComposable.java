@@ -1,9 +1,9 @@
 package com.cytalor.pages.course.view.timeline;
 
-import androidx.compose.foundation.c3_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.j_2;
+import androidx.compose.ui.Modifier;
 
 import h0.f_2;
 
@@ -17,17 +17,17 @@ import s.k0_2;
  */
 public final class CourseTimelineComposable implements Function2 {
     public final CourseTimeline timeline;
-    public final j_2 modifier;
-    public final c3_2 layout;
-    public final k0_2 data;
+    public final Modifier modifier;
+    public final ScrollState scrollState;
+    public final k0_2 paddingValues;
     public final f_2 content;
     public final int changedFlags;
 
-    public CourseTimelineComposable(final CourseTimeline timeline, final j_2 modifier, final c3_2 layout, final k0_2 data, final f_2 content, final int changedFlags) {
+    public CourseTimelineComposable(final CourseTimeline timeline, final Modifier modifier, final ScrollState scrollState, final k0_2 paddingValues, final f_2 content, final int changedFlags) {
         this.timeline = timeline;
         this.modifier = modifier;
-        this.layout = layout;
-        this.data = data;
+        this.scrollState = scrollState;
+        this.paddingValues = paddingValues;
         this.content = content;
         this.changedFlags = changedFlags;
     }
@@ -38,7 +38,7 @@ public final class CourseTimelineComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CourseTimelineKt.CourseTimelineContent(this.timeline, this.modifier, this.layout, this.data, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        CourseTimelineKt.CourseTimelineContent(this.timeline, this.modifier, this.scrollState, this.paddingValues, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CourseTimelineContentWrapper implements Function2 {
             this.content.invoke(composer, 0);
         }
         else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

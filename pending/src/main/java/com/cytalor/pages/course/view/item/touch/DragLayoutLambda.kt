@@ -1,11 +1,11 @@
 package com.cytalor.pages.course.view.item.touch
 
-import androidx.compose.runtime.d4_2
-import androidx.compose.runtime.e4_2
-import androidx.compose.runtime.z1_2
-import androidx.compose.ui.layout.r0_2
-import androidx.compose.ui.layout.u0_2
-import androidx.compose.ui.layout.x_2
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.LayoutCoordinates
 import com.cytalor.pages.course.view.timeline.CourseScrollContext
 import com.cytalor.pages.course.view.timeline.CourseTimeline
 import k1.b_2
@@ -16,13 +16,13 @@ class DragLayoutLambda(
     val timelineHolder: CourseScrollContext,
     val timeline: CourseTimeline,
     val touchedItem: LongPressCreate.TouchedOverlap,
-    val coordinatesState: z1_2<x_2?>
-) : Function3<u0_2, r0_2, b_2, Any> {
+    val coordinatesState: MutableState<LayoutCoordinates?>
+) : Function3<MeasureScope, Measurable, b_2, Any> {
 
-    override fun invoke(scope: u0_2, measurable: r0_2, constraints: b_2): Any {
+    override fun invoke(scope: MeasureScope, measurable: Measurable, constraints: b_2): Any {
         run {
             // Read here so that a change of this state measures the item again
-            (timelineHolder.getState().layoutState as e4_2).G()
+            (timelineHolder.getState().layoutState as SnapshotMutableIntStateImpl).G()
         }
 
         val unitWidth: Int
@@ -44,7 +44,7 @@ class DragLayoutLambda(
             (coordinates
                 .p(
                     (0f.toRawBits().toLong() shl 32) or
-                            ((touchedItem.offsetY as d4_2).u().toRawBits().toLong() and 0xffffffffL)
+                            ((touchedItem.offsetY as SnapshotMutableFloatStateImpl).u().toRawBits().toLong() and 0xffffffffL)
                 )
                 .and(0xffffffffL)
                 .toInt())
@@ -57,7 +57,7 @@ class DragLayoutLambda(
             k1.l_2.a("width and height must be >= 0")
         }
 
-        val placeable = measurable.K(
+        val placeable = measurable.measure(
             k1.c_2.h(
                 minWidth = unitWidth,
                 maxWidth = unitWidth,
@@ -66,8 +66,8 @@ class DragLayoutLambda(
             )
         )
 
-        return u0_2.i1(
-            scope, placeable.a_5, placeable.b,
+        return MeasureScope.i1(
+            scope, placeable.width, placeable.height,
             DragPlacementBlock(
                 placeable,
                 touchedItem,

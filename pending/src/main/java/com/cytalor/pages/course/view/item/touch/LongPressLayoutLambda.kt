@@ -1,7 +1,7 @@
 package com.cytalor.pages.course.view.item.touch
 
-import androidx.compose.ui.layout.r0_2
-import androidx.compose.ui.layout.u0_2
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import com.cytalor.pages.course.view.timeline.CourseTimeline
 import k1.b_2
 import kotlin.math.roundToInt
@@ -9,12 +9,12 @@ import kotlin.math.roundToInt
 class LongPressLayoutLambda(
     val timeline: CourseTimeline,
     val touchedItem: LongPressCreate.TouchedItem
-) : Function3<u0_2, r0_2, b_2, Any> {
+) : Function3<MeasureScope, Measurable, b_2, Any> {
 
 
     override fun invoke(
-        scope: u0_2,
-        measurable: r0_2,
+        scope: MeasureScope,
+        measurable: Measurable,
         constraints: b_2
     ): Any {
 
@@ -45,11 +45,11 @@ class LongPressLayoutLambda(
             minHeight = spanY,
             maxHeight = spanY
         )
-        val placeable = measurable.K(width)
+        val placeable = measurable.measure(width)
 
         // The layout takes the measured child's own size.
-        return u0_2.i1(
-            scope, placeable.a_5, placeable.b,
+        return MeasureScope.i1(
+            scope, placeable.width, placeable.height,
             TouchedPlacementBlock(
                 placeable,
                 touchedItem,

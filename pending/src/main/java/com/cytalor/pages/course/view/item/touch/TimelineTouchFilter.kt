@@ -1,7 +1,7 @@
 package com.cytalor.pages.course.view.item.touch
 
-import androidx.compose.runtime.g4_2
-import androidx.compose.ui.layout.x_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.layout.LayoutCoordinates
 import com.cytalor.pages.course.view.timeline.CourseScrollContext
 import com.cytalor.pages.course.view.timeline.CourseTimeline
 import com.cytalor.pages.course.view.timeline.data.MutableTimelineData
@@ -12,7 +12,7 @@ class TimelineTouchFilter(@JvmField val timeline: CourseScrollContext, @JvmField
         val holder = context.holder
         arg0 as MutableTimelineData
         // Items that have no recorded layout are filtered out.
-        val layout: x_2 = timeline.layouts.get(arg0) ?: return null
+        val layout: LayoutCoordinates = timeline.layouts.get(arg0) ?: return null
         val point = layout.j(0L)
         // Only the low 32 bits of width are used as the size. The same packing holds the float
         // bits of offset and point.
@@ -23,7 +23,7 @@ class TimelineTouchFilter(@JvmField val timeline: CourseScrollContext, @JvmField
         if (edge < 0) {
             edge = 0
         }
-        val course = ((holder.timelineState as g4_2<*>).value as CourseTimeline).data
+        val course = ((holder.timelineState as SnapshotMutableStateImpl<*>).value as CourseTimeline).data
         val offsetY = Float.fromBits((offset and 0xffffffffL).toInt())
         val pointY = Float.fromBits((point and 0xffffffffL).toInt())
 

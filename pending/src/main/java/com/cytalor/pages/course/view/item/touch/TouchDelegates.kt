@@ -1,7 +1,7 @@
 package com.cytalor.pages.course.view.item.touch
 
-import androidx.compose.runtime.z1_2
-import app.animation.h_2
+import androidx.compose.runtime.MutableState
+import app.animation.MutableHolder
 import app.animation.i_2
 import k0.e_2
 import kotlin.jvm.internal.q_2
@@ -19,10 +19,10 @@ val delegatedProperties: Array<KProperty<*>> = arrayOf(
 /**
  * Reads the controller from its holder using delegatedProperties[0].
  */
-fun getController(controllerWrapper: h_2<TouchAnimationState>): TouchAnimationState =
+fun getController(controllerWrapper: MutableHolder<TouchAnimationState>): TouchAnimationState =
     i_2.a(controllerWrapper, delegatedProperties[0])
 
 /**
  * Returns the packed value of the current screen position.
  */
-fun getScreenOffset(screenPosition: z1_2<e_2>) = screenPosition.value.a
+fun getScreenOffset(screenPosition: MutableState<e_2>) = screenPosition.value.a

@@ -1,6 +1,6 @@
 package com.cytalor.pages.course.view.item.touch;
 
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import k0.e_2;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Copies each new value into the held state.
  */
 public final class TouchStateUpdater implements Function2 {
-    public final z1_2 state;
+    public final MutableState state;
 
-    public TouchStateUpdater(final z1_2 state) {
+    public TouchStateUpdater(final MutableState state) {
         this.state = state;
     }
 

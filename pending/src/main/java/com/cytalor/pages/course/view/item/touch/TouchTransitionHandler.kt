@@ -3,15 +3,15 @@ package com.cytalor.pages.course.view.item.touch
 import androidx.compose.foundation.gestures.b0_2
 import androidx.compose.foundation.gestures.e3_2
 import androidx.compose.foundation.gestures.y0_2
-import androidx.compose.runtime.z1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.a0_2
-import androidx.compose.ui.input.pointer.j0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.s_2
-import androidx.compose.ui.input.pointer.t_2
-import androidx.compose.ui.layout.x_2
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.layout.LayoutCoordinates
 import callbacks.CompletionCallback
-import app.animation.h_2
+import app.animation.MutableHolder
 import app.animation.i_2
 import k0.e_2
 import kotlinx.coroutines.CoroutineScope
@@ -22,27 +22,27 @@ import kotlinx.coroutines.launch
  * animation when the pointer goes away.
  */
 class TouchTransitionHandler(
-    private val transition: z1_2<e_2>,
+    private val transition: MutableState<e_2>,
     private val coroutineScope: CoroutineScope,
-    private val controllerWrapper: h_2<TouchAnimationState>,
-    private val screenPosition: z1_2<e_2>,
-    private val transitionLayoutCoordinate: h_2<x_2?>,
-    private val originLayoutCoordinates: h_2<x_2?>,
+    private val controllerWrapper: MutableHolder<TouchAnimationState>,
+    private val screenPosition: MutableState<e_2>,
+    private val transitionLayoutCoordinate: MutableHolder<LayoutCoordinates?>,
+    private val originLayoutCoordinates: MutableHolder<LayoutCoordinates?>,
 ) : PointerInputEventHandler {
 
     private val controller: TouchAnimationState
         inline get() = getController(controllerWrapper)
 
-    override suspend fun j0_2.invoke() {
+    override suspend fun PointerInputScope.invoke() {
         y0_2.b(this) {
-            val down = e3_2.b(this, false, t_2.Main)
+            val down = e3_2.b(this, false, PointerEventPass.Main)
 
             // A new gesture is ignored until the controller reports this transition as settled.
             if (!controller.isSettled(transition)) return@b
             val drag =
                 b0_2.b(this, down.a) ?: return@b
 
-            var event = C0(t_2.Main)
+            var event = C0(PointerEventPass.Main)
             while (true) {
                 val change = event.a.firstOrNull { a0_2.a(it.a, drag.a) }
                 // A missing change is handled the same as one where change.b() is true. Only a
@@ -112,7 +112,7 @@ class TouchTransitionHandler(
                 }
 
                 // The loop leaves only through the two returns above.
-                event = C0(t_2.Main)
+                event = C0(PointerEventPass.Main)
             }
 
 

@@ -1,6 +1,6 @@
 package com.cytalor.pages.course.view.item.touch;
 
-import androidx.compose.runtime.d4_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class TouchedItemSizeUpdater implements Function2 {
      */
     @Override
     public final Object invoke(Object value, Object velocity) {
-        ((d4_2) touchedItem.animatedState).k((Float)value);
+        ((SnapshotMutableFloatStateImpl) touchedItem.animatedState).setFloatValue((Float)value);
         return Unit.INSTANCE;
     }
 }

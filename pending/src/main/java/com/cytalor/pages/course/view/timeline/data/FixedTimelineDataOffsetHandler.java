@@ -1,7 +1,7 @@
 package com.cytalor.pages.course.view.timeline.data;
 
 import androidx.compose.foundation.gestures.c2_2;
-import androidx.compose.runtime.e4_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import com.cytalor.pages.course.view.timeline.CourseScrollContext;
 
@@ -26,11 +26,11 @@ public final class FixedTimelineDataOffsetHandler implements Function2 {
     /**
      * Both arguments are ignored. For example, a first read of 500, an offset of 40 and a second
      * read of 100 give 360. The owner's scroll state is fetched twice, and its a field must be
-     * castable to e4_2.
+     * castable to SnapshotMutableIntStateImpl.
      */
     @Override
     public final Object invoke(Object value, Object velocity) {
-        this.scrollState.a(this.owner.getScrollState().f() - offset - ((e4_2)this.owner.getScrollState().a).G());
+        this.scrollState.a(this.owner.getScrollState().getMaxValue() - offset - ((SnapshotMutableIntStateImpl)this.owner.getScrollState().a).getIntValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.cytalor.pages.course.view.timeline.data;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.j_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MutableTimelineDataComposable implements Function2 {
     public final MutableTimelineData data;
-    public final j_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public MutableTimelineDataComposable(final MutableTimelineData data, final j_2 modifier, final int changed) {
+    public MutableTimelineDataComposable(final MutableTimelineData data, final Modifier modifier, final int changed) {
         this.data = data;
         this.modifier = modifier;
         this.changed = changed;
