@@ -9,10 +9,10 @@ import h0.f_2;
 
 import s.k0_2;
 
-import sp.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeInvoker
-        implements p_2 {
+        implements Function2 {
 
   public final ContentRenderer owner;
   public final k0_2 config;

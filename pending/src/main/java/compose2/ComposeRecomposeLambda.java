@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the content, modifier and flags so the content can be called again with the same
  * arguments.
  */
-public final class ComposeRecomposeLambda implements BiFunction<Composer, Integer, Unit> {
+public final class ComposeRecomposeLambda implements Function2<Composer, Integer, Unit> {
     public final ComposableContent content;
     public final Modifier modifier;
     public final int flags;

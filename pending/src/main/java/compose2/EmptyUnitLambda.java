@@ -2,7 +2,7 @@ package compose2;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op action for callers that need a Function0; it always returns Unit.INSTANCE.

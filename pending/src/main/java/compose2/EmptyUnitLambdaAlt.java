@@ -2,7 +2,7 @@ package compose2;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same no-op as EmptyUnitLambda; it always returns Unit.INSTANCE and has no side effects.

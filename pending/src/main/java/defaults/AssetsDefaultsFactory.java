@@ -9,9 +9,9 @@ import io.github.alexzhirkevich.compottie.internal.helpers.Bezier;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class AssetsDefaultsFactory implements a_2 {
+public final class AssetsDefaultsFactory implements Function0 {
     public final int kind;
 
     public AssetsDefaultsFactory(int i) {

@@ -5,9 +5,9 @@ import core.enumeration.Wrapper;
 
 import io.github.alexzhirkevich.compottie.internal.helpers.Bezier;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class BezierDefaultsFactory implements a_2 {
+public final class BezierDefaultsFactory implements Function0 {
     public final int kind;
 
     public BezierDefaultsFactory(int i) {

@@ -2,9 +2,9 @@ package defaults;
 
 import shared.EmptyValues;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyDefaultsFactory implements a_2 {
+public final class EmptyDefaultsFactory implements Function0 {
     public final int kind;
 
     public EmptyDefaultsFactory(int i) {

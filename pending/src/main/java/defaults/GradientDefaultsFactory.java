@@ -6,9 +6,9 @@ import core.enumeration.Wrapper;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient;
 import io.github.alexzhirkevich.compottie.internal.helpers.Bezier;
 
-import sp.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class GradientDefaultsFactory implements a_2 {
+public final class GradientDefaultsFactory implements Function0 {
     public final int kind;
 
     public GradientDefaultsFactory(int i) {

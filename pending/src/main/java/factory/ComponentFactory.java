@@ -1,9 +1,11 @@
 package factory;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new ComponentImpl on every invoke call; nothing is cached.
  */
-public final class ComponentFactory implements sp.a_2<ComponentImpl> {
+public final class ComponentFactory implements Function0<ComponentImpl> {
 
     @Override
     public ComponentImpl invoke() {

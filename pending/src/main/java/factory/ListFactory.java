@@ -1,9 +1,11 @@
 package factory;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new ListImpl on every invoke call; nothing is cached.
  */
-public final class ListFactory implements sp.a_2<ListImpl> {
+public final class ListFactory implements Function0<ListImpl> {
 
     @Override
     public ListImpl invoke() {

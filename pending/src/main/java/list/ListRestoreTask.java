@@ -2,18 +2,20 @@ package list;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListRestoreTask
         implements Runnable {
 
   public final ListDiffer owner;
   public final ArrayList items;
-  public final sp.a_2 callback;
+  public final Function0 callback;
   public final ArrayList pending;
 
   public ListRestoreTask(
     ListDiffer owner,
     ArrayList items,
-    sp.a_2 callback,
+    Function0 callback,
     ArrayList pending
   ) {
     this.owner = owner;
@@ -31,7 +33,6 @@ public final class ListRestoreTask
     ListDiffer self = this.owner;
     ArrayList list = this.items;
     self.currentList = list;
-    sp.a_2 callback = this.callback;
     if (callback != null) {
       callback.invoke();
     }

@@ -2,12 +2,12 @@ package app.animation;
 
 import common.NoValue;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedTextDocument;
 
 // One class serves two suppliers; variant selects which one runs.
-public final class LazyValueSupplier implements Producer {
+public final class LazyValueSupplier implements Function0 {
     public final int variant;
     public final Object target;
 

@@ -7,7 +7,7 @@ import collections.Lists;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tracing.TraceBuilder;
 import tracing.TraceFrame;

@@ -3,13 +3,13 @@ package app.course;
 import com.cytalor.pages.course.R$drawable;
 import com.cytalor.pages.course.page.course.ui.home.base.HomeCourseVpLinkFragment;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.reflect.KProperty;
 
 import res.DrawableLoader;
 
-public final class CourseSingleLinkIconSupplier implements Producer {
+public final class CourseSingleLinkIconSupplier implements Function0 {
     public final HomeCourseVpLinkFragment fragment;
 
     public CourseSingleLinkIconSupplier(HomeCourseVpLinkFragment homeCourseVpLinkFragment) {

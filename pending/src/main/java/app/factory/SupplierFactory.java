@@ -6,7 +6,7 @@ import com.cytalor.pages.ufield.ui.fragment.searchfragment.AllSearchFragment;
 
 import kotlin.reflect.KProperty;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import history.HistoryAdapter;
 

@@ -5,11 +5,11 @@ import com.cytalor.pages.todo.service.TodoServices;
 import core.enumeration.ElementCodec;
 import core.enumeration.ListCodec;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedVector2;
 
-public final class ModuleSupplier implements Producer {
+public final class ModuleSupplier implements Function0 {
     public final int variant;
 
     public ModuleSupplier(int i) {

@@ -6,7 +6,7 @@ import com.cytalor.pages.affair.ui.fragment.NoClassAffairFragment;
 
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gradient.GradientWrapper;
 

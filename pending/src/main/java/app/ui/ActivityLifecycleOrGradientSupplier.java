@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gradient.GradientWrapper;
 

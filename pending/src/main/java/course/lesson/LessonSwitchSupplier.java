@@ -9,10 +9,12 @@ import com.cytalor.pages.course.bean.StuLessonBean;
 
 import j0.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only index 0 yields a value, a new f_2 of y0_2.a; any other index returns null.
  */
-public final class LessonSwitchSupplier implements sp.a_2 {
+public final class LessonSwitchSupplier implements Function0 {
     // Chooses the branch taken by invoke()
     public final int index;
 

@@ -7,12 +7,11 @@ import com.cytalor.pages.course.widget.fragment.page.base.CourseDefaultTouchImpl
 import controller.TouchController;
 
 import kotlin.Unit;
-
-import sp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import state.TouchState;
 
-public final class OffsetDispatcher implements l_2 {
+public final class OffsetDispatcher implements Function1 {
     public final TouchController $controller;
     public final CourseDefaultTouchImpl $this_courseTouch;
     public final CoursePageController this$0;

@@ -7,10 +7,11 @@ import com.cytalor.pages.course.widget.fragment.page.base.CourseDefaultTouchImpl
 import controller.TouchController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import state.TouchState;
 
-public final class ResetDispatcher implements sp.a_2 {
+public final class ResetDispatcher implements Function0 {
     public final TouchController $controller;
     public final CourseDefaultTouchImpl $this_courseTouch;
     public final CoursePageController this$0;

@@ -4,7 +4,7 @@ import descriptors.Descriptor;
 import descriptors.DescriptorFactory;
 import descriptors.DescriptorKind;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeStateLambda implements Function0 {
 

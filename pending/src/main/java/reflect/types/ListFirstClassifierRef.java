@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.reflect.KType;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ListFirstClassifierRef implements Function0 {
 

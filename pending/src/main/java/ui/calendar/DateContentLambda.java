@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import datetime.WeekdayEnum;
 
-import function.BiFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class DateContentLambda implements BiFunction {
+public final class DateContentLambda implements Function2 {
 
     public final Date date;
 

@@ -2,7 +2,7 @@ package app.lesson.repo;
 
 import com.cytalor.pages.widget.repo.database.AffairDatabase_Impl;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DaoFactoryLambda implements Function0 {
 

@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable wrapper that forwards the captured item fields to CourseItem.
  */
-public final /* synthetic */ class CourseItemContent implements BiFunction {
+public final /* synthetic */ class CourseItemContent implements Function2 {
     public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ ItemStateHolder info;
 
@@ -19,7 +19,7 @@ public final /* synthetic */ class CourseItemContent implements BiFunction {
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ long backgroundColor;
     public final /* synthetic */ long quickChargeColor;
-    public final /* synthetic */ OneArgFunction onClick;
+    public final /* synthetic */ Function1 onClick;
 
     public /* synthetic */ CourseItemContent(
             androidx.compose.ui.Modifier modifier,
@@ -28,7 +28,7 @@ public final /* synthetic */ class CourseItemContent implements BiFunction {
             String subtitle,
             long backgroundColor,
             long quickChargeColor,
-            OneArgFunction onClick,
+            Function1 onClick,
             int flags
     ) {
         this.modifier = modifier;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same forwarding as CourseItemContent. Here textColor takes the colour position in CourseItem.
  */
-public final /* synthetic */ class CourseItemLabeled implements BiFunction {
+public final /* synthetic */ class CourseItemLabeled implements Function2 {
     public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ ItemStateHolder info;
 
@@ -20,7 +20,7 @@ public final /* synthetic */ class CourseItemLabeled implements BiFunction {
 
     public final /* synthetic */ long backgroundColor;
     public final /* synthetic */ long textColor;
-    public final /* synthetic */ OneArgFunction onClick;
+    public final /* synthetic */ Function1 onClick;
 
     public /* synthetic */ CourseItemLabeled(
             androidx.compose.ui.Modifier modifier,
@@ -29,7 +29,7 @@ public final /* synthetic */ class CourseItemLabeled implements BiFunction {
             String subtitle,
             long backgroundColor,
             long textColor,
-            OneArgFunction onClick,
+            Function1 onClick,
             int flags
     ) {
         this.modifier = modifier;

@@ -7,15 +7,15 @@ import com.cytalor.pages.course.view.timeline.CourseTimeline;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import schedule.TimePoint;
 
 /**
  * Composable wrapper that forwards the captured timeline slot and its labels to CourseItemBlock.
  */
-public final /* synthetic */ class CourseTimelineItem implements BiFunction {
+public final /* synthetic */ class CourseTimelineItem implements Function2 {
     public final /* synthetic */ TimePoint first;
     public final /* synthetic */ TimePoint second;
     public final /* synthetic */ boolean highlighted;
@@ -23,10 +23,10 @@ public final /* synthetic */ class CourseTimelineItem implements BiFunction {
     public final /* synthetic */ String name;
     public final /* synthetic */ String room;
     public final /* synthetic */ long color;
-    public final /* synthetic */ OneArgFunction onClick;
+    public final /* synthetic */ Function1 onClick;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ CourseTimelineItem(TimePoint first, TimePoint second, boolean highlighted, CourseTimeline timeline, String name, String room, long color, OneArgFunction onClick, int changed) {
+    public /* synthetic */ CourseTimelineItem(TimePoint first, TimePoint second, boolean highlighted, CourseTimeline timeline, String name, String room, long color, Function1 onClick, int changed) {
         this.first = first;
         this.second = second;
         this.highlighted = highlighted;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards the captured text fields to CourseItemText.
  */
-public final /* synthetic */ class CourseTitleItem implements BiFunction {
+public final /* synthetic */ class CourseTitleItem implements Function2 {
     public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
 /**
  * Stores the first Bounds in the state.
  */
-public final /* synthetic */ class StateValueSetter implements BiFunction {
+public final /* synthetic */ class StateValueSetter implements Function2 {
     public final /* synthetic */ MutableState state;
 
     public /* synthetic */ StateValueSetter(MutableState state) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.core.AppGlobals;
 
-import sp.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceInitializer implements Function0 {
     public final int type;
@@ -18,7 +18,7 @@ public final class ServiceInitializer implements Function0 {
         this.type = i;
     }
 
-    @Override // sp.Function0
+    @Override
     public final Object invoke() {
         // The type selects which value this action produces
         switch (this.type) {

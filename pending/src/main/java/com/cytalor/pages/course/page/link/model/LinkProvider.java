@@ -5,7 +5,7 @@ import com.cytalor.pages.course.page.link.room.LinkDataBase;
 import io.github.alexzhirkevich.compottie.internal.effects.LayerEffect;
 import io.github.alexzhirkevich.compottie.internal.layers.NullLayer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import serialization.WrappedSerializer;
 

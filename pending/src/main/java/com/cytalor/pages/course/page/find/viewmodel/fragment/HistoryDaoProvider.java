@@ -5,7 +5,7 @@ import com.cytalor.pages.course.page.find.room.HistoryDataBase;
 import io.github.alexzhirkevich.compottie.internal.helpers.Mask;
 import io.github.alexzhirkevich.compottie.internal.layers.NullLayer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import serialization.WrappedSerializer;
 
