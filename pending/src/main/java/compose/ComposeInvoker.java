@@ -36,8 +36,8 @@ public final class ComposeInvoker
   }
 
   @Override
-  public Object invoke(Object m, Object $changed) {
-    Composer composer = (Composer) m;
+  public Object invoke(Object composerValue, Object $changed) {
+    Composer composer = (Composer) composerValue;
     // Flags always come from the fixed value 55, whatever the caller passed as $changed.
     int $dirty = RecomposeScopeImplKt.updateChangedFlags(55);
     this.owner.render(this.config, this.progress, this.density, composer, $dirty);

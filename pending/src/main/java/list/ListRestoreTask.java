@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 public final class ListRestoreTask
         implements Runnable {
 
-  public final ListDiffer owner;
+  public final ListDiffer differ;
   public final ArrayList items;
   public final Function0 callback;
   public final ArrayList pending;
 
   public ListRestoreTask(
-    ListDiffer owner,
+    ListDiffer differ,
     ArrayList items,
     Function0 callback,
     ArrayList pending
   ) {
-    this.owner = owner;
+    this.differ = differ;
     this.items = items;
     this.callback = callback;
     this.pending = pending;
@@ -30,14 +30,14 @@ public final class ListRestoreTask
    */
   @Override
   public void run() {
-    ListDiffer self = this.owner;
-    ArrayList list = this.items;
-    self.currentList = list;
+    ListDiffer differ = this.differ;
+    ArrayList items = this.items;
+    differ.currentList = items;
     if (callback != null) {
       callback.invoke();
     }
     ArrayList pending = this.pending;
-    self.onListChanged(list, pending);
+    differ.onListChanged(items, pending);
   }
 
 }

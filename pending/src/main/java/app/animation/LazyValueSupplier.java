@@ -11,9 +11,9 @@ public final class LazyValueSupplier implements Function0 {
     public final int variant;
     public final Object target;
 
-    public LazyValueSupplier(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public LazyValueSupplier(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

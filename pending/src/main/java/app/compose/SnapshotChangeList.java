@@ -17,20 +17,20 @@ import tracing.TraceFrame;
  * frames for the last frame's group offset.
  */
 public final class SnapshotChangeList implements Function0 {
-    public final androidx.compose.runtime.Anchor snapshot;
-    public final SlotWriter slots;
+    public final androidx.compose.runtime.Anchor anchor;
+    public final SlotWriter writer;
     public final TraceSource sink;
 
-    public SnapshotChangeList(androidx.compose.runtime.Anchor snapshot, SlotWriter slots, TraceSource sink) {
-        this.snapshot = snapshot;
-        this.slots = slots;
+    public SnapshotChangeList(androidx.compose.runtime.Anchor anchor, SlotWriter writer, TraceSource sink) {
+        this.anchor = anchor;
+        this.writer = writer;
         this.sink = sink;
     }
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.Anchor anchor = this.snapshot;
-        SlotWriter writer = this.slots;
+        androidx.compose.runtime.Anchor anchor = this.anchor;
+        SlotWriter writer = this.writer;
         if (anchor != null) {
             // With an anchor, advanceBy is given the distance from the current group t to the anchor's
             // resolved position. Without one, t is used unchanged.
@@ -39,15 +39,15 @@ public final class SnapshotChangeList implements Function0 {
         int currentGroup = writer.t;
         List trace = TraceBuilder.buildTrace(writer, null, currentGroup, null);
         TraceFrame lastFrame = (TraceFrame) CollectionsUtil.lastOrNull(trace);
-        Integer num = lastFrame != null ? lastFrame.groupOffset : null;
-        List parentTrace = sink.traceFor(num);
+        Integer groupOffset = lastFrame != null ? lastFrame.groupOffset : null;
+        List parentTrace = sink.traceFor(groupOffset);
         // Parent frames are adjusted only when this trace ended with a group offset and the parent
         // trace is non-empty.
-        if (num != null && !parentTrace.isEmpty()) {
+        if (groupOffset != null && !parentTrace.isEmpty()) {
             // Replace the first parent frame with one pointing at this group
             TraceFrame firstFrame = (TraceFrame) CollectionsUtil.first(parentTrace);
             parentTrace = CollectionsUtil.drop(parentTrace, 1);
-            List head = Lists.listOf(new TraceFrame(null, num));
+            List head = Lists.listOf(new TraceFrame(null, groupOffset));
             // getClass() only forces a null check, since the first frame itself is discarded.
             firstFrame.getClass();
             parentTrace = CollectionsUtil.plus(head, parentTrace);

@@ -12,8 +12,8 @@ import res.DrawableLoader;
 public final class CourseDoubleLinkIconSupplier implements Function0 {
     public final HomeCourseVpLinkFragment fragment;
 
-    public CourseDoubleLinkIconSupplier(HomeCourseVpLinkFragment homeCourseVpLinkFragment) {
-        this.fragment = homeCourseVpLinkFragment;
+    public CourseDoubleLinkIconSupplier(HomeCourseVpLinkFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,8 +12,8 @@ import res.DrawableLoader;
 public final class CourseSingleLinkIconSupplier implements Function0 {
     public final HomeCourseVpLinkFragment fragment;
 
-    public CourseSingleLinkIconSupplier(HomeCourseVpLinkFragment homeCourseVpLinkFragment) {
-        this.fragment = homeCourseVpLinkFragment;
+    public CourseSingleLinkIconSupplier(HomeCourseVpLinkFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

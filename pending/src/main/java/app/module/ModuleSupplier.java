@@ -12,8 +12,8 @@ import io.github.alexzhirkevich.compottie.internal.animation.AnimatedVector2;
 public final class ModuleSupplier implements Function0 {
     public final int variant;
 
-    public ModuleSupplier(int i) {
-        this.variant = i;
+    public ModuleSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override

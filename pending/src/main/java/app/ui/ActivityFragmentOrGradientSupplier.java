@@ -20,27 +20,27 @@ public final class ActivityFragmentOrGradientSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActivityFragmentOrGradientSupplier(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActivityFragmentOrGradientSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
                 return ComponentActivity.r((ComponentActivity) obj);
             case 1:
-                NoClassAffairFragment noClassAffairFragment = (NoClassAffairFragment) obj;
+                NoClassAffairFragment noClassAffairFragment = (NoClassAffairFragment) target;
                 NoClassAffairFragment.Companion fragmentCompanion = NoClassAffairFragment.Companion;
                 // Puts the fragment's state holder into state 4. Unit is returned so this branch
                 // still gives Function0 a value.
                 noClassAffairFragment.getStateHolder().setState(4);
                 return Unit.INSTANCE;
             default:
-                AnimatedGradient.Animated animated = (AnimatedGradient.Animated) obj;
+                AnimatedGradient.Animated animated = (AnimatedGradient.Animated) target;
                 AnimatedGradient.Animated.Companion companion = AnimatedGradient.Animated.Companion;
                 return new GradientWrapper(animated.d);
         }

@@ -16,20 +16,20 @@ public final class ActivityLifecycleOrGradientSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActivityLifecycleOrGradientSupplier(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActivityLifecycleOrGradientSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
                 return ComponentActivity.l((ComponentActivity) obj);
             default:
-                AnimatedGradient.Animated animated = (AnimatedGradient.Animated) obj;
+                AnimatedGradient.Animated animated = (AnimatedGradient.Animated) target;
                 AnimatedGradient.Animated.Companion companion = AnimatedGradient.Animated.Companion;
                 return new GradientWrapper(animated.d);
         }

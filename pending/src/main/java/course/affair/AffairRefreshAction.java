@@ -18,8 +18,8 @@ public final class AffairRefreshAction implements Function0 {
     @Override
     public final Object invoke() {
         int stable = TouchAffairView.$stable;
-        TouchAffairView affairView = this.view;
-        Object block = affairView.createRefreshBlock();
+        TouchAffairView view = this.view;
+        Object block = view.createRefreshBlock();
         return block;
     }
 }

@@ -6,14 +6,14 @@ import event.EventSource;
  * Forwards every onEvent call straight to the handler's handleEvent.
  */
 public final class DelegateCallback implements EventSource.Listener {
-    public final CoursePageController.EventHandler $target;
+    public final CoursePageController.EventHandler handler;
 
-    public DelegateCallback(final CoursePageController.EventHandler $target) {
-        this.$target = $target;
+    public DelegateCallback(final CoursePageController.EventHandler handler) {
+        this.handler = handler;
     }
 
     @Override
     public final void onEvent() {
-        this.$target.handleEvent();
+        this.handler.handleEvent();
     }
 }

@@ -33,8 +33,8 @@ public final class DateContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
         // Only the composer is read; the second argument is ignored. Every call passes the same
         // captured date, state, font size and modifier.
         DateContentKt.DateContent(this.date, this.contentState, this.fontSize, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -6,26 +6,26 @@ import android.widget.Button;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleSelectionListener implements View.OnClickListener {
-    public final ToggleAdapter owner;
+    public final ToggleAdapter adapter;
     public final Button button;
     public final ToggleAdapter.ViewHolder holder;
 
-    public ToggleSelectionListener(ToggleAdapter owner, Button button, ToggleAdapter.ViewHolder holder) {
-        this.owner = owner;
+    public ToggleSelectionListener(ToggleAdapter adapter, Button button, ToggleAdapter.ViewHolder holder) {
+        this.adapter = adapter;
         this.button = button;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        ToggleAdapter adapter = this.owner;
+        ToggleAdapter adapter = this.adapter;
         Button button = this.button;
         // This is the state the button would switch to. The button's own selected flag is not
         // changed here, so onToggle receives the new state first.
         boolean selected = !button.isSelected();
-        Function2 function2 = adapter.onToggle;
-        ToggleAdapter.ViewHolder viewHolder = this.holder;
+        Function2 onToggle = adapter.onToggle;
+        ToggleAdapter.ViewHolder holder = this.holder;
         // Position is read at click time, so a rebound holder reports its current item.
-        function2.invoke(Boolean.valueOf(selected), Integer.valueOf(viewHolder.getAbsoluteAdapterPosition()));
+        onToggle.invoke(Boolean.valueOf(selected), Integer.valueOf(holder.getAbsoluteAdapterPosition()));
     }
 }

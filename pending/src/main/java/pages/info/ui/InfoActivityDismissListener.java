@@ -8,12 +8,12 @@ public final class InfoActivityDismissListener implements DialogInterface.OnDism
 
     public final InfoActivity activity;
 
-    public InfoActivityDismissListener(InfoActivity infoActivity) {
-        this.activity = infoActivity;
+    public InfoActivityDismissListener(InfoActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onDismiss(DialogInterface dialogInterface) {
+    public final void onDismiss(DialogInterface dialog) {
         activity.finish();
     }
 }

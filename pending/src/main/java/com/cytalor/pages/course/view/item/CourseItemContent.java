@@ -41,9 +41,9 @@ public final /* synthetic */ class CourseItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Integer) o2).getClass();
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).getClass();
         // The value passed on is always computed from the constant 49, whatever the caller
         // supplies.
         int changed = RecomposeScopeImplKt.updateChangedFlags(49);

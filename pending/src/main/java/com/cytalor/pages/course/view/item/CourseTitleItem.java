@@ -26,13 +26,13 @@ public final /* synthetic */ class CourseTitleItem implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object object, Object changedValue) {
         Object object3 = object;
-        ((Integer)object2).getClass();
+        ((Integer)changedValue).getClass();
         // The low bit is always set before conversion, so a changed value of 0 becomes 1 and 6
         // becomes 7.
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CourseItemKt.CourseItemText(this.modifier, this.title, this.subtitle, this.color, (Composer)object3, n);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CourseItemKt.CourseItemText(this.modifier, this.title, this.subtitle, this.color, (Composer)object3, flags);
         return Unit.INSTANCE;
     }
 }

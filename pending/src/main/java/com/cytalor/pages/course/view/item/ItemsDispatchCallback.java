@@ -20,19 +20,19 @@ public final class ItemsDispatchCallback implements ItemStateHolder.Dispatcher.C
 
     @Override
     public final void onDispatch() {
-        ArrayList arrayList = this.beforeCallbacks;
+        ArrayList beforeCallbacks = this.beforeCallbacks;
         // The size is read once. Callbacks added while this loop runs are skipped in this pass,
         // and the list must not shrink while it runs.
-        int n = arrayList.size();
-        for (int i = 0; i < n; ++i) {
-            ((ItemObserver.Callback) arrayList.get(i)).run();
+        int callbackCount = beforeCallbacks.size();
+        for (int i = 0; i < callbackCount; ++i) {
+            ((ItemObserver.Callback) beforeCallbacks.get(i)).run();
         }
-        ArrayList arrayList2 = this.items;
-        int n2 = arrayList2.size();
+        ArrayList items = this.items;
+        int itemCount = items.size();
         // config.value is read again for each item, so a change made inside one update is seen by
         // the items after it.
-        for (int j = 0; j < n2; ++j) {
-            ((ItemStateHolder) arrayList2.get(j)).update(this.config.value);
+        for (int j = 0; j < itemCount; ++j) {
+            ((ItemStateHolder) items.get(j)).update(this.config.value);
         }
     }
 }

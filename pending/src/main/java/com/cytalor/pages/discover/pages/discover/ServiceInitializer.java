@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 public final class ServiceInitializer implements Function0 {
     public final int type;
 
-    public ServiceInitializer(int i) {
-        this.type = i;
+    public ServiceInitializer(int type) {
+        this.type = type;
     }
 
     @Override

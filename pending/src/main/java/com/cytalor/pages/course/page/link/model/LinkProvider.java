@@ -12,8 +12,8 @@ import serialization.WrappedSerializer;
 public final /* synthetic */ class LinkProvider implements Function0 {
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ LinkProvider(int n) {
-        this.kind = n;
+    public /* synthetic */ LinkProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

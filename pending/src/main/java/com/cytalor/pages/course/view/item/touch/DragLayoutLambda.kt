@@ -35,7 +35,7 @@ class DragLayoutLambda(
 
         // Timeline offset of startIndex, scaled by the same constraint value used for the
         // long-press span.
-        val height = touchedItem.run { timeline.getOffset(startIndex) } * k1.b_2.g(constraints.a)
+        val startTimeY = touchedItem.run { timeline.getOffset(startIndex) } * k1.b_2.g(constraints.a)
 
         // The coordinates must be set before measuring, or this fails with a NullPointerException.
         val coordinates = coordinatesState.value!!
@@ -52,8 +52,8 @@ class DragLayoutLambda(
 
         // Taking the absolute value keeps the size the same whichever way the drag goes. For
         // example, 300 against 420 gives 120.
-        val height2 = abs(startOffsetY - height).roundToInt()
-        if (!((height2 >= 0) and (unitWidth >= 0))) {
+        val height = abs(startOffsetY - startTimeY).roundToInt()
+        if (!((height >= 0) and (unitWidth >= 0))) {
             k1.l_2.a("width and height must be >= 0")
         }
 
@@ -61,8 +61,8 @@ class DragLayoutLambda(
             k1.c_2.h(
                 minWidth = unitWidth,
                 maxWidth = unitWidth,
-                minHeight = height2,
-                maxHeight = height2
+                minHeight = height,
+                maxHeight = height
             )
         )
 
@@ -72,7 +72,7 @@ class DragLayoutLambda(
                 placeable,
                 touchedItem,
                 unitWidth,
-                oldStartOffsetX = height,
+                oldStartOffsetX = startTimeY,
                 startOffsetY = startOffsetY
             )
         )

@@ -39,13 +39,13 @@ class LongPressLayoutLambda(
             k1.l_2.a("width and height must be >= 0")
         }
         // Min and max are equal, so the child is measured at exactly one unit by spanY.
-        val width = k1.c_2.h(
+        val childConstraints = k1.c_2.h(
             minWidth = unitWidth,
             maxWidth = unitWidth,
             minHeight = spanY,
             maxHeight = spanY
         )
-        val placeable = measurable.measure(width)
+        val placeable = measurable.measure(childConstraints)
 
         // The layout takes the measured child's own size.
         return MeasureScope.i1(

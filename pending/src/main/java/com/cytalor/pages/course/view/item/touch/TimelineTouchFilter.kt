@@ -8,11 +8,11 @@ import com.cytalor.pages.course.view.timeline.data.MutableTimelineData
 import ep.u_2
 
 class TimelineTouchFilter(@JvmField val timeline: CourseScrollContext, @JvmField val width: Long, @JvmField val context: TouchContext, @JvmField val offset: Long): (Any?)->Any? {
-    override fun invoke(arg0: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         val holder = context.holder
-        arg0 as MutableTimelineData
+        item as MutableTimelineData
         // Items that have no recorded layout are filtered out.
-        val layout: LayoutCoordinates = timeline.layouts.get(arg0) ?: return null
+        val layout: LayoutCoordinates = timeline.layouts.get(item) ?: return null
         val point = layout.j(0L)
         // Only the low 32 bits of width are used as the size. The same packing holds the float
         // bits of offset and point.
@@ -23,17 +23,17 @@ class TimelineTouchFilter(@JvmField val timeline: CourseScrollContext, @JvmField
         if (edge < 0) {
             edge = 0
         }
-        val course = ((holder.timelineState as SnapshotMutableStateImpl<*>).value as CourseTimeline).data
+        val rows = ((holder.timelineState as SnapshotMutableStateImpl<*>).value as CourseTimeline).data
         val offsetY = Float.fromBits((offset and 0xffffffffL).toInt())
         val pointY = Float.fromBits((point and 0xffffffffL).toInt())
 
         // 首项需低于顶部边距，末项需高于底部边距，其余需与去掉边距后的区域相交
-        if (arg0 == u_2.F(course)) {
+        if (item == u_2.F(rows)) {
             // With edge 20 the item must start more than 120 below offsetY.
             if (!(offsetY + edge * 6 < pointY)) {
                 return null
             }
-        } else if (arg0 == u_2.N(course)) {
+        } else if (item == u_2.N(rows)) {
             if (!(offsetY + size - edge * 6 > pointY + (layout.b() and 0xffffffffL).toInt())) {
                 return null
             }
@@ -47,6 +47,6 @@ class TimelineTouchFilter(@JvmField val timeline: CourseScrollContext, @JvmField
                 return null
             }
         }
-        return arg0
+        return item
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that renders the wrapped scroller's content.
  */
 public final class TouchItemContentWrapper implements Function2 {
-    public final EdgeScroller content;
+    public final EdgeScroller scroller;
 
     /**
      * The changed argument is accepted but not kept.
      */
-    public TouchItemContentWrapper(EdgeScroller contentWrapper, int changed) {
-        content = contentWrapper;
+    public TouchItemContentWrapper(EdgeScroller edgeScroller, int changed) {
+        scroller = edgeScroller;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class TouchItemContentWrapper implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        content.Content((Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        scroller.Content((Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

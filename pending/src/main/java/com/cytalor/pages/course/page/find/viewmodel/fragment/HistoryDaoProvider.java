@@ -12,8 +12,8 @@ import serialization.WrappedSerializer;
 public final /* synthetic */ class HistoryDaoProvider implements Function0 {
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ HistoryDaoProvider(int n) {
-        this.kind = n;
+    public /* synthetic */ HistoryDaoProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,16 +11,16 @@ import tasks.Action;
 public final /* synthetic */ class CountdownRunnable implements Action {
     public final /* synthetic */ CountdownState state;
 
-    public /* synthetic */ CountdownRunnable(CountdownState countdownState) {
-        this.state = countdownState;
+    public /* synthetic */ CountdownRunnable(CountdownState state) {
+        this.state = state;
     }
 
     @Override
     public final void run() {
-        CountdownState countdownState = this.state;
+        CountdownState state = this.state;
         // 计数归零时取消还在进行的刷新，并重新开始刷新
-        if (--countdownState.count == 0) {
-            HomeCourseViewModel viewModel = ((HomeCourseView)countdownState.host).getViewModel();
+        if (--state.count == 0) {
+            HomeCourseViewModel viewModel = ((HomeCourseView)state.host).getViewModel();
             // The old refresh is disposed before the new one is stored, so only the newest refresh
             // stays referenced.
             if (!viewModel.refreshDisposable.isDisposed()) {
