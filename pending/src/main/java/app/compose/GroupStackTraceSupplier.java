@@ -16,12 +16,12 @@ import tracing.TraceFrame;
  * Builds a combined trace. First come the frames from the writer's current group, then the sink's
  * frames for the last frame's group offset.
  */
-public final class SnapshotChangeList implements Function0 {
+public final class GroupStackTraceSupplier implements Function0 {
     public final androidx.compose.runtime.Anchor anchor;
     public final SlotWriter writer;
     public final TraceSource sink;
 
-    public SnapshotChangeList(androidx.compose.runtime.Anchor anchor, SlotWriter writer, TraceSource sink) {
+    public GroupStackTraceSupplier(androidx.compose.runtime.Anchor anchor, SlotWriter writer, TraceSource sink) {
         this.anchor = anchor;
         this.writer = writer;
         this.sink = sink;
