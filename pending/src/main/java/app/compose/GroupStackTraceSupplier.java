@@ -29,8 +29,6 @@ public final class GroupStackTraceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.Anchor anchor = this.anchor;
-        SlotWriter writer = this.writer;
         if (anchor != null) {
             // With an anchor, advanceBy is given the distance from the current group t to the anchor's
             // resolved position. Without one, t is used unchanged.

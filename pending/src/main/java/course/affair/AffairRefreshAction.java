@@ -17,9 +17,6 @@ public final class AffairRefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = TouchAffairView.$stable;
-        TouchAffairView view = this.view;
-        Object block = view.createRefreshBlock();
-        return block;
+        return view.createRefreshBlock();
     }
 }

@@ -24,9 +24,6 @@ public final class ContextFragmentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PermissionHelper helper = this.helper;
-        Context context = this.context;
-        BaseFragment fragment = this.fragment;
         helper.start(context, fragment);
         return Unit.INSTANCE;
     }

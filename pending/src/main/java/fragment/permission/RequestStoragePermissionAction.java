@@ -21,7 +21,6 @@ public final class RequestStoragePermissionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BaseFragment fragment = this.fragment;
         // Storage and camera go in one request. The callback receives the same context, fragment
         // and helper, so the result handling reaches this helper.
         String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",

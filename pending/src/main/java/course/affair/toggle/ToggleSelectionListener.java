@@ -18,13 +18,10 @@ public final class ToggleSelectionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToggleAdapter adapter = this.adapter;
-        Button button = this.button;
         // This is the state the button would switch to. The button's own selected flag is not
         // changed here, so onToggle receives the new state first.
         boolean selected = !button.isSelected();
         Function2 onToggle = adapter.onToggle;
-        ToggleAdapter.ViewHolder holder = this.holder;
         // Position is read at click time, so a rebound holder reports its current item.
         onToggle.invoke(Boolean.valueOf(selected), Integer.valueOf(holder.getAbsoluteAdapterPosition()));
     }

@@ -20,14 +20,12 @@ public final class ItemsDispatchCallback implements ItemStateHolder.Dispatcher.C
 
     @Override
     public final void onDispatch() {
-        ArrayList beforeCallbacks = this.beforeCallbacks;
         // The size is read once. Callbacks added while this loop runs are skipped in this pass,
         // and the list must not shrink while it runs.
         int callbackCount = beforeCallbacks.size();
         for (int i = 0; i < callbackCount; ++i) {
             ((ItemObserver.Callback) beforeCallbacks.get(i)).run();
         }
-        ArrayList items = this.items;
         int itemCount = items.size();
         // config.value is read again for each item, so a change made inside one update is seen by
         // the items after it.

@@ -31,7 +31,6 @@ class DragLayoutLambda(
                 unitWidth = k1.b_2.h(it) / 7
             }
         }
-        val touchedItem = touchedItem
 
         // Timeline offset of startIndex, scaled by the same constraint value used for the
         // long-press span.

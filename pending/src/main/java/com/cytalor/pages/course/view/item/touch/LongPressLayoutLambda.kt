@@ -27,7 +27,6 @@ class LongPressLayoutLambda(
                 unitWidth = k1.b_2.h(it) / 7
             }
         }
-        val touchedItem = touchedItem
 
         val range = timeline.getRange(touchedItem.startIndex, touchedItem.endIndex)
         // Two floats packed in one long; the span is the low one minus the high one

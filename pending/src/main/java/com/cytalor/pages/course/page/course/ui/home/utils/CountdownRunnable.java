@@ -17,7 +17,6 @@ public final /* synthetic */ class CountdownRunnable implements Action {
 
     @Override
     public final void run() {
-        CountdownState state = this.state;
         // 计数归零时取消还在进行的刷新，并重新开始刷新
         if (--state.count == 0) {
             HomeCourseViewModel viewModel = ((HomeCourseView)state.host).getViewModel();
