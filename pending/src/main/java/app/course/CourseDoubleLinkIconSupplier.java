@@ -5,8 +5,6 @@ import com.cytalor.pages.course.page.course.ui.home.base.HomeCourseVpLinkFragmen
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.reflect.KProperty;
-
 import res.DrawableLoader;
 
 public final class CourseDoubleLinkIconSupplier implements Function0 {
@@ -18,7 +16,6 @@ public final class CourseDoubleLinkIconSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty<Object>[] properties = HomeCourseVpLinkFragment.$$delegatedProperties;
         // requireContext throws if the fragment is not attached, so call this only while the
         // fragment is attached.
         return DrawableLoader.load(this.fragment.requireContext(), R$drawable.course_ic_item_header_link_double);

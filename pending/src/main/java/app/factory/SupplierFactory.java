@@ -4,8 +4,6 @@ import com.cytalor.pages.mine.page.feedback.history.list.HistoryListActivity;
 import com.cytalor.pages.ufield.ui.activity.SearchActivity;
 import com.cytalor.pages.ufield.ui.fragment.searchfragment.AllSearchFragment;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.functions.Function0;
 
 import history.HistoryAdapter;
@@ -26,10 +24,8 @@ public final class SupplierFactory implements Function0 {
             case 0:
                 // Reading this static field initializes HistoryListActivity if it is not already
                 // initialized.
-                KProperty<Object>[] kPropertyArr = HistoryListActivity.$$delegatedProperties;
                 return new HistoryAdapter();
             default:
-                KProperty<Object>[] kPropertyArr2 = SearchActivity.$$delegatedProperties;
                 return new AllSearchFragment();
         }
     }

@@ -4,7 +4,6 @@ import androidx.room.Room;
 
 import com.cytalor.pages.widget.repo.database.AffairDatabase;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.core.AppGlobals;
@@ -29,7 +28,6 @@ public final class ServiceInitializer implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             default:
-                Lazy databaseLazy = AffairDatabase.instanceLazy;
                 return (AffairDatabase) Room.databaseBuilder(AppGlobals.getAppContext(), AffairDatabase.class, "affair_database").build();
         }
     }

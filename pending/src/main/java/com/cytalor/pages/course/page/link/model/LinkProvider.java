@@ -3,7 +3,6 @@ package com.cytalor.pages.course.page.link.model;
 import com.cytalor.pages.course.page.link.room.LinkDataBase;
 
 import io.github.alexzhirkevich.compottie.internal.effects.LayerEffect;
-import io.github.alexzhirkevich.compottie.internal.layers.NullLayer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +21,6 @@ public final /* synthetic */ class LinkProvider implements Function0 {
         // wrapped serializer.
         switch (this.kind) {
             default: {
-                NullLayer.Companion companion = NullLayer.Companion;
                 return new WrappedSerializer<>(LayerEffect.Companion.serializer());
             }
             case 0: 

@@ -10,7 +10,6 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 class ProviderLambda(@JvmField val kind: Int): ()->Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> {
-    val companion = LongPressCreate.TouchedItem.Companion
     // The serial name identifies the descriptor and must stay as it is. The entries follow the
     // order of DayOfWeek.values().
     createSimpleEnumSerializer("kotlinx.datetime.DayOfWeek", DayOfWeek.values())

@@ -3,8 +3,6 @@ package com.cytalor.pages.noclass.page.ui.fragment;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import io.github.alexzhirkevich.compottie.internal.animation.ValueKeyframe;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -44,7 +42,6 @@ public final class TransactionMethodProvider implements Function0 {
                 }
             }
             default: {
-                ValueKeyframe.Companion companion = ValueKeyframe.Companion;
                 return new tn.b_2();
             }
         }

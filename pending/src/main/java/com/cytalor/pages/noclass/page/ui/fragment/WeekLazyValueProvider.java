@@ -29,11 +29,9 @@ public final class WeekLazyValueProvider implements Function0 {
         // effect values of target.
         switch (this.type) {
             case 0: {
-                NoClassWeekFragment.Companion companion = NoClassWeekFragment.Companion;
                 return new WeekPagerAdapter((NoClassWeekFragment) this.target);
             }
             default: {
-                LayerEffect.Companion companion = LayerEffect.Companion;
                 Iterable iterable = ((LayerEffect) this.target).d();
                 int capacity = f0_2.a(ep.q_2.n(iterable, 10));
                 // The capacity derived from the iterable is raised to at least 16.

@@ -3,7 +3,6 @@ package com.cytalor.pages.course.page.find.viewmodel.fragment;
 import com.cytalor.pages.course.page.find.room.HistoryDataBase;
 
 import io.github.alexzhirkevich.compottie.internal.helpers.Mask;
-import io.github.alexzhirkevich.compottie.internal.layers.NullLayer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +21,6 @@ public final /* synthetic */ class HistoryDaoProvider implements Function0 {
         // wrapped serializer.
         switch (this.kind) {
             default: {
-                NullLayer.Companion companion = NullLayer.Companion;
                 return new WrappedSerializer<>(Mask.a_2.a);
             }
             case 0: 
