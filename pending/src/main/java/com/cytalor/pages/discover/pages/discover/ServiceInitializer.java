@@ -24,11 +24,11 @@ public final class ServiceInitializer implements Function0 {
             // Type 0 builds the discover API service, type 1 yields Unit, and any other value
             // builds the Room database named "affair_database".
             case 0:
-                return (discoverapi.DiscoverApiService) com.cytalor.components.utils.network.ApiServiceFactory.create(discoverapi.DiscoverApiService.class);
+                return com.cytalor.components.utils.network.ApiServiceFactory.create(discoverapi.DiscoverApiService.class);
             case 1:
                 return Unit.INSTANCE;
             default:
-                return (AffairDatabase) Room.databaseBuilder(AppGlobals.getAppContext(), AffairDatabase.class, "affair_database").build();
+                return Room.databaseBuilder(AppGlobals.getAppContext(), AffairDatabase.class, "affair_database").build();
         }
     }
 }

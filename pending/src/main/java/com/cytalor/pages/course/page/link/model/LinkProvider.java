@@ -25,6 +25,6 @@ public final /* synthetic */ class LinkProvider implements Function0 {
             }
             case 0: 
         }
-        return ((LinkDataBase)LinkDataBase.instanceLazy.getValue()).getLinkDao();
+        return LinkDataBase.instanceLazy.getValue().getLinkDao();
     }
 }
