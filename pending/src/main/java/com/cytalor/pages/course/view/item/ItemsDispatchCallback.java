@@ -7,7 +7,7 @@ import observer.ItemObserver;
 /**
  * 先执行前置回调，再把配置分发给每个 item
  */
-public final class ItemsDispatchCallback implements ItemStateHolder.Dispatcher.Callback /* synthetic */ {
+public final class ItemsDispatchCallback implements ItemStateHolder.Dispatcher.Callback {
     public final ArrayList beforeCallbacks;
     public final ArrayList items;
     public final ItemStateHolder.Config config;

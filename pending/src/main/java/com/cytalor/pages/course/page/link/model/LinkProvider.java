@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 import serialization.WrappedSerializer;
 
-public final /* synthetic */ class LinkProvider implements Function0 {
-    public final /* synthetic */ int kind;
+public final class LinkProvider implements Function0 {
+    public final int kind;
 
-    public /* synthetic */ LinkProvider(int kind) {
+    public LinkProvider(int kind) {
         this.kind = kind;
     }
 

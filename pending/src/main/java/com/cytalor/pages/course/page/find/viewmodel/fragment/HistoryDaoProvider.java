@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 import serialization.WrappedSerializer;
 
-public final /* synthetic */ class HistoryDaoProvider implements Function0 {
-    public final /* synthetic */ int kind;
+public final class HistoryDaoProvider implements Function0 {
+    public final int kind;
 
-    public /* synthetic */ HistoryDaoProvider(int kind) {
+    public HistoryDaoProvider(int kind) {
         this.kind = kind;
     }
 

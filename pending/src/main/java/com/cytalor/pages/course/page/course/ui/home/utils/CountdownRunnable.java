@@ -8,10 +8,10 @@ import tasks.Action;
 /**
  * Counts down on each run and restarts the view model's refresh once the count runs out.
  */
-public final /* synthetic */ class CountdownRunnable implements Action {
-    public final /* synthetic */ CountdownState state;
+public final class CountdownRunnable implements Action {
+    public final CountdownState state;
 
-    public /* synthetic */ CountdownRunnable(CountdownState state) {
+    public CountdownRunnable(CountdownState state) {
         this.state = state;
     }
 
