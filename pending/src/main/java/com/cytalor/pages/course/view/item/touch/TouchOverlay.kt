@@ -18,10 +18,10 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
+import app.animation.chooseColor
+import app.animation.rememberMutableHolder
 import com.cytalor.pages.course.view.item.touchItemPainter
 import com.cytalor.pages.course.view.timeline.TimelineStateLocal
-import utils.chooseColor
-import utils.rememberMutableHolder
 
 @Composable
 internal fun TouchOverlay(
