@@ -1,18 +1,18 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import cp.g0_2;
+import kotlin.Unit;
 
 import h0.f_2;
 
 import s.k0_2;
 
-import sp.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeInvoker
-        implements p_2 {
+        implements Function2 {
 
   public final ContentRenderer owner;
   public final k0_2 config;
@@ -36,12 +36,12 @@ public final class ComposeInvoker
   }
 
   @Override
-  public Object invoke(Object m, Object $changed) {
-    Composer composer = (Composer) m;
+  public Object invoke(Object composerValue, Object $changed) {
+    Composer composer = (Composer) composerValue;
     // Flags always come from the fixed value 55, whatever the caller passed as $changed.
-    int $dirty = z2_2.a(55);
+    int $dirty = RecomposeScopeImplKt.updateChangedFlags(55);
     this.owner.render(this.config, this.progress, this.density, composer, $dirty);
-    return g0_2.a;
+    return Unit.INSTANCE;
   }
 
 }

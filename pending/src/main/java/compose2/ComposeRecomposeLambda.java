@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the content, modifier and flags so the content can be called again with the same
  * arguments.
  */
-public final class ComposeRecomposeLambda implements BiFunction<Composer, Integer, Unit> {
+public final class ComposeRecomposeLambda implements Function2<Composer, Integer, Unit> {
     public final ComposableContent content;
     public final Modifier modifier;
     public final int flags;

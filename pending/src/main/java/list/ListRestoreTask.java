@@ -2,21 +2,23 @@ package list;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListRestoreTask
         implements Runnable {
 
-  public final ListDiffer owner;
+  public final ListDiffer differ;
   public final ArrayList items;
-  public final sp.a_2 callback;
+  public final Function0 callback;
   public final ArrayList pending;
 
   public ListRestoreTask(
-    ListDiffer owner,
+    ListDiffer differ,
     ArrayList items,
-    sp.a_2 callback,
+    Function0 callback,
     ArrayList pending
   ) {
-    this.owner = owner;
+    this.differ = differ;
     this.items = items;
     this.callback = callback;
     this.pending = pending;
@@ -28,15 +30,14 @@ public final class ListRestoreTask
    */
   @Override
   public void run() {
-    ListDiffer self = this.owner;
-    ArrayList list = this.items;
-    self.currentList = list;
-    sp.a_2 callback = this.callback;
+    ListDiffer differ = this.differ;
+    ArrayList items = this.items;
+    differ.currentList = items;
     if (callback != null) {
       callback.invoke();
     }
     ArrayList pending = this.pending;
-    self.onListChanged(list, pending);
+    differ.onListChanged(items, pending);
   }
 
 }

@@ -2,18 +2,18 @@ package app.animation;
 
 import common.NoValue;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedTextDocument;
 
 // One class serves two suppliers; variant selects which one runs.
-public final class LazyValueSupplier implements Producer {
+public final class LazyValueSupplier implements Function0 {
     public final int variant;
     public final Object target;
 
-    public LazyValueSupplier(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public LazyValueSupplier(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

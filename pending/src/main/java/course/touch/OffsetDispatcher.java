@@ -6,13 +6,12 @@ import com.cytalor.pages.course.widget.fragment.page.base.CourseDefaultTouchImpl
 
 import controller.TouchController;
 
-import cp.g0_2;
-
-import sp.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import state.TouchState;
 
-public final class OffsetDispatcher implements l_2 {
+public final class OffsetDispatcher implements Function1 {
     public final TouchController $controller;
     public final CourseDefaultTouchImpl $this_courseTouch;
     public final CoursePageController this$0;
@@ -34,6 +33,6 @@ public final class OffsetDispatcher implements l_2 {
         for (int i = this.this$0.listeners.size() - 1; i >= 0; --i) {
             this.this$0.listeners.get(i).onOffset(this.$this_courseTouch, this.$controller, this.$view, floatValue);
         }
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

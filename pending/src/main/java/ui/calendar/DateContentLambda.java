@@ -1,18 +1,18 @@
 package ui.calendar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.j_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.cytalor.components.config.time.Date;
 
-import base.Unit;
+import kotlin.Unit;
 
 import datetime.WeekdayEnum;
 
-import function.BiFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class DateContentLambda implements BiFunction {
+public final class DateContentLambda implements Function2 {
 
     public final Date date;
 
@@ -20,12 +20,12 @@ public final class DateContentLambda implements BiFunction {
 
     public final float fontSize;
 
-    public final j_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public DateContentLambda(Date date, WeekdayEnum contentState, float fontSize, j_2 modifier, int changed) {
+    public DateContentLambda(Date date, WeekdayEnum contentState, float fontSize, Modifier modifier, int changed) {
         this.date = date;
         this.contentState = contentState;
         this.fontSize = fontSize;
@@ -33,11 +33,11 @@ public final class DateContentLambda implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
         // Only the composer is read; the second argument is ignored. Every call passes the same
         // captured date, state, font size and modifier.
-        DateContentKt.DateContent(this.date, this.contentState, this.fontSize, this.modifier, composer, z2_2.a(1));
+        DateContentKt.DateContent(this.date, this.contentState, this.fontSize, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package com.cytalor.pages.course.view.item;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same forwarding as CourseItemContent. Here textColor takes the colour position in CourseItem.
  */
-public final /* synthetic */ class CourseItemLabeled implements BiFunction {
-    public final /* synthetic */ androidx.compose.ui.j_2 modifier;
+public final /* synthetic */ class CourseItemLabeled implements Function2 {
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ ItemStateHolder info;
 
     public final /* synthetic */ String title;
@@ -20,16 +20,16 @@ public final /* synthetic */ class CourseItemLabeled implements BiFunction {
 
     public final /* synthetic */ long backgroundColor;
     public final /* synthetic */ long textColor;
-    public final /* synthetic */ OneArgFunction onClick;
+    public final /* synthetic */ Function1 onClick;
 
     public /* synthetic */ CourseItemLabeled(
-            androidx.compose.ui.j_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             ItemStateHolder info,
             String title,
             String subtitle,
             long backgroundColor,
             long textColor,
-            OneArgFunction onClick,
+            Function1 onClick,
             int flags
     ) {
         this.modifier = modifier;
@@ -42,12 +42,12 @@ public final /* synthetic */ class CourseItemLabeled implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Integer) o2).getClass();
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).getClass();
         // The value passed on is always computed from the constant 49, whatever the caller
         // supplies.
-        int changed = z2_2.a(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         CourseItemKt.CourseItem(this.modifier, info, title, subtitle, backgroundColor, textColor, onClick, composer, changed);
         return Unit.INSTANCE;
     }

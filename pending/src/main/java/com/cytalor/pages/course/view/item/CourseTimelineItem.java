@@ -1,21 +1,21 @@
 package com.cytalor.pages.course.view.item;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.cytalor.pages.course.view.timeline.CourseTimeline;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import schedule.TimePoint;
 
 /**
  * Composable wrapper that forwards the captured timeline slot and its labels to CourseItemBlock.
  */
-public final /* synthetic */ class CourseTimelineItem implements BiFunction {
+public final /* synthetic */ class CourseTimelineItem implements Function2 {
     public final /* synthetic */ TimePoint first;
     public final /* synthetic */ TimePoint second;
     public final /* synthetic */ boolean highlighted;
@@ -23,10 +23,10 @@ public final /* synthetic */ class CourseTimelineItem implements BiFunction {
     public final /* synthetic */ String name;
     public final /* synthetic */ String room;
     public final /* synthetic */ long color;
-    public final /* synthetic */ OneArgFunction onClick;
+    public final /* synthetic */ Function1 onClick;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ CourseTimelineItem(TimePoint first, TimePoint second, boolean highlighted, CourseTimeline timeline, String name, String room, long color, OneArgFunction onClick, int changed) {
+    public /* synthetic */ CourseTimelineItem(TimePoint first, TimePoint second, boolean highlighted, CourseTimeline timeline, String name, String room, long color, Function1 onClick, int changed) {
         this.first = first;
         this.second = second;
         this.highlighted = highlighted;
@@ -39,13 +39,13 @@ public final /* synthetic */ class CourseTimelineItem implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object object, Object changedValue) {
         Object object3 = object;
-        ((Integer)object2).getClass();
+        ((Integer)changedValue).getClass();
         // The low bit is always set before conversion, so a changed value of 0 becomes 1 and 6
         // becomes 7.
-        int n = z2_2.a(this.changed | 1);
-        CourseItemKt.CourseItemBlock(this.first, this.second, this.highlighted, this.timeline, this.name, this.room, this.color, this.onClick, (Composer)object3, n);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CourseItemKt.CourseItemBlock(this.first, this.second, this.highlighted, this.timeline, this.name, this.room, this.color, this.onClick, (Composer)object3, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package com.cytalor.pages.course.view.item;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.z2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards the captured text fields to CourseItemText.
  */
-public final /* synthetic */ class CourseTitleItem implements BiFunction {
-    public final /* synthetic */ androidx.compose.ui.j_2 modifier;
+public final /* synthetic */ class CourseTitleItem implements Function2 {
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ long color;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ CourseTitleItem(androidx.compose.ui.j_2 modifier, String title, String subtitle, long color, int changed) {
+    public /* synthetic */ CourseTitleItem(androidx.compose.ui.Modifier modifier, String title, String subtitle, long color, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -26,13 +26,13 @@ public final /* synthetic */ class CourseTitleItem implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object object, Object changedValue) {
         Object object3 = object;
-        ((Integer)object2).getClass();
+        ((Integer)changedValue).getClass();
         // The low bit is always set before conversion, so a changed value of 0 becomes 1 and 6
         // becomes 7.
-        int n = z2_2.a(this.changed | 1);
-        CourseItemKt.CourseItemText(this.modifier, this.title, this.subtitle, this.color, (Composer)object3, n);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CourseItemKt.CourseItemText(this.modifier, this.title, this.subtitle, this.color, (Composer)object3, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.cytalor.pages.course.view.item;
 
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
 /**
  * Stores the first Bounds in the state.
  */
-public final /* synthetic */ class StateValueSetter implements BiFunction {
-    public final /* synthetic */ z1_2 state;
+public final /* synthetic */ class StateValueSetter implements Function2 {
+    public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ StateValueSetter(z1_2 state) {
+    public /* synthetic */ StateValueSetter(MutableState state) {
         this.state = state;
     }
 

@@ -3,17 +3,16 @@ package com.cytalor.pages.course.page.link.model;
 import com.cytalor.pages.course.page.link.room.LinkDataBase;
 
 import io.github.alexzhirkevich.compottie.internal.effects.LayerEffect;
-import io.github.alexzhirkevich.compottie.internal.layers.NullLayer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import serialization.WrappedSerializer;
 
-public final /* synthetic */ class LinkProvider implements Function0 {
-    public final /* synthetic */ int kind;
+public final class LinkProvider implements Function0 {
+    public final int kind;
 
-    public /* synthetic */ LinkProvider(int n) {
-        this.kind = n;
+    public LinkProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -22,11 +21,10 @@ public final /* synthetic */ class LinkProvider implements Function0 {
         // wrapped serializer.
         switch (this.kind) {
             default: {
-                NullLayer.Companion companion = NullLayer.Companion;
                 return new WrappedSerializer<>(LayerEffect.Companion.serializer());
             }
             case 0: 
         }
-        return ((LinkDataBase)LinkDataBase.instanceLazy.getValue()).getLinkDao();
+        return LinkDataBase.instanceLazy.getValue().getLinkDao();
     }
 }

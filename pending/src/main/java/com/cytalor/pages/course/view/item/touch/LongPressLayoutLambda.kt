@@ -1,7 +1,7 @@
 package com.cytalor.pages.course.view.item.touch
 
-import androidx.compose.ui.layout.r0_2
-import androidx.compose.ui.layout.u0_2
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import com.cytalor.pages.course.view.timeline.CourseTimeline
 import k1.b_2
 import kotlin.math.roundToInt
@@ -9,12 +9,12 @@ import kotlin.math.roundToInt
 class LongPressLayoutLambda(
     val timeline: CourseTimeline,
     val touchedItem: LongPressCreate.TouchedItem
-) : Function3<u0_2, r0_2, b_2, Any> {
+) : Function3<MeasureScope, Measurable, b_2, Any> {
 
 
     override fun invoke(
-        scope: u0_2,
-        measurable: r0_2,
+        scope: MeasureScope,
+        measurable: Measurable,
         constraints: b_2
     ): Any {
 
@@ -27,7 +27,6 @@ class LongPressLayoutLambda(
                 unitWidth = k1.b_2.h(it) / 7
             }
         }
-        val touchedItem = touchedItem
 
         val range = timeline.getRange(touchedItem.startIndex, touchedItem.endIndex)
         // Two floats packed in one long; the span is the low one minus the high one
@@ -39,17 +38,17 @@ class LongPressLayoutLambda(
             k1.l_2.a("width and height must be >= 0")
         }
         // Min and max are equal, so the child is measured at exactly one unit by spanY.
-        val width = k1.c_2.h(
+        val childConstraints = k1.c_2.h(
             minWidth = unitWidth,
             maxWidth = unitWidth,
             minHeight = spanY,
             maxHeight = spanY
         )
-        val placeable = measurable.K(width)
+        val placeable = measurable.measure(childConstraints)
 
         // The layout takes the measured child's own size.
-        return u0_2.i1(
-            scope, placeable.a_5, placeable.b,
+        return MeasureScope.i1(
+            scope, placeable.width, placeable.height,
             TouchedPlacementBlock(
                 placeable,
                 touchedItem,

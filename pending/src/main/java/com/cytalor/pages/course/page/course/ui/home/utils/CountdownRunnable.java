@@ -8,19 +8,18 @@ import tasks.Action;
 /**
  * Counts down on each run and restarts the view model's refresh once the count runs out.
  */
-public final /* synthetic */ class CountdownRunnable implements Action {
-    public final /* synthetic */ CountdownState state;
+public final class CountdownRunnable implements Action {
+    public final CountdownState state;
 
-    public /* synthetic */ CountdownRunnable(CountdownState countdownState) {
-        this.state = countdownState;
+    public CountdownRunnable(CountdownState state) {
+        this.state = state;
     }
 
     @Override
     public final void run() {
-        CountdownState countdownState = this.state;
         // 计数归零时取消还在进行的刷新，并重新开始刷新
-        if (--countdownState.count == 0) {
-            HomeCourseViewModel viewModel = ((HomeCourseView)countdownState.host).getViewModel();
+        if (--state.count == 0) {
+            HomeCourseViewModel viewModel = ((HomeCourseView)state.host).getViewModel();
             // The old refresh is disposed before the new one is stored, so only the newest refresh
             // stays referenced.
             if (!viewModel.refreshDisposable.isDisposed()) {
