@@ -19,8 +19,8 @@ val delegatedProperties: Array<KProperty<*>> = arrayOf(
 /**
  * Reads the controller from its holder using delegatedProperties[0].
  */
-fun getController(controllerHolder: MutableHolder<TouchAnimationState>): TouchAnimationState =
-    i_2.a(controllerHolder, delegatedProperties[0])
+fun getController(controllerWrapper: MutableHolder<TouchAnimationState>): TouchAnimationState =
+    i_2.a(controllerWrapper, delegatedProperties[0])
 
 /**
  * Returns the packed value of the current screen position.

@@ -24,14 +24,14 @@ import kotlinx.coroutines.launch
 class TouchTransitionHandler(
     private val transition: MutableState<e_2>,
     private val coroutineScope: CoroutineScope,
-    private val controllerHolder: MutableHolder<TouchAnimationState>,
+    private val controllerWrapper: MutableHolder<TouchAnimationState>,
     private val screenPosition: MutableState<e_2>,
     private val transitionLayoutCoordinate: MutableHolder<LayoutCoordinates?>,
     private val originLayoutCoordinates: MutableHolder<LayoutCoordinates?>,
 ) : PointerInputEventHandler {
 
     private val controller: TouchAnimationState
-        inline get() = getController(controllerHolder)
+        inline get() = getController(controllerWrapper)
 
     override suspend fun PointerInputScope.invoke() {
         y0_2.b(this) {
@@ -58,7 +58,7 @@ class TouchTransitionHandler(
                                 screenPosition.value.a,
                                 b()
                             )
-                        }.invokeOnCompletion(CompletionCallback(1, controllerHolder))
+                        }.invokeOnCompletion(CompletionCallback(1, controllerWrapper))
                     }
                     return@b
                 }
@@ -76,7 +76,7 @@ class TouchTransitionHandler(
                                 screenPosition.value.a,
                                 b()
                             )
-                        }.invokeOnCompletion(TouchStateErrorHandler(controllerHolder))
+                        }.invokeOnCompletion(TouchStateErrorHandler(controllerWrapper))
                     }
                     return@b
                 }
